@@ -202,13 +202,17 @@ public class RestServer {
 
     /** Reloads the seed and ends every session and captcha, so that tests start from known data. */
     public void reset() throws IOException {
-        sessions.clear();
-        store.load();
+        synchronized (store) {
+            sessions.clear();
+            store.load();
+        }
     }
 
     /** The captcha text kept under a key (it is also logged), or null. */
     public String captchaCode(String codekey) {
-        return store.captchas.get(codekey);
+        synchronized (store) {
+            return store.captchas.get(codekey);
+        }
     }
 
     /** A route that needs a session. */
