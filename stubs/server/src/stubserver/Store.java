@@ -56,7 +56,7 @@ class Store {
     }
 
     static String dictPath() {
-        return System.getProperty("stub.dict", "src/main/res/raw/dict");
+        return System.getProperty("stub.dict", "src/main/res/raw/dict.json");
     }
 
     /** The dictionary text, [{"moduleAppId", "dict": {name: {code: text}}}], as the app ships it. */
