@@ -1,0 +1,21 @@
+package com.zenvivex.home.generated.callback;
+
+/**
+ * An after-text-changed callback that a binding creates once per bound handler. It hands the
+ * edited text to the binding's _internalCallbackAfterTextChanged with the sourceId it was made with.
+ */
+public final class AfterTextChanged implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
+    final Listener mListener;
+    final int mSourceId;
+    public AfterTextChanged(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void afterTextChanged(android.text.Editable callbackArg_0) {
+        mListener._internalCallbackAfterTextChanged(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0);
+    }
+}

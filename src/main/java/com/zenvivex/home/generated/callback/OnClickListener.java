@@ -1,0 +1,22 @@
+package com.zenvivex.home.generated.callback;
+
+/**
+ * A click listener that a binding creates once per bound click handler. It hands the click to the
+ * binding's _internalCallbackOnClick with the sourceId it was made with, which tells the handlers
+ * apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
