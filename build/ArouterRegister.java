@@ -4,7 +4,10 @@
  *   jetify <in.jar> <outDir>   writes the jar's classes (and META-INF/services) to outDir with their
  *                              android.support references moved to androidx, as the Gradle build's
  *                              jetifier does: ARouter's compiler (else it rejects @Route on androidx
- *                              Fragments) and ARouter's API classes (Fragment, ActivityCompat).
+ *                              Fragments).
+ *   jetify <aarDir> <outDir>   the same for an unpacked AAR's classes.jar, and the support view class
+ *                              names in its res XML (layouts) rewritten in place, before aapt reads them:
+ *                              ARouter's API, material-dialogs and materialprogressbar.
  *   register <classesDir>      rewrites LogisticsCenter.loadRouterMap() so that it calls
  *                              register("...") for every ARouter$$Root$$, $$Providers$$ and
  *                              $$Interceptors$$ class found in com/alibaba/android/arouter/routes:
@@ -29,6 +32,8 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -37,14 +42,29 @@ public class ArouterRegister {
     private static final String ROUTES = "com/alibaba/android/arouter/routes";
     private static final String[] REGISTERED_PREFIXES = {"ARouter$$Root$$", "ARouter$$Providers$$", "ARouter$$Interceptors$$"};
 
-    /** The support-library types that ARouter names, and where androidx has them. */
-    private static final Map<String, String> ANDROIDX = Map.of(
-            "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
-            "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
-            "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat",
-            "android/support/annotation/NonNull", "androidx/annotation/NonNull",
-            "android/support/annotation/Nullable", "androidx/annotation/Nullable",
-            "android/support/annotation/RequiresApi", "androidx/annotation/RequiresApi");
+    /**
+     * Where androidx has the support-library types that ARouter, material-dialogs and materialprogressbar
+     * name (the jetifier's table, for these classes); a key ending in '/' moves a whole package.
+     */
+    private static final Map<String, String> ANDROIDX = Map.ofEntries(
+            Map.entry("android/support/annotation/", "androidx/annotation/"),
+            Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+            Map.entry("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
+            Map.entry("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
+            Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+            Map.entry("android/support/v4/content/res/ResourcesCompat", "androidx/core/content/res/ResourcesCompat"),
+            Map.entry("android/support/v4/graphics/ColorUtils", "androidx/core/graphics/ColorUtils"),
+            Map.entry("android/support/v4/graphics/drawable/DrawableCompat", "androidx/core/graphics/drawable/DrawableCompat"),
+            Map.entry("android/support/v4/util/SimpleArrayMap", "androidx/collection/SimpleArrayMap"),
+            Map.entry("android/support/v4/view/animation/PathInterpolatorCompat", "androidx/core/view/animation/PathInterpolatorCompat"),
+            Map.entry("android/support/v7/widget/AppCompatCheckBox", "androidx/appcompat/widget/AppCompatCheckBox"),
+            Map.entry("android/support/v7/widget/AppCompatEditText", "androidx/appcompat/widget/AppCompatEditText"),
+            Map.entry("android/support/v7/widget/AppCompatRadioButton", "androidx/appcompat/widget/AppCompatRadioButton"),
+            Map.entry("android/support/v7/widget/TintTypedArray", "androidx/appcompat/widget/TintTypedArray"),
+            Map.entry("android/support/v7/widget/GridLayoutManager", "androidx/recyclerview/widget/GridLayoutManager"),
+            Map.entry("android/support/v7/widget/LinearLayoutManager", "androidx/recyclerview/widget/LinearLayoutManager"),
+            Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"));
+    private static final Pattern SUPPORT_NAME = Pattern.compile("android\\.support\\.[\\w.$]+");
 
     public static void main(String[] args) throws IOException {
         if (args.length == 3 && args[0].equals("jetify")) {
@@ -52,23 +72,47 @@ public class ArouterRegister {
         } else if (args.length == 2 && args[0].equals("register")) {
             register(Path.of(args[1]));
         } else {
-            throw new IllegalArgumentException("usage: jetify <in.jar> <outDir> | register <classesDir>");
+            throw new IllegalArgumentException("usage: jetify <in.jar | aarDir> <outDir> | register <classesDir>");
         }
     }
 
-    private static void jetify(File jar, Path outDir) throws IOException {
+    /** The androidx name of a support type (inner classes by their outer class), else the name itself. */
+    private static String androidx(String internalName) {
+        int inner = internalName.indexOf('$');
+        String outer = inner < 0 ? internalName : internalName.substring(0, inner);
+        String moved = ANDROIDX.get(outer);
+        if (moved == null && outer.lastIndexOf('/') > 0) {
+            String pkg = ANDROIDX.get(outer.substring(0, outer.lastIndexOf('/') + 1));
+            moved = pkg == null ? null : pkg + outer.substring(outer.lastIndexOf('/') + 1);
+        }
+        return moved == null ? internalName : moved + internalName.substring(outer.length());
+    }
+
+    private static void jetify(File in, Path outDir) throws IOException {
+        File jar = in.isDirectory() ? new File(in, "classes.jar") : in;
+        if (new File(in, "res").isDirectory()) {
+            try (var files = Files.walk(in.toPath().resolve("res"))) {
+                for (Path xml : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".xml"))::iterator) {
+                    String text = Files.readString(xml);
+                    String renamed = SUPPORT_NAME.matcher(text)
+                            .replaceAll(m -> Matcher.quoteReplacement(androidx(m.group().replace('.', '/')).replace('/', '.')));
+                    if (!renamed.equals(text)) {
+                        Files.writeString(xml, renamed);
+                    }
+                }
+            }
+        }
         Remapper remapper = new Remapper() {
             @Override
             public String map(String internalName) {
-                return ANDROIDX.getOrDefault(internalName, internalName);
+                return androidx(internalName);
             }
 
             @Override
             public Object mapValue(Object value) {
                 // the compiler looks the Fragment type up by its dotted name
-                if (value instanceof String) {
-                    String internalName = ((String) value).replace('.', '/');
-                    return ANDROIDX.containsKey(internalName) ? ANDROIDX.get(internalName).replace('/', '.') : value;
+                if (value instanceof String && ((String) value).startsWith("android.support.")) {
+                    return androidx(((String) value).replace('.', '/')).replace('/', '.');
                 }
                 return super.mapValue(value);
             }
