@@ -65,6 +65,7 @@ public class AppUpdateUtil {
                 })
                 .setOnFailureListener(e -> {
                     if (isManual) {
+                        activity.dismissDialog();
                         ToastUtils.showShort(e.toString());
                     }
 

@@ -19,6 +19,7 @@ import com.zenvivex.base.base.GlideApp;
 import com.zenvivex.base.event.UnLoginEvent;
 import com.zenvivex.gqt.viewmodel.LoginViewModel;
 import com.zenvivex.home.App;
+import com.zenvivex.home.AppConstants;
 import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.ActivityLoginBinding;
 import com.zenvivex.home.view.HomeActivity;
@@ -63,8 +64,8 @@ public class LoginActivity extends BaseActivity {
                 if(((ObservableBoolean) observable).get()){
                     mGQTLoginVIewModel.username.set(String.valueOf(App.getSysUserInfo().getUserId()));
                     mGQTLoginVIewModel.pwd.set(String.valueOf(App.getSysUserInfo().getUserId()));
-                    mGQTLoginVIewModel.serverIp.set("203.0.113.10");
-                    mGQTLoginVIewModel.port.set(7080);
+                    mGQTLoginVIewModel.serverIp.set(AppConstants.PTT_SERVER_IP);
+                    mGQTLoginVIewModel.port.set(AppConstants.PTT_SERVER_PORT);
                     mGQTLoginVIewModel.localIp.set("");
                     mGQTLoginVIewModel.login();
                 }

@@ -10,6 +10,7 @@ import com.aldarex.bean.RegisterListener;
 import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.gqt.viewmodel.LoginViewModel;
 import com.zenvivex.home.App;
+import com.zenvivex.home.AppConstants;
 import com.zenvivex.home.view.HomeActivity;
 import com.zenvivex.login.viewmodel.WelcomeActivityVM;
 
@@ -31,8 +32,8 @@ public class WelcomeActivity extends BaseActivity {
                 if(((ObservableBoolean) observable).get()){
                     loginViewModel.username.set(String.valueOf(App.getSysUserInfo().getUserId()));
                     loginViewModel.pwd.set(String.valueOf(App.getSysUserInfo().getUserId()));
-                    loginViewModel.serverIp.set("203.0.113.10");
-                    loginViewModel.port.set(7080);
+                    loginViewModel.serverIp.set(AppConstants.PTT_SERVER_IP);
+                    loginViewModel.port.set(AppConstants.PTT_SERVER_PORT);
                     loginViewModel.localIp.set("");
                     loginViewModel.login();
                 }

@@ -11,6 +11,7 @@ import com.zenvivex.home.App;
 import com.zenvivex.login.view.LoginActivity;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,6 +58,7 @@ public class WelcomeActivityVM extends BaseActivityVM {
         if (!success) {
             // 启动页显示一定时间再跳转
             Observable.timer(Math.max(1000 - (System.currentTimeMillis() - enterTime), 0), TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         ActivityUtils.startActivity(LoginActivity.class);
                         mActivity.dismissDialog();
