@@ -6,6 +6,7 @@
 package slidingmenu;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -23,6 +24,7 @@ public class SlidingMenu extends FrameLayout {
         // A tap on the uncovered part of the content closes the menu.
         setOnClickListener(v -> showContent());
         menuPanel = new FrameLayout(context);
+        menuPanel.setBackgroundColor(Color.WHITE);
         menuPanel.setClickable(true);
         addView(menuPanel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.START));
         setVisibility(GONE);
