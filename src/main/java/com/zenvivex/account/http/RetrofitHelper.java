@@ -154,7 +154,7 @@ public class RetrofitHelper {
         return mRetrofitService.getOrgPosition(userId)
                 .flatMap(orgPositions -> {
                     if (orgPositions == null || orgPositions.isEmpty())
-                        return null;
+                        return Observable.<OrgStructure>empty();
                     // Only the first position's org is fetched, and all three include flags are
                     // false.
                     return mRetrofitService.getOrgStructure(orgPositions.get(0).orgId,false,false,false);

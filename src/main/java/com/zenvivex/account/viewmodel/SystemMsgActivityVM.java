@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -46,7 +47,11 @@ public class SystemMsgActivityVM extends BaseActivityVM implements XListView.IXL
         this.activity = activity;
         tvTitle = "消息";
         adapter = new CommonAdapter<ItemSystemMsgBinding, PushMsg>(activity, R.layout.item_system_msg, msgs);
-        activity.registerReceiver(receiver, new IntentFilter(ACTION_PUSH_MSG));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(receiver, new IntentFilter(ACTION_PUSH_MSG), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(receiver, new IntentFilter(ACTION_PUSH_MSG));
+        }
         activity.getLifecycle().addObserver(this);
     }
 
