@@ -40,7 +40,7 @@ public class BaseBindingAdapter<VDB extends ViewDataBinding, T> extends Recycler
         itemsChangeCallback = new ListChangedCallback();
     }
 
-    public void setOnItemClickLitener(OnItemClickListener listener) {
+    public void setOnItemClickLitener(OnItemClickListener<T> listener) {
         mOnItemClickListener = listener;
     }
 
