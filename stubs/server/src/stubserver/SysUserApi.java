@@ -28,7 +28,7 @@ class SysUserApi {
         server.publicRoute("GET", "m/sysuser/imagecode", SysUserApi::imageCode);
         server.publicRoute("POST", "m/sysuser/login", SysUserApi::login);
         server.route("GET", "m/sysuser/n/valid", call -> "true");
-        server.route("GET", "m/sysuser/logout", SysUserApi::logout);
+        server.publicRoute("GET", "m/sysuser/logout", SysUserApi::logout);
         server.route("POST", "m/sysuser/n/setnewpwd", SysUserApi::setNewPwd);
         server.route("GET", "pscm/m/sysuser/n/user", call -> Store.publicUser(call.store().user(call.userId)));
         server.route("GET", "pscm/m/sysuser/s/user/{userId}", SysUserApi::user);
