@@ -17,11 +17,11 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.aldarex.bean.AudioMode;
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.sdkdemo.R;
+import com.aldarex.sdkdemo.tools.GQTUtils;
 import com.zenvivex.base.model.CallRecord;
 
 import org.greenrobot.eventbus.EventBus;
@@ -90,7 +90,7 @@ public class VideoCallInCallActivity extends AppCompatActivity {
         filter.addAction("com.aldarex.hangup");
         filter.addAction("com.aldarex.siupa.ui.restartcamera");
         // Not exported, so only broadcasts from inside this app reach the receiver.
-        ContextCompat.registerReceiver(this, br, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        GQTUtils.registerAppReceiver(this, br, filter);
         isFront = GQTHelper.getInstance().getSetEngine().isCameraFacedFront();
 
         findViewById(R.id.switchCamera).setOnClickListener(new View.OnClickListener() {

@@ -13,11 +13,11 @@ import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 
 import com.aldarex.databinding.adapters.DataBindingUtils;
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.sdkdemo.R;
+import com.aldarex.sdkdemo.tools.GQTUtils;
 import com.zenvivex.base.model.CallRecord;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -90,7 +90,7 @@ public class VideoCallOutGoingActivity extends Activity{
         calltitle.setText("正在请求视频呼出");
         IntentFilter filter=new IntentFilter("com.aldarex.videoaccept");
         filter.addAction("com.aldarex.hangup");
-        ContextCompat.registerReceiver(this, br, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        GQTUtils.registerAppReceiver(this, br, filter);
         mEnterTime = System.currentTimeMillis();
         if (mElapsedTime != null) {
             mElapsedTime.setBase(SystemClock.elapsedRealtime());

@@ -35,7 +35,7 @@ public class PingFragmentViewModel extends ViewModel implements LifecycleObserve
         mConsumer = new BlockingBaseObserver<Long>() {
             @Override
             public void onNext(Long aLong) {
-                int avgRtt = PingUtil.getAvgRTT("172.29.1.20", COUNT, TIMEOUT);
+                int avgRtt = PingUtil.getAvgRTT(PingUtil.HOST, COUNT, TIMEOUT);
                 // Average RTT bands: at most 5, 20, 50 and 200, then above 200. For example, an
                 // average of 30 falls in the third band.
                 if (avgRtt <= 5) {

@@ -187,8 +187,8 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
                     // The release runs whenever the network is up, even if the press was refused,
                     // so makeGroupCall(false) may be sent without a preceding request.
                     case MotionEvent.ACTION_UP:
-                        // The release tip sound is skipped once the fragment has been paused or
-                        // when no group exists.
+                        // The release tip sound is skipped while the fragment is paused or when
+                        // no group exists.
                         if (!isPaused && mGroupNameAdapter != null && mGroupNameAdapter.getCount() > 0) {
                             TipSoundPlayer.getInstance().play(TipSoundPlayer.Sound.PTT_DOWN);
                         }
@@ -286,8 +286,8 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
         // showCurrentVolume call into it.
         initMusicLine();
         // What 1 is GroupStatusChanged, so the current group's speaker, state and photo are
-        // painted once when the view is built.
-        myHandler.sendMessage(myHandler.obtainMessage(1, groupEngine.getCurGrp()));
+        // painted once when the view is built; with no current group there is nothing to paint.
+        if (groupEngine.getCurGrp() != null) myHandler.sendMessage(myHandler.obtainMessage(1, groupEngine.getCurGrp()));
         // Requests the custom groups; the result comes back through onCustomGroupResultState.
         GQTHelper.getInstance().getGroupEngine().SendCustomGroupMessage(CustomGroupType.GET_CUSTOM_GROUP, null, null, null);
         return mRootView;
@@ -1082,6 +1082,7 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
     public void onResume() {
         super.onResume();
         // The engine listener is registered on every resume, after super.onResume.
+        isPaused = false;
         groupEngine.regGroupEngineListener(this);
     }
 
