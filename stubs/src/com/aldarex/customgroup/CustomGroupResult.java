@@ -1,0 +1,8 @@
+package com.aldarex.customgroup;
+
+/** Stand-in for the PTT device SDK: the answers to custom-group requests. */
+public enum CustomGroupResult {
+    UPDATE_GROUP_INFO, CREATE_SUCCESS, MODIFY_SUCCESS, DESTROY_SUCCESS, LEAVE_SUCCESS, UPDATE_GROUP_MEMBER_INFO,
+    LEAVE_FAILURE, MODIFY_FAILURE, DESTROY_FAILURE, GET_GROUP_NUMBER_LIST_TIME_OUT, GET_GROUP_MEMBER_INFO_TIME_OUT,
+    REQUEST_TIME_OUT
+}

@@ -1,0 +1,185 @@
+package com.aldarex.helper;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.text.TextUtils;
+import android.view.SurfaceView;
+
+import com.aldarex.bean.AudioMode;
+import com.aldarex.bean.CallListener;
+import com.aldarex.net.util.NetChecker;
+import com.aldarex.sipua.CallManager;
+import com.aldarex.sipua.ui.CameraCallManager;
+
+/**
+ * Stand-in for the PTT device SDK's calls. A call needs a registration; the called party is
+ * simulated by the system property ptt.peer ("answer" answers after a second, a number refuses
+ * with that code, unset leaves the call ringing until it is hung up). Video goes through the
+ * project's CameraCallManager. Listeners are called on the main thread.
+ */
+public class CallEngine {
+    private static final int IDLE = 0, OUTGOING = 1, INCOMING = 2, INCALL = 3;
+    private static final long ANSWER_DELAY = 1000;
+    private CallListener callListener;
+    private int state = IDLE;
+    private int callType;
+    private String callNumber;
+    private AudioMode audioMode = AudioMode.HOOK;
+    private boolean needBlueTooth;
+
+    public void registerCallListener(CallListener listener) {
+        callListener = listener;
+    }
+
+    public CallListener getCallListener() {
+        return callListener;
+    }
+
+    public void makeCall(final int type, final String number) {
+        if (!GQTHelper.getInstance().getRegisterEngine().isRegister()) {
+            post(l -> l.onCallError(type, "not registered"));
+            return;
+        }
+        if (TextUtils.isEmpty(number) || state != IDLE) {
+            post(l -> l.onCallError(type, TextUtils.isEmpty(number) ? "empty number" : "busy"));
+            return;
+        }
+        state = OUTGOING;
+        callType = type;
+        callNumber = number;
+        post(l -> l.onCallOutGoing(type, number));
+        final String peer = System.getProperty("ptt.peer", "");
+        if ("answer".equals(peer)) {
+            GQTHelper.getMainThreadHandler().postDelayed(() -> {
+                if (state == OUTGOING && number.equals(callNumber)) {
+                    inCall();
+                }
+            }, ANSWER_DELAY);
+        } else if (peer.matches("\\d+")) {
+            GQTHelper.getMainThreadHandler().post(() -> {
+                if (state == OUTGOING && number.equals(callNumber)) {
+                    state = IDLE;
+                    notifyListener(l -> l.onCallRefused(Integer.parseInt(peer)));
+                }
+            });
+        }
+    }
+
+    /**
+     * Returns 1 without a network, 2 without a registration, 3 during a call, else 5: the alarm
+     * number comes from the server, which this stand-in doesn't have.
+     */
+    public int makeSosCall() {
+        if (!NetChecker.check(GQTHelper.mContext)) {
+            return 1;
+        }
+        if (!GQTHelper.getInstance().getRegisterEngine().isRegister()) {
+            return 2;
+        }
+        if (state != IDLE) {
+            return 3;
+        }
+        return 5;
+    }
+
+    public void answerCall(int type, String info) {
+        if (state == INCOMING) {
+            callType = type;
+            inCall();
+        }
+    }
+
+    /** Ends the current call; does nothing when there is none. */
+    public void hangupCall(int type, String reason) {
+        if (state == IDLE) {
+            return;
+        }
+        state = IDLE;
+        CallManager.getManager().setVideoInCall(null);
+        post(CallListener::onCallIDLE);
+    }
+
+    private void inCall() {
+        state = INCALL;
+        if (callType != 1) {
+            CallManager.getManager().startVideoCall(GQTHelper.getInstance().getSetEngine().getVideocode());
+        }
+        final int type = callType;
+        final String number = callNumber;
+        post(l -> l.onCallInCall(type, number));
+    }
+
+    private interface Event {
+        void on(CallListener listener);
+    }
+
+    /** Hands the event to the listener on the main thread. */
+    private void post(Event event) {
+        GQTHelper.getMainThreadHandler().post(() -> notifyListener(event));
+    }
+
+    private void notifyListener(Event event) {
+        if (callListener != null) {
+            event.on(callListener);
+        }
+    }
+
+    private AudioManager audio() {
+        return (AudioManager) GQTHelper.mContext.getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    public AudioMode getAudioMode() {
+        return audioMode;
+    }
+
+    public void setAudioConnectMode(AudioMode mode) {
+        audioMode = mode;
+        audio().setSpeakerphoneOn(mode == AudioMode.SPEAKER);
+    }
+
+    /** Switches the microphone between muted and open. */
+    public void mute() {
+        audio().setMicrophoneMute(!audio().isMicrophoneMute());
+    }
+
+    public void setNeedBlueTooth(boolean needBlueTooth) {
+        this.needBlueTooth = needBlueTooth;
+    }
+
+    /** This device runs its own camera and encoder. */
+    public boolean isNeedToStartCameraOrMediaCodec() {
+        return true;
+    }
+
+    public void startVideo(SurfaceView localView, SurfaceView remoteView, boolean extendCamera) {
+        CameraCallManager.getDefault().initUI(GQTHelper.mContext, localView, remoteView, extendCamera);
+    }
+
+    public void stopVideo() {
+        CameraCallManager.getDefault().stopVideo();
+    }
+
+    public void switchCamera(int type) {
+        CameraCallManager.getDefault().switchCamera(type);
+    }
+
+    public void setDisplayOrientation(int angle) {
+        CameraCallManager.getDefault().setDisplayOrientation(angle);
+    }
+
+    public void setVideoInfo() {
+        CameraCallManager.getDefault().setVideoInfo();
+    }
+
+    public void resetDecode() {
+        CameraCallManager.getDefault().resetDecode(null);
+    }
+
+    public void resetRemoteSurface(SurfaceView remoteView) {
+        CameraCallManager.getDefault().resetDecode(remoteView);
+    }
+
+    public void resetStartCamera(boolean front, SurfaceView localView) {
+        CameraCallManager.getDefault().resetStartCamera(front, localView);
+    }
+}
