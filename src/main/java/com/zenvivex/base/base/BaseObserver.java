@@ -5,7 +5,7 @@ package com.zenvivex.base.base;
  * server's error text (a 401 opens the login screen).
  */
 public class BaseObserver<A extends BaseActivity, T> extends com.zenvivex.http.BaseObserver<T> {
-    protected A mActivity;
+    private A mActivity;
 
     public BaseObserver(A activity) {
         mActivity = activity;

@@ -325,7 +325,7 @@ public class ItemResidentOfHouseInfoBindingImpl extends ItemResidentOfHouseInfoB
                 // data
                 com.zenvivex.house.model.ResidentOfHouseInfo data = mData;
                 // data.residentBaseInfo.residentBaseId
-                java.lang.Long dataResidentBaseInfoResidentBaseId = null;
+                java.lang.Integer dataResidentBaseInfoResidentBaseId = null;
 
 
                 dataViewModelJavaLangObjectNull = (viewModel) != (null) && (data) != (null);
