@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 /**
  * The server: routes, sessions and error answers. Each area of the API registers its routes in
- * its own class (SysUserApi, DictApi, OrgApi, RoutineApi); a later module adds its class to
+ * its own class (SysUserApi, DictApi, OrgApi, RoutineApi, HouseApi); a later module adds its class to
  * {@link #AREAS}.
  */
 public class RestServer {
@@ -39,7 +39,7 @@ public class RestServer {
         void register(RestServer server);
     }
 
-    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register};
+    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, HouseApi::register};
 
     /** What a route does with a call: the answer is a JsonElement, or a String sent as it is. */
     interface Handler {
