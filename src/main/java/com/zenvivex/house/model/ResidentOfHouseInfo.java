@@ -137,7 +137,7 @@ public class ResidentOfHouseInfo extends BaseObservable implements Parcelable {
             address = houseInfo.getBuildingInfo().getFullBuildingName();
             address += (houseInfo.getUnitNumber()==null? "" : houseInfo.getUnitNumber()+"单元");
             address += houseInfo.getFloorNumber()==null? "" : (houseInfo.getFloorNumber()+"层");
-            address += houseInfo.getUnitNumber()==null? "" : (houseInfo.getDoorplate().substring(houseInfo.getDoorplate().length()-2,houseInfo.getDoorplate().length())+"号");
+            address += houseInfo.getDoorplate()==null? "" : (houseInfo.getDoorplate().substring(houseInfo.getDoorplate().length()-2,houseInfo.getDoorplate().length())+"号");
             return address;
         }catch (Exception e){
             e.printStackTrace();

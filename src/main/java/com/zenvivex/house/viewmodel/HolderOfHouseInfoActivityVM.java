@@ -146,7 +146,7 @@ public class HolderOfHouseInfoActivityVM extends BaseActivityVM {
                 public void onNext(Boolean aBoolean) {
                     super.onNext(aBoolean);
                     mActivity.dismissDialog();
-                    if (aBoolean!=null) {//修改成功
+                    if (Boolean.TRUE.equals(aBoolean)) {//修改成功
                         ToastUtils.showShort("修改成功");
                         EventBus.getDefault().post(new HolderOfHouseInfoEvent());
                         mActivity.finish();

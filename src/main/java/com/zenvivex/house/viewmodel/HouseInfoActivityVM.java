@@ -232,10 +232,10 @@ public class HouseInfoActivityVM extends BaseActivityVM {
             public void onNext(Boolean houseInfo) {
                 super.onNext(houseInfo);
                 mActivity.dismissDialog();
-                if (houseInfo != null) {
+                if (Boolean.TRUE.equals(houseInfo)) {
                     ToastUtils.showShort("提交成功");
-                    // Leaves edit mode only after a response arrives. Otherwise the user stays in
-                    // edit mode and can resubmit.
+                    // Leaves edit mode only when the server accepted the change. Otherwise the
+                    // user stays in edit mode and can resubmit.
                     isEditMode.set(false);
                 } else {
                     ToastUtils.showShort("提交失败");
