@@ -1,0 +1,60 @@
+package com.zenvivex.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.home.R;
+
+/**
+ * Binding for the popup row item_popup_event, with no variables. An ArrayAdapter fills its title view.
+ */
+public abstract class ItemPopupEventBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView title;
+
+  protected ItemPopupEventBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  @NonNull
+  public static ItemPopupEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemPopupEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupEventBinding)DataBindingUtil.<ItemPopupEventBinding>inflate(inflater, R.layout.item_popup_event, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemPopupEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemPopupEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupEventBinding)DataBindingUtil.<ItemPopupEventBinding>inflate(inflater, R.layout.item_popup_event, null, false, bindingComponent);
+  }
+
+  public static ItemPopupEventBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemPopupEventBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupEventBinding)bind(bindingComponent, view, R.layout.item_popup_event);
+  }
+}
