@@ -144,7 +144,7 @@ public class RetrofitHelper {
             int screenWidth = ScreenUtils.getScreenWidth();//屏幕宽
             int screenHeight = ScreenUtils.getScreenHeight();//屏幕高
             for (ImageItem imageItem : imageItems) {
-                Bitmap bitmap = ImageUtils.getBitmap(imageItem.path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth());
+                Bitmap bitmap = ImageUtils.getBitmap(imageItem.path, screenWidth, screenHeight);
                 // getByteCount measures decoded pixels, not file size. At 4 bytes per pixel,
                 // 1080x1920 is 8,294,400 bytes, about 8100 KB, far over the 300 KB limit. Smaller
                 // bitmaps are uploaded without any scaling or quality pass.
@@ -173,7 +173,7 @@ public class RetrofitHelper {
                 if (TextUtils.isEmpty(imageItem.name)) {
                     imageItem.name = imageItem.path.substring(imageItem.path.lastIndexOf('/') + 1);
                 }
-                File tmpFile = new File(SmApplication.getContext().getCacheDir() + imageItem.name + ".tmp");
+                File tmpFile = new File(SmApplication.getContext().getCacheDir(), imageItem.name + ".tmp");
                 // A failure here is only logged. The save and the upload part below still run.
                 try {
                     tmpFile.createNewFile();
