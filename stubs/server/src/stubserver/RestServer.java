@@ -39,8 +39,7 @@ public class RestServer {
         void register(RestServer server);
     }
 
-    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, HouseApi::register};
-    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, EventApi::register, AlertApi::register};
+    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, HouseApi::register, EventApi::register, AlertApi::register};
 
     /** What a route does with a call: the answer is a JsonElement, or a String sent as it is. */
     interface Handler {
