@@ -78,7 +78,7 @@ public class BitmapUtil {
             }
             // Quality 30 is applied to every bitmap over the threshold, resized or not. Passing
             // true recycles the bitmap that goes in.
-            bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+            bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
         }
         return bitmap;
     }

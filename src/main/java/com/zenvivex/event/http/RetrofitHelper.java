@@ -84,7 +84,7 @@ public class RetrofitHelper {
                             bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / scale, height, false);
                         }
                     }
-                    bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+                    bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
                 }
                 if (TextUtils.isEmpty(imageItem.name)) {
                     // Falls back to the path's last segment: ".../IMG_1.jpg" gives "IMG_1.jpg" and

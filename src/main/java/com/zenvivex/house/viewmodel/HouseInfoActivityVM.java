@@ -170,7 +170,7 @@ public class HouseInfoActivityVM extends BaseActivityVM {
                             }
                             // Quality 30 is applied whenever the size threshold was exceeded, even
                             // when no rescaling happened.
-                            bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+                            bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
                         }
                         // Stores the encoded image string as the drawing, which commit() requires
                         // to be non-empty.

@@ -165,7 +165,7 @@ public class RetrofitHelper {
                     // Quality 30 is applied to every oversized bitmap, scaled or not. The true
                     // flag lets the library recycle the input, so only the returned bitmap may be
                     // used afterwards.
-                    bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+                    bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
                 }
 
                 // This writes the derived name back into the caller's ImageItem. With no '/' in
