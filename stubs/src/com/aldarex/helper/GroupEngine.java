@@ -276,6 +276,31 @@ public class GroupEngine {
         }
     }
 
+    /**
+     * A temporary group of the account and memberNums, kept on this device like the custom groups,
+     * becomes the current group.
+     */
+    public void makeTempGroupCall(String name, List<String> memberNums) {
+        if (!GQTHelper.getInstance().getRegisterEngine().isRegister()) {
+            post(() -> {
+                if (listener != null) {
+                    listener.onPttRequestFailed("not registered");
+                }
+            });
+            return;
+        }
+        String num = "8" + String.format("%05d", nextCustomNum++);
+        addGroup(new PttGroup(num, name, 2), Constant.userName);
+        changeMembers(num, memberNums, true);
+        final List<PttGroup> all = getAllPttGrps();
+        post(() -> {
+            if (listener != null) {
+                listener.onAllGrpsChanged(all);
+            }
+        });
+        setCurGrp(groups.get(num), true);
+    }
+
     private void changeMembers(String grpNum, List<String> memberNums, boolean add) {
         if (memberNums == null) {
             return;

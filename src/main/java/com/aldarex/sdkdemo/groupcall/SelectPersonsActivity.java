@@ -13,26 +13,27 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-
-import com.aldarex.addressbook.Member;
 import com.aldarex.bean.GrpMember;
 import com.aldarex.customgroup.CustomGroupResult;
 import com.aldarex.customgroup.CustomGroupType;
+import com.aldarex.helper.Constant;
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.helper.GroupEngine;
 import com.aldarex.sdkdemo.R;
 import com.aldarex.sdkdemo.tools.GQTUtils;
+import com.zenvivex.base.model.SimpleSysUserInfo;
 import com.zenvivex.gqt.view.GroupCallFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+
+import org.litepal.crud.DataSupport;
 
 /**
  * Picks the members of a group. With extra tempGroupName it starts a temporary group call with
  * them; with extras type (CREATE, ADD or DELETE), custom_grp_name and custom_grp_num it sends that
  * custom-group request and closes once the server reports success. DELETE picks among the current
- * group's members, the others among the address book's people.
+ * group's members, the others among the app's users.
  */
 public class SelectPersonsActivity extends Activity {
 
@@ -79,9 +80,14 @@ public class SelectPersonsActivity extends Activity {
                 labels.add(member.getMemberName() + " " + member.getMemberNum());
             }
         } else {
-            for (Map<String, String> row : engine.getMembers("mtype != '" + Member.UserType.GRP_NUM.convert() + "'")) {
-                numbers.add(row.get("number"));
-                labels.add(row.get("mname") + " " + row.get("number"));
+            // The people are the app's users, whose ids are their PTT numbers; the account itself
+            // is always in its groups.
+            for (SimpleSysUserInfo user : DataSupport.order("realname").find(SimpleSysUserInfo.class)) {
+                String number = String.valueOf(user.getUserId());
+                if (!number.equals(Constant.userName)) {
+                    numbers.add(number);
+                    labels.add(user.getRealName() + " " + number);
+                }
             }
         }
         personList = findViewById(R.id.person_list);
