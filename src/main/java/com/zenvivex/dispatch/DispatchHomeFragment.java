@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.account.view.CommonContactsFragment;
 import com.zenvivex.base.adapter.FragmentAdapter;
 import com.zenvivex.base.base.BaseFragment;
+import com.zenvivex.gqt.util.PingFragment;
 import com.zenvivex.gqt.viewmodel.DispatchHomeViewModel;
 import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.FragmentDispatchHomeHomeBinding;
@@ -63,6 +64,8 @@ public class DispatchHomeFragment extends BaseFragment implements ViewPager.OnPa
         mDataBinding.setListener(this);
         mDataBinding.setAdapter(adapter);
         mDataBinding.setViewModel(mViewModel);
+        // The network rating to the server sits above the pages.
+        getChildFragmentManager().beginTransaction().replace(R.id.ping_container, new PingFragment()).commit();
         return mDataBinding.getRoot();
     }
 

@@ -170,6 +170,7 @@ public class VideoCallInComingActivity extends Activity {
         if (br != null) {
             unregisterReceiver(br);
         }
+        wakeAndUnlock(false);
         super.onDestroy();
     }
 

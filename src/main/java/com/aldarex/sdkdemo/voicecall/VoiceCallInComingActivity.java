@@ -150,6 +150,7 @@ public class VoiceCallInComingActivity extends Activity {
             unregisterReceiver(br);
         }
 
+        wakeAndUnlock(false);
         super.onDestroy();
     }
 

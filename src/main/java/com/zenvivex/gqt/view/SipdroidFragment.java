@@ -310,9 +310,9 @@ public class SipdroidFragment extends BaseFragment implements DialogInterface.On
      * no simplesysuserinfo row never appear here.
      */
     private void search(String keyword) {
-        // Digits only means an exact user-id match; anything else is a name substring. An empty
-        // keyword also matches ^\d*$, so it takes the exact-id branch.
-        boolean isNum = RegexUtils.isMatch("^\\d*$", keyword);
+        // Digits only means an exact user-id match; anything else is a name substring, and an
+        // empty keyword matches every name.
+        boolean isNum = RegexUtils.isMatch("^\\d+$", keyword);
         String sql;
         String arg;
         if (isNum) {
