@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Baidu map SDK's MapPoi (com.baidu.lbsyun, which no registry serves): a named place on the
+ * map. The stand-in map draws no places, so it hands none to its click listener.
+ */
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class MapPoi {
+    private final String name;
+    private final LatLng position;
+
+    public MapPoi(String name, LatLng position) {
+        this.name = name;
+        this.position = position;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+}

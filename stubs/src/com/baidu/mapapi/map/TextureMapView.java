@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Baidu map SDK's TextureMapView (com.baidu.lbsyun, which no registry serves; the map is a
+ * renderer): the same plain view as the MapView stand-in.
+ */
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TextureMapView extends MapView {
+    public TextureMapView(Context context) {
+        super(context);
+    }
+
+    public TextureMapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
