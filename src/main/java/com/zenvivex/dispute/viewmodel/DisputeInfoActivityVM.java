@@ -193,6 +193,7 @@ public class DisputeInfoActivityVM extends BaseActivityVM implements AdapterView
     private void selecthouse() {
        if (buildingId < 0){
            ToastUtils.showShort("请选择楼栋");
+           return;
        }
        mActivity.showDialog();
        RetrofitHelper.getInstance().selecthouse(buildingId)

@@ -71,6 +71,7 @@ public class QueryInspectFragment extends BaseFragment {
 
     private void queryResult() {
         QueryInspectListActivity.open(getActivity(), mViewModel.data.get());
+        mViewModel.queryClickLiveData.setValue(false);
     }
 
     private void clear(int resId) {

@@ -335,7 +335,7 @@ public class InspectDetailActivityVM extends BaseActivityVM {
                            mEmployeeList.add(info);
                        }
                    }
-                   adapter.notifyDataSetChanged();
+                   healthAdapter.notifyDataSetChanged();
                }catch (JSONException e){
                    e.printStackTrace();
                }
@@ -451,7 +451,7 @@ public class InspectDetailActivityVM extends BaseActivityVM {
 
            if (mRestaurantInfo.getEmployeeInfos()!=null&&mRestaurantInfo.getEmployeeInfos().size()>0){
                mEmployeeList.addAll(mRestaurantInfo.getEmployeeInfos());
-               adapter.notifyDataSetChanged();
+               healthAdapter.notifyDataSetChanged();
            }
        }
     }

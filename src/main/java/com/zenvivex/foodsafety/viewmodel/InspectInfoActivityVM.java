@@ -97,6 +97,8 @@ public class InspectInfoActivityVM extends ViewModel implements AdapterView.OnIt
                 addDataIllegal(info);
                 addDataHealth(info);
                 getEmployeeConditon(info);
+                adapter.notifyDataSetChanged();
+                healthAdapter.notifyDataSetChanged();
                 data.set(info);
                 loadingLiveData.setValue(false);
             }

@@ -81,6 +81,8 @@ public class QueryInspectListActivityVM extends ViewModel implements LifecycleOb
                         super.onNext(info);
                         // Page count, total and size always reflect the latest response.
                         totalPageNum = info.getPages();
+                        resultTotal = info.getTotal();
+                        resultSize = info.getSize();
                         // Page 1 replaces the list; later pages append to the list already held.
                         if (1 == pageNum) {
                             if (dataList.getValue() != null) dataList.getValue().clear();
@@ -92,10 +94,9 @@ public class QueryInspectListActivityVM extends ViewModel implements LifecycleOb
                             if (info.getList() != null) {
                                 setRegionNameIfNeed(info.getList());
                                 dataList.getValue().addAll(info.getList());
+                                dataList.setValue(dataList.getValue());
                             }
                         }
-                        resultTotal = info.getTotal();
-                        resultSize = info.getSize();
                         loadingLiveData.setValue(false);
                     }
 
