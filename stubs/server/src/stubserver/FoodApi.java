@@ -267,7 +267,7 @@ class FoodApi {
     /**
      * An inspection from a multipart form: eateryId, healthOperation, complianceOperation,
      * inspectPerson, inspectTime, the employees as smallRestaurantEmployeeInfo[i].field (kept as
-     * employeeCondition [{name, isHealth, date}]) and pictures under images. Answers its id.
+     * employeeCondition [{name, isHealth, date (ms)}]) and pictures under images. Answers its id.
      */
     private static Object addInspect(RestServer.Call call) {
         Map<String, String> form = new LinkedHashMap<>();
@@ -291,7 +291,7 @@ class FoodApi {
             JsonObject employee = employees.computeIfAbsent(index, i -> new JsonObject());
             if (name.equals("employeeName")) employee.addProperty("name", field.getValue());
             if (name.equals("isHealthCard")) employee.addProperty("isHealth", number(field.getValue(), name));
-            if (name.equals("dueDate")) employee.addProperty("date", field.getValue());
+            if (name.equals("dueDate") && !field.getValue().isEmpty()) employee.addProperty("date", Long.parseLong(millis(field.getValue())));
         }
         JsonArray condition = new JsonArray();
         employees.values().forEach(condition::add);
