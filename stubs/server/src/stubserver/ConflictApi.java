@@ -1,5 +1,5 @@
 // Stand-in for the app's REST server: conflict disputes (pscm/m/conflict/...), the user's own street and
-// community (pscm/m/org/n/self/whole) and the buildings and houses to pick from
+// community (pscm/m/org/n/self/whole) and the seed's buildings and houses to pick from
 // (pscm/m/resident/s/selectbuilding, selecthouse).
 package stubserver;
 
@@ -122,21 +122,24 @@ class ConflictApi {
         return found;
     }
 
-    /** The building's houses as {unit: {floor: {house: house}}}. */
+    /**
+     * The building's houses (the seed's houses) as {unit: {floor: {house: house}}}, named
+     * "1单元", "2层" and the doorplate (else the house number).
+     */
     private static Object houses(RestServer.Call call) {
         Integer buildingId = call.intParam("buildingId");
         if (buildingId == null) throw new RestServer.Refused(400, "缺少 buildingId");
-        JsonObject building = call.store().find("buildings", "buildingId", buildingId);
-        if (building == null) throw new RestServer.Refused(404, "楼栋不存在");
+        if (call.store().find("buildings", "buildingId", buildingId) == null) throw new RestServer.Refused(404, "楼栋不存在");
         JsonObject units = new JsonObject();
-        for (var unit : building.getAsJsonObject("houses").entrySet()) {
-            JsonObject floors = new JsonObject();
-            for (var floor : unit.getValue().getAsJsonObject().entrySet()) {
-                JsonObject houses = new JsonObject();
-                for (JsonElement house : floor.getValue().getAsJsonArray()) houses.add(house.getAsString(), house);
-                floors.add(floor.getKey(), houses);
-            }
-            units.add(unit.getKey(), floors);
+        for (JsonElement e : call.store().list("houses")) {
+            JsonObject house = e.getAsJsonObject();
+            if (house.get("buildingId").getAsInt() != buildingId) continue;
+            String unit = text(house, "unitNumber") + "单元", floor = text(house, "floorNumber") + "层";
+            String name = text(house, "doorplate") != null && !text(house, "doorplate").isEmpty() ? text(house, "doorplate") : text(house, "houseNumber");
+            if (!units.has(unit)) units.add(unit, new JsonObject());
+            JsonObject floors = units.getAsJsonObject(unit);
+            if (!floors.has(floor)) floors.add(floor, new JsonObject());
+            floors.getAsJsonObject(floor).addProperty(name, name);
         }
         return units;
     }

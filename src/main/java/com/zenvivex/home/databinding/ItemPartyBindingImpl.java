@@ -1,28 +1,33 @@
 package com.zenvivex.home.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.home.R;
 
 /**
- * Binds no values; callers fill the views.
+ * Maps the six views with ids, plus the root, into fields. The layout has no expressions, so a
+ * rebind changes nothing on screen.
  */
 public class ItemPartyBindingImpl extends ItemPartyBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenvivex.home.R.id.title, 1);
-        sViewsWithIds.put(com.zenvivex.home.R.id.name, 2);
-        sViewsWithIds.put(com.zenvivex.home.R.id.phone, 3);
-        sViewsWithIds.put(com.zenvivex.home.R.id.nameTitle, 4);
-        sViewsWithIds.put(com.zenvivex.home.R.id.phoneTitle, 5);
-        sViewsWithIds.put(com.zenvivex.home.R.id.title_layout, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.nameTitle, 3);
+        sViewsWithIds.put(R.id.name, 4);
+        sViewsWithIds.put(R.id.phoneTitle, 5);
+        sViewsWithIds.put(R.id.phone, 6);
     }
     // views
     @NonNull
@@ -33,12 +38,12 @@ public class ItemPartyBindingImpl extends ItemPartyBinding {
     }
     private ItemPartyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,31 +70,20 @@ public class ItemPartyBindingImpl extends ItemPartyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables.
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    /**
-     * Any change of a registered observable rebinds the whole layout.
-     */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-
         }
     }
     // dirty flag

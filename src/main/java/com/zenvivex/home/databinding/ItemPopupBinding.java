@@ -3,10 +3,10 @@ package com.zenvivex.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvivex.home.R;
 
 /**
- * Binding for the item_popup layout, one choice of a filter popup; the popups' ArrayAdapters fill its title.
+ * Binding for the popup row item_popup, with no variables. An ArrayAdapter fills its title view.
  */
 public abstract class ItemPopupBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView title;
+  public final TextView title;
 
-  protected ItemPopupBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
+  protected ItemPopupBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
   }
@@ -33,8 +34,8 @@ public abstract class ItemPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemPopupBinding) DataBindingUtil.inflate(inflater, R.layout.item_popup, root, attachToRoot, component);
+      boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupBinding)DataBindingUtil.<ItemPopupBinding>inflate(inflater, R.layout.item_popup, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -44,15 +45,16 @@ public abstract class ItemPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPopupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent component) {
-    return (ItemPopupBinding) DataBindingUtil.inflate(inflater, R.layout.item_popup, null, false, component);
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupBinding)DataBindingUtil.<ItemPopupBinding>inflate(inflater, R.layout.item_popup, null, false, bindingComponent);
   }
 
   public static ItemPopupBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemPopupBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-    return (ItemPopupBinding) bind(component, view, R.layout.item_popup);
+  public static ItemPopupBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupBinding)bind(bindingComponent, view, R.layout.item_popup);
   }
 }

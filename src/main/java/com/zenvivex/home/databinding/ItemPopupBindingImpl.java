@@ -1,23 +1,28 @@
 package com.zenvivex.home.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.home.R;
 
 /**
- * Binds no values; the popup's adapter sets the title's text.
+ * Maps the title view, plus the root, into fields. The layout has no expressions, so a rebind
+ * changes nothing on screen.
  */
 public class ItemPopupBindingImpl extends ItemPopupBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenvivex.home.R.id.title, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
     }
     // views
     @NonNull
@@ -55,31 +60,20 @@ public class ItemPopupBindingImpl extends ItemPopupBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables.
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    /**
-     * Any change of a registered observable rebinds the whole layout.
-     */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-
         }
     }
     // dirty flag

@@ -170,7 +170,7 @@ public class HouseInfoActivityVM extends BaseActivityVM {
                             }
                             // Quality 30 is applied whenever the size threshold was exceeded, even
                             // when no rescaling happened.
-                            bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+                            bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
                         }
                         // Stores the encoded image string as the drawing, which commit() requires
                         // to be non-empty.
@@ -232,10 +232,10 @@ public class HouseInfoActivityVM extends BaseActivityVM {
             public void onNext(Boolean houseInfo) {
                 super.onNext(houseInfo);
                 mActivity.dismissDialog();
-                if (houseInfo != null) {
+                if (Boolean.TRUE.equals(houseInfo)) {
                     ToastUtils.showShort("提交成功");
-                    // Leaves edit mode only after a response arrives. Otherwise the user stays in
-                    // edit mode and can resubmit.
+                    // Leaves edit mode only when the server accepted the change. Otherwise the
+                    // user stays in edit mode and can resubmit.
                     isEditMode.set(false);
                 } else {
                     ToastUtils.showShort("提交失败");
