@@ -33,7 +33,9 @@ public class RetrofitHelper {
 
     private static RetrofitHelper mInstance;
     private RetrofitService mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
-    private RetrofitService mRetrofitService2 = RetrofitBuilder.get("https://api-cn.faceplusplus.com/cardpp/v1/").create(RetrofitService.class);
+    // The card recognition host comes from the setting "zenvivex.ocr_url" (a system property); by
+    // default it is this machine.
+    private RetrofitService mRetrofitService2 = RetrofitBuilder.get(System.getProperty("zenvivex.ocr_url", "http://127.0.0.1/cardpp/v1/")).create(RetrofitService.class);
 
     private RetrofitHelper() {
     }

@@ -74,9 +74,9 @@ public class ConnectHouseActivityVM extends BaseActivityVM {
         SelectHouseFragment fragment = (SelectHouseFragment) mActivity
                 .getSupportFragmentManager()
                 .findFragmentById(R.id.selectHouseFragment);
-        fragment.show(mHouseMap, new SelectHouseFragment.HouseSelectListener() {
+        fragment.show(mHouseMap, new SelectHouseFragment.CallBack() {
             @Override
-            public void select(DictItem[] items) {
+            public void onDictSelected(DictItem... items) {
                 // Three levels are expected: unit, floor, house. Fewer levels, or a house without
                 // a code, keep the previous selection.
                 if (items == null || items.length < 3 || items[2] == null

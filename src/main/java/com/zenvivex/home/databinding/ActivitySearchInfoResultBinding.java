@@ -1,0 +1,83 @@
+package com.zenvivex.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.home.R;
+import com.zenvivex.query.viewmodel.SearchInfoResultActivityVM;
+
+/**
+ * Binding for activity_search_info_result. It exposes the ListView realContent and one
+ * SearchInfoResultActivityVM; the included common_toolbar binding stays inside the implementation.
+ */
+public abstract class ActivitySearchInfoResultBinding extends ViewDataBinding {
+  @Bindable
+  protected SearchInfoResultActivityVM mViewModel;
+
+  @NonNull
+  public final ListView realContent;
+
+  protected ActivitySearchInfoResultBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ListView realContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.realContent = realContent;
+  }
+
+  public abstract void setViewModel(@Nullable SearchInfoResultActivityVM viewModel);
+
+  @Nullable
+  public SearchInfoResultActivityVM getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Overloads without a component use DataBindingUtil's default component.
+   */
+  @NonNull
+  public static ActivitySearchInfoResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySearchInfoResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivitySearchInfoResultBinding)DataBindingUtil.inflate(inflater, R.layout.activity_search_info_result, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Inflates detached: the parent is null and attachToRoot is false.
+   */
+  @NonNull
+  public static ActivitySearchInfoResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySearchInfoResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivitySearchInfoResultBinding)DataBindingUtil.inflate(inflater, R.layout.activity_search_info_result, null, false, bindingComponent);
+  }
+
+  /**
+   * The view is expected to be the root of activity_search_info_result.
+   */
+  public static ActivitySearchInfoResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivitySearchInfoResultBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivitySearchInfoResultBinding)bind(bindingComponent, view, R.layout.activity_search_info_result);
+  }
+}

@@ -1,0 +1,50 @@
+package com.zenvivex.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.home.R;
+
+/**
+ * Binding for item_tag. The layout is mostly inflated plainly and filled by id; this binding only
+ * exposes its views and binds no variable.
+ */
+public abstract class ItemTagBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv;
+  protected ItemTagBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv = tv;
+  }
+
+  @NonNull
+  public static ItemTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemTagBinding)DataBindingUtil.inflate(inflater, R.layout.item_tag, root, attachToRoot, bindingComponent);
+  }
+
+  public static ItemTagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemTagBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemTagBinding)bind(bindingComponent, view, R.layout.item_tag);
+  }
+}
