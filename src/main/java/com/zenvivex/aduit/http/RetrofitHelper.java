@@ -119,7 +119,7 @@ public class RetrofitHelper {
                                 bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / radio, h, false);
                             }
                         }
-                        bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+                        bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
                     }
                     ImageUtils.save(bitmap, result, Bitmap.CompressFormat.PNG);
                     e.onNext(result);

@@ -80,6 +80,16 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * Load-more of a paged list screen; list screens (AuditListActivity...) override these two, so
+     * a view model can reach them through a BaseActivity.
+     */
+    public void setPullLoadEnable(boolean enable) {
+    }
+
+    public void stopLoad() {
+    }
+
+    /**
      * The popup menu's items: home, and the system messages when withMsg is set.
      */
     public List<PopupItem> getPopupItem() {

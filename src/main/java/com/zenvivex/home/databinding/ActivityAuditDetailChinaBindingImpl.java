@@ -154,73 +154,124 @@ public class ActivityAuditDetailChinaBindingImpl extends ActivityAuditDetailChin
     private final android.widget.Button mboundView77;
     // listeners
     private final View.OnClickListener[] mCallbacks = new View.OnClickListener[24];
-    private InverseBindingListener inverseListener3 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setName(TextViewBindingAdapter.getTextString(this.name));
+    private InverseBindingListener inverseListener3 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setName(TextViewBindingAdapter.getTextString(name));
+        }
     };
-    private InverseBindingListener inverseListener4 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setIdNo(TextViewBindingAdapter.getTextString(this.mboundView4));
+    private InverseBindingListener inverseListener4 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setIdNo(TextViewBindingAdapter.getTextString(mboundView4));
+        }
     };
-    private InverseBindingListener inverseListener11 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setFormerName(TextViewBindingAdapter.getTextString(this.formerName));
+    private InverseBindingListener inverseListener11 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setFormerName(TextViewBindingAdapter.getTextString(formerName));
+        }
     };
-    private InverseBindingListener inverseListener24 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setOccupation(TextViewBindingAdapter.getTextString(this.occupation));
+    private InverseBindingListener inverseListener24 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setOccupation(TextViewBindingAdapter.getTextString(occupation));
+        }
     };
-    private InverseBindingListener inverseListener25 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setEmployer(TextViewBindingAdapter.getTextString(this.employer));
+    private InverseBindingListener inverseListener25 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setEmployer(TextViewBindingAdapter.getTextString(employer));
+        }
     };
-    private InverseBindingListener inverseListener26 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setContact(TextViewBindingAdapter.getTextString(this.contact));
+    private InverseBindingListener inverseListener26 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setContact(TextViewBindingAdapter.getTextString(contact));
+        }
     };
-    private InverseBindingListener inverseListener29 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setRegisteredResidenceAddress(TextViewBindingAdapter.getTextString(this.mboundView29));
+    private InverseBindingListener inverseListener29 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setRegisteredResidenceAddress(TextViewBindingAdapter.getTextString(mboundView29));
+        }
     };
-    private InverseBindingListener inverseListener32 = () -> {
-        ResidentInfoTemp d = currentData();
-        if (d != null) d.setCurrentResidenceAddress(TextViewBindingAdapter.getTextString(this.mboundView32));
+    private InverseBindingListener inverseListener32 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentInfoTemp d = currentData();
+            if (d != null) d.setCurrentResidenceAddress(TextViewBindingAdapter.getTextString(mboundView32));
+        }
     };
-    private InverseBindingListener inverseListener41 = () -> {
-        HouseInfo h = currentHouse();
-        if (h != null) h.setIdNumber(TextViewBindingAdapter.getTextString(this.idNumber));
+    private InverseBindingListener inverseListener41 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseInfo h = currentHouse();
+            if (h != null) h.setIdNumber(TextViewBindingAdapter.getTextString(idNumber));
+        }
     };
-    private InverseBindingListener inverseListener43 = () -> {
-        HouseInfo h = currentHouse();
-        if (h != null) h.setPoolArea(TextViewBindingAdapter.getTextString(this.poolArea));
+    private InverseBindingListener inverseListener43 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseInfo h = currentHouse();
+            if (h != null) h.setPoolArea(TextViewBindingAdapter.getTextString(poolArea));
+        }
     };
-    private InverseBindingListener inverseListener45 = () -> {
-        HouseInfo h = currentHouse();
-        if (h != null) h.setStructureArea(TextViewBindingAdapter.getTextString(this.structureArea));
+    private InverseBindingListener inverseListener45 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseInfo h = currentHouse();
+            if (h != null) h.setStructureArea(TextViewBindingAdapter.getTextString(structureArea));
+        }
     };
-    private InverseBindingListener inverseListener47 = () -> {
-        HouseInfo h = currentHouse();
-        if (h != null) h.setUsableArea(TextViewBindingAdapter.getTextString(this.usableArea));
+    private InverseBindingListener inverseListener47 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseInfo h = currentHouse();
+            if (h != null) h.setUsableArea(TextViewBindingAdapter.getTextString(usableArea));
+        }
     };
-    private InverseBindingListener inverseListener54 = () -> {
-        HouseholdResidentInfo hh = currentHousehold();
-        if (hh != null) hh.setHouseholdNo(TextViewBindingAdapter.getTextString(this.householdNo));
+    private InverseBindingListener inverseListener54 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseholdResidentInfo hh = currentHousehold();
+            if (hh != null) hh.setHouseholdNo(TextViewBindingAdapter.getTextString(householdNo));
+        }
     };
-    private InverseBindingListener inverseListener56 = () -> {
-        HouseholdResidentInfo hh = currentHousehold();
-        if (hh != null) hh.setHouseholderIdcardNo(TextViewBindingAdapter.getTextString(this.mboundView56));
+    private InverseBindingListener inverseListener56 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseholdResidentInfo hh = currentHousehold();
+            if (hh != null) hh.setHouseholderIdcardNo(TextViewBindingAdapter.getTextString(mboundView56));
+        }
     };
-    private InverseBindingListener inverseListener58 = () -> {
-        HouseholdResidentInfo hh = currentHousehold();
-        if (hh != null) hh.setHouseholderName(TextViewBindingAdapter.getTextString(this.householderName));
+    private InverseBindingListener inverseListener58 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseholdResidentInfo hh = currentHousehold();
+            if (hh != null) hh.setHouseholderName(TextViewBindingAdapter.getTextString(householderName));
+        }
     };
-    private InverseBindingListener inverseListener62 = () -> {
-        HouseholdResidentInfo hh = currentHousehold();
-        if (hh != null) hh.setHouseholderContact(TextViewBindingAdapter.getTextString(this.householderContact));
+    private InverseBindingListener inverseListener62 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            HouseholdResidentInfo hh = currentHousehold();
+            if (hh != null) hh.setHouseholderContact(TextViewBindingAdapter.getTextString(householderContact));
+        }
     };
-    private InverseBindingListener inverseListener69 = () -> {
-        FloatingResidentInfo f = currentFloating();
-        if (f != null) f.setCertificateNo(TextViewBindingAdapter.getTextString(this.certificateNo));
+    private InverseBindingListener inverseListener69 = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            FloatingResidentInfo f = currentFloating();
+            if (f != null) f.setCertificateNo(TextViewBindingAdapter.getTextString(certificateNo));
+        }
     };
 
     public ActivityAuditDetailChinaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

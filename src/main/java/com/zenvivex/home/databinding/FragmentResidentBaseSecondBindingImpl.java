@@ -83,21 +83,33 @@ public class FragmentResidentBaseSecondBindingImpl extends FragmentResidentBaseS
     @Nullable
     private final View.OnClickListener[] mCallbacks = new View.OnClickListener[8];
 
-    private InverseBindingListener formerNameInverseListener = () -> {
-        ResidentBaseInfo data = currentData();
-        if (data != null) data.setFormerName(TextViewBindingAdapter.getTextString(formerName));
+    private InverseBindingListener formerNameInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentBaseInfo data = currentData();
+            if (data != null) data.setFormerName(TextViewBindingAdapter.getTextString(formerName));
+        }
     };
-    private InverseBindingListener occupationInverseListener = () -> {
-        ResidentBaseInfo data = currentData();
-        if (data != null) data.setOccupation(TextViewBindingAdapter.getTextString(occupation));
+    private InverseBindingListener occupationInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentBaseInfo data = currentData();
+            if (data != null) data.setOccupation(TextViewBindingAdapter.getTextString(occupation));
+        }
     };
-    private InverseBindingListener employerInverseListener = () -> {
-        ResidentBaseInfo data = currentData();
-        if (data != null) data.setEmployer(TextViewBindingAdapter.getTextString(employer));
+    private InverseBindingListener employerInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentBaseInfo data = currentData();
+            if (data != null) data.setEmployer(TextViewBindingAdapter.getTextString(employer));
+        }
     };
-    private InverseBindingListener currentResidenceAddressInverseListener = () -> {
-        ResidentBaseInfo data = currentData();
-        if (data != null) data.setCurrentResidenceAddress(TextViewBindingAdapter.getTextString(mboundView15));
+    private InverseBindingListener currentResidenceAddressInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ResidentBaseInfo data = currentData();
+            if (data != null) data.setCurrentResidenceAddress(TextViewBindingAdapter.getTextString(mboundView15));
+        }
     };
 
     public FragmentResidentBaseSecondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

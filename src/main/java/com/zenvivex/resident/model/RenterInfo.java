@@ -13,7 +13,7 @@ public class RenterInfo extends BaseObservable implements Serializable {
     private Integer residentBaseId;
     private String residentType;
     private String rentType;
-    private Long houseId;
+    private String houseId;
     private String hiddenDanger;
 
     @Bindable
@@ -47,11 +47,11 @@ public class RenterInfo extends BaseObservable implements Serializable {
     }
 
     @Bindable
-    public Long getHouseId() {
+    public String getHouseId() {
         return houseId;
     }
 
-    public void setHouseId(Long houseId) {
+    public void setHouseId(String houseId) {
         this.houseId = houseId;
         notifyPropertyChanged(BR.houseId);
     }
