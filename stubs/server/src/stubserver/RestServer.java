@@ -39,7 +39,7 @@ public class RestServer {
         void register(RestServer server);
     }
 
-    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register};
+    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, ResidentApi::register};
 
     /** What a route does with a call: the answer is a JsonElement, or a String sent as it is. */
     interface Handler {
