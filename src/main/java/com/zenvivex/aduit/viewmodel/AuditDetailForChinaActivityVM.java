@@ -326,7 +326,7 @@ public class AuditDetailForChinaActivityVM extends BaseActivityVM implements Nat
                     // A house whose houseId is already listed is rejected with a toast and not
                     // added.
                     for (ResidentOfHouseInfo v : connectHouseInfo) {
-                        if (residentOfHouseInfo.getHouseId() == v.getHouseId()) {
+                        if (java.util.Objects.equals(residentOfHouseInfo.getHouseId(), v.getHouseId())) {
                             ToastUtils.showShort("该房屋已添加");
                             return;
                         }

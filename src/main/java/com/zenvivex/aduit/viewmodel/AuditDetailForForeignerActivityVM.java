@@ -366,7 +366,7 @@ public class AuditDetailForForeignerActivityVM extends BaseActivityVM implements
                     // after the toast.
                     for (ResidentOfHouseInfo rohi :
                             connectHouseInfo) {
-                        if(residentOfHouseInfo.getHouseId() == rohi.getHouseId()){
+                        if(java.util.Objects.equals(residentOfHouseInfo.getHouseId(), rohi.getHouseId())){
                             ToastUtils.showShort("该房屋已添加");
                             return;
                         }

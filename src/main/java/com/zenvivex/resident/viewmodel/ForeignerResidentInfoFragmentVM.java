@@ -354,7 +354,7 @@ public class ForeignerResidentInfoFragmentVM extends ViewModel
                     // A house already in the list, matched by houseId, is rejected before it is
                     // added, and the list is not refreshed.
                     for (ResidentOfHouseInfo houseInfo : connectHouseInfo) {
-                        if (residentOfHouseInfo.getHouseId() == houseInfo.getHouseId()) {
+                        if (java.util.Objects.equals(residentOfHouseInfo.getHouseId(), houseInfo.getHouseId())) {
                             ToastUtils.showShort("该房屋已添加");
                             return;
                         }
@@ -363,7 +363,7 @@ public class ForeignerResidentInfoFragmentVM extends ViewModel
                     // The address is always built from the first linked house, not the one just
                     // added. For example, building name + "2单元" + "5层" + doorplate "0502" gives
                     // "...2单元5层02号", keeping only the last two characters of the doorplate.
-                    if (baseInfo.get().getResidentBaseId() == null || this.data.get().getResidentBaseId() <= 0) {
+                    if (baseInfo.get().getResidentBaseId() == null || baseInfo.get().getResidentBaseId() <= 0) {
                         ResidentOfHouseInfo info = connectHouseInfo.get(0);
                         String address = info.getHouseInfo().getBuildingInfo().getFullBuildingName() +
                                 (info.getHouseInfo().getUnitNumber() == null ? "" : info.getHouseInfo().getUnitNumber() + "单元") +

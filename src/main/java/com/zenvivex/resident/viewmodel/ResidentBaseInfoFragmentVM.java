@@ -364,7 +364,7 @@ public class ResidentBaseInfoFragmentVM extends ViewModel implements NativePlace
                     // A house already in the list is rejected with a toast, and the list stays
                     // unchanged.
                     for (ResidentOfHouseInfo info1 : connectHouseInfo) { //是否重复
-                        if (info.getHouseId() == info1.getHouseId()) {
+                        if (java.util.Objects.equals(info.getHouseId(), info1.getHouseId())) {
                             ToastUtils.showShort("该房屋已添加");
                             return;
                         }
