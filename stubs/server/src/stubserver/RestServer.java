@@ -40,8 +40,7 @@ public class RestServer {
     }
 
     private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, HouseApi::register, EventApi::register, AlertApi::register,
-            ConflictApi::register, FoodApi::register};
-    private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, HouseApi::register, EventApi::register, AlertApi::register, ResidentApi::register};
+            ConflictApi::register, FoodApi::register, ResidentApi::register};
 
     /** What a route does with a call: the answer is a JsonElement, or a String sent as it is. */
     interface Handler {
