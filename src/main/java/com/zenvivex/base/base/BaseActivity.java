@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -124,7 +125,7 @@ public class BaseActivity extends AppCompatActivity {
             onPopupItemSelected(items.get(position));
         });
         mPopupWindow = new PopupWindow(listView, getResources().getDimensionPixelSize(R.dimen.popup_window_width),
-                PopupWindow.LayoutParams.WRAP_CONTENT, true);
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopupWindow.setOutsideTouchable(true);
         View decor = getWindow().getDecorView();
         mPopupWindow.showAtLocation(decor, Gravity.TOP | Gravity.END, 0, getResources().getDimensionPixelSize(R.dimen.toolbar_height));
