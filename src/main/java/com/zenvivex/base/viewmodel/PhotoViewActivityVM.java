@@ -23,6 +23,7 @@ public class PhotoViewActivityVM extends BaseActivityVM {
         super(activity);
     }
 
+    @Override
     public void onActivityCreated(Bundle bundle) {
         if (bundle != null && bundle.containsKey("ImageItem")) {
             data.set(bundle.getParcelable("ImageItem"));
