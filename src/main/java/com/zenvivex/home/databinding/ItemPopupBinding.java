@@ -1,42 +1,60 @@
 package com.zenvivex.home.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenvivex.home.R;
+
 /**
- * Binding for item_popup, a popup menu row whose text view ArrayAdapters fill by id.
+ * Binding for the popup row item_popup, with no variables. An ArrayAdapter fills its title view.
  */
 public abstract class ItemPopupBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView title;
+  @NonNull
+  public final TextView title;
 
-    protected ItemPopupBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
-        , android.widget.TextView title) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
-    }
+  protected ItemPopupBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
 
-    @NonNull
-    public static ItemPopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemPopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent component) {
-        return androidx.databinding.DataBindingUtil.<ItemPopupBinding>inflate(inflater, com.zenvivex.home.R.layout.item_popup, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemPopupBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemPopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent component) {
-        return androidx.databinding.DataBindingUtil.<ItemPopupBinding>inflate(inflater, com.zenvivex.home.R.layout.item_popup, null, false, component);
-    }
-    public static ItemPopupBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemPopupBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent component) {
-        return (ItemPopupBinding)bind(component, view, com.zenvivex.home.R.layout.item_popup);
-    }
+  @NonNull
+  public static ItemPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupBinding)DataBindingUtil.<ItemPopupBinding>inflate(inflater, R.layout.item_popup, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupBinding)DataBindingUtil.<ItemPopupBinding>inflate(inflater, R.layout.item_popup, null, false, bindingComponent);
+  }
+
+  public static ItemPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemPopupBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemPopupBinding)bind(bindingComponent, view, R.layout.item_popup);
+  }
 }

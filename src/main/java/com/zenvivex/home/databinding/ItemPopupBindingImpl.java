@@ -5,30 +5,33 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenvivex.home.R;
+
 /**
- * A popup menu row; ArrayAdapters fill its title view by id, so nothing is bound.
+ * Maps the title view, plus the root, into fields. The layout has no expressions, so a rebind
+ * changes nothing on screen.
  */
 public class ItemPopupBindingImpl extends ItemPopupBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.zenvivex.home.R.id.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -57,13 +60,14 @@ public class ItemPopupBindingImpl extends ItemPopupBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -74,7 +78,4 @@ public class ItemPopupBindingImpl extends ItemPopupBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): initial binding
-    flag mapping end*/
 }
