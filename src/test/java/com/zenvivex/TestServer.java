@@ -1,0 +1,77 @@
+package com.zenvivex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zenvivex.login.http.RetrofitHelper;
+
+import org.json.JSONObject;
+
+import java.time.Duration;
+
+import java.util.concurrent.Callable;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import stubserver.RestServer;
+
+/**
+ * The replacement server for the tests: started once on the port that Maven reserves (the app's
+ * base URL points there), back to its seed data for each test, and a user signed in through the
+ * app's own login.
+ */
+public final class TestServer {
+    private static RestServer server;
+
+    public static synchronized RestServer start() throws Exception {
+        if (server == null) {
+            server = RestServer.start(Integer.getInteger("stub.port"));
+        } else {
+            server.reset();
+        }
+        return server;
+    }
+
+    /** Stops it; each test class that starts it stops it after its tests, to free the port. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Starts the server and signs in as the seed's admin, as the login screen does. */
+    public static RestServer startSignedIn() throws Exception {
+        RestServer s = start();
+        String codekey = new JSONObject(await(RetrofitHelper.getInstance().getImagecode(""))).getString("codekey");
+        await(RetrofitHelper.getInstance().login("admin", "123456", codekey, s.captchaCode(codekey)));
+        return s;
+    }
+
+    /** Runs the main looper until the request ends (results come back on the main thread). */
+    public static <T> T await(Observable<T> observable) throws Exception {
+        TestObserver<T> observer = observable.test();
+        idleUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0 || observer.isTerminated());
+        observer.assertNoErrors();
+        return observer.values().isEmpty() ? null : observer.values().get(0);
+    }
+
+    /**
+     * Runs the main looper, its clock moving on (so layout passes and delayed posts happen), and
+     * lets background work finish, until the condition holds (10 s at most).
+     */
+    public static void idleUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+        }
+    }
+}

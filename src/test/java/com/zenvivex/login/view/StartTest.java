@@ -1,0 +1,147 @@
+package com.zenvivex.login.view;
+
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.zenvivex.TestServer;
+import com.zenvivex.base.base.SmApplication;
+import com.zenvivex.home.R;
+import com.zenvivex.home.view.HomeActivity;
+import com.zenvivex.login.viewmodel.LoginActivityVM;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import stubserver.RestServer;
+
+/**
+ * The start (welcome screen) and the log-in, through the screens as a person uses them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    /** Waits for the screen to start the given activity; other intents (settings pages) pass. */
+    private static void assertStarts(Class<?> activity) throws Exception {
+        idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast == null) {
+                return false;
+            }
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown == null) {
+                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
+                shown = String.valueOf(view.getText());
+            }
+            return text.equals(shown);
+        });
+    }
+
+    @Before
+    public void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO);
+    }
+
+    private static String captchaOf(LoginActivity activity, RestServer server) throws Exception {
+        Field vmField = LoginActivity.class.getDeclaredField("mViewModel");
+        vmField.setAccessible(true);
+        LoginActivityVM vm = (LoginActivityVM) vmField.get(activity);
+        idleUntil(() -> vm.base64Code.get() != null);
+        Field key = LoginActivityVM.class.getDeclaredField("codekey");
+        key.setAccessible(true);
+        return server.captchaCode((String) key.get(vm));
+    }
+
+    private static void type(LoginActivity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void withNoStoredUserTheWelcomeScreenOpensTheLogin() throws Exception {
+        TestServer.start();
+        SmApplication.setSysUserInfo(null);
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        assertStarts(LoginActivity.class);
+    }
+
+    @Test
+    public void withAValidSessionTheWelcomeScreenRegistersAndOpensHome() throws Exception {
+        TestServer.startSignedIn();
+        System.setProperty("ptt.register", "ok");
+        try {
+            Robolectric.buildActivity(WelcomeActivity.class).setup();
+            assertStarts(HomeActivity.class);
+        } finally {
+            System.clearProperty("ptt.register");
+        }
+    }
+
+    @Test
+    public void loggingInStoresTheUserAndOpensHome() throws Exception {
+        RestServer server = TestServer.start();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String code = captchaOf(activity, server);
+        type(activity, R.id.et_name, "admin");
+        type(activity, R.id.et_pwd, "123456");
+        type(activity, R.id.et_code, code);
+        activity.findViewById(R.id.button).performClick();
+
+        assertStarts(HomeActivity.class);
+        assertEquals("admin", SmApplication.getSysUserInfo().getUserName());
+        assertTrue(SmApplication.getDict().containsKey("RESIDENT"));
+        assertEquals("admin", SPUtils.getInstance().getString("SP_SAVE_ACCOUNT"));
+    }
+
+    @Test
+    public void theLoginRefusesMissingFieldsAShortCodeAndAWrongPassword() throws Exception {
+        RestServer server = TestServer.start();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String code = captchaOf(activity, server);
+
+        activity.findViewById(R.id.button).performClick();
+        assertToast("请输入账号");
+        type(activity, R.id.et_name, "admin");
+        activity.findViewById(R.id.button).performClick();
+        assertToast("请输入密码");
+        type(activity, R.id.et_pwd, "wrong1");
+        activity.findViewById(R.id.button).performClick();
+        assertToast("请输入图形验证码");
+        type(activity, R.id.et_code, code.substring(1));
+        activity.findViewById(R.id.button).performClick();
+        assertToast("图形验证码位数不正确");
+
+        type(activity, R.id.et_code, code);
+        activity.findViewById(R.id.button).performClick();
+        assertToast("登录失败");
+    }
+}
