@@ -15,8 +15,13 @@ import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.base.SmApplication;
 import com.zenvivex.home.R;
+import com.zenvivex.account.view.AccountFragment;
+import com.zenvivex.gps.service.GPSService;
 import com.zenvivex.home.view.HomeActivity;
+import com.zenvivex.home.view.HomeFragment;
 import com.zenvivex.login.viewmodel.LoginActivityVM;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -30,9 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import stubserver.RestServer;
+import xmpp.XmppConnectService;
 
 /**
- * The start (welcome screen) and the log-in, through the screens as a person uses them.
+ * The start (welcome screen), the log-in and the home shell, through the screens as a person uses them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -143,5 +149,25 @@ public class StartTest {
         type(activity, R.id.et_code, code);
         activity.findViewById(R.id.button).performClick();
         assertToast("登录失败");
+    }
+
+    @Test
+    public void homeShowsOneTabAtATimeAndStartsItsServices() throws Exception {
+        TestServer.startSignedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.getSupportFragmentManager().getFragments().size() >= 4);
+        assertEquals(GPSService.class.getName(), shadowOf(home).getNextStartedService().getComponent().getClassName());
+        assertEquals(XmppConnectService.class.getName(), shadowOf(home).getNextStartedService().getComponent().getClassName());
+
+        home.findViewById(R.id.tv_account).performClick();
+        idleUntil(() -> {
+            boolean accountShown = false;
+            boolean homeShown = false;
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                accountShown |= fragment instanceof AccountFragment && fragment.isVisible();
+                homeShown |= fragment instanceof HomeFragment && fragment.isVisible();
+            }
+            return accountShown && !homeShown;
+        });
     }
 }
