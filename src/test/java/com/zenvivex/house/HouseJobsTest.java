@@ -1,0 +1,269 @@
+package com.zenvivex.house;
+
+import static com.zenvivex.TestServer.await;
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenvivex.TestServer;
+import com.zenvivex.base.base.SmApplication;
+import com.zenvivex.base.model.BuildingInfo;
+import com.zenvivex.base.model.HouseInfo;
+import com.zenvivex.home.R;
+import com.zenvivex.house.http.RetrofitHelper;
+import com.zenvivex.house.model.Householder;
+import com.zenvivex.house.view.BuildingListActivity;
+import com.zenvivex.house.view.HisResidentOfHouseInfoFragment;
+import com.zenvivex.house.view.HolderOfHouseInfoActivity;
+import com.zenvivex.house.view.HolderOfHouseInfoFragment;
+import com.zenvivex.house.view.HouseInfoActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoFragment;
+import com.zenvivex.house.view.UnitGridActivity;
+import com.zenvivex.house.view.UnitGridFragment;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The house jobs: buildings, a building's grid, a house's residents and owners, an owner's form and
+ * the house's own record, through the screens as a person uses them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HouseJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    private static Intent started(Class<?> activity) throws Exception {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast == null) {
+                return false;
+            }
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown == null) {
+                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
+                shown = String.valueOf(view.getText());
+            }
+            return text.equals(shown);
+        });
+    }
+
+    /** The rows a list shows, its header and footers left out. */
+    private static int rows(ListView list) {
+        return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) throws Exception {
+        idleUntil(() -> find(activity, type) != null && find(activity, type).getView() != null);
+        return find(activity, type);
+    }
+
+    private static <F extends Fragment> F find(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** A data row of the list, bound by the list's own adapter. */
+    private static View row(ListView list, int index) {
+        return list.getAdapter().getView(list.getHeaderViewsCount() + index, null, list);
+    }
+
+    private static HouseInfo house(long id) throws Exception {
+        return await(RetrofitHelper.getInstance().getHouseInfo(id));
+    }
+
+    private static ResidentOfHouseInfoActivity residentsOf(HouseInfo house) {
+        Intent intent = new Intent(SmApplication.getContext(), ResidentOfHouseInfoActivity.class);
+        intent.putExtra(HouseInfo.class.getSimpleName(), house);
+        return Robolectric.buildActivity(ResidentOfHouseInfoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void buildingListShowsTheServersBuildingsAndOpensTheTappedOnesGrid() throws Exception {
+        TestServer.startSignedIn();
+        BuildingListActivity activity = Robolectric.buildActivity(BuildingListActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.list);
+        idleUntil(() -> rows(list) == 3);
+
+        int position = list.getHeaderViewsCount() + 1;
+        list.performItemClick(null, position, 0);
+        BuildingInfo building = started(UnitGridActivity.class).getParcelableExtra("buildingInfo");
+        assertEquals("2栋", building.getBuildingName());
+        assertEquals(4, building.getHouseholdNum());
+    }
+
+    @Test
+    public void unitGridShowsATabPerUnitAndFloorsTopFirstAndOpensTheTappedHouse() throws Exception {
+        TestServer.startSignedIn();
+        BuildingInfo building = await(RetrofitHelper.getInstance().getBuildings(1, 10)).getList().get(0);
+        Intent intent = new Intent(SmApplication.getContext(), UnitGridActivity.class).putExtra("buildingInfo", building);
+        UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, intent).setup().get();
+        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
+
+        UnitGridFragment unit = fragment(activity, UnitGridFragment.class);
+        GridView grid = unit.getView().findViewById(R.id.gridView);
+        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 6);
+        ListAdapter floors = ((GridView) unit.getView().findViewById(R.id.grid_view_left)).getAdapter();
+        assertEquals("3F", floors.getItem(0));
+        assertEquals("1F", floors.getItem(2));
+
+        grid.performItemClick(null, 0, 0);
+        HouseInfo house = started(ResidentOfHouseInfoActivity.class).getParcelableExtra(HouseInfo.class.getSimpleName());
+        assertEquals("301", house.getDoorplate());
+        assertEquals("1", house.getUnitNumber());
+    }
+
+    @Test
+    public void aHouseListsItsResidentsFormerResidentsAndOwnersAndUnlinksOne() throws Exception {
+        TestServer.startSignedIn();
+        ResidentOfHouseInfoActivity activity = residentsOf(house(2));
+        ListView current = fragment(activity, ResidentOfHouseInfoFragment.class).getView().findViewById(R.id.list);
+        ListView former = fragment(activity, HisResidentOfHouseInfoFragment.class).getView().findViewById(R.id.list);
+        ListView owners = fragment(activity, HolderOfHouseInfoFragment.class).getView().findViewById(R.id.list);
+        idleUntil(() -> rows(current) == 1 && rows(former) == 1 && rows(owners) == 1);
+
+        row(current, 0).findViewById(R.id.iv_delete).performClick();
+        assertToast("解除人房关联成功");
+        idleUntil(() -> rows(current) == 0);
+        assertEquals(2, await(RetrofitHelper.getInstance().getHouseHroh(2L)).size());
+    }
+
+    @Test
+    public void anOwnerIsAddedFromTheHousesListAndItsFieldsAreRequiredInOrder() throws Exception {
+        TestServer.startSignedIn();
+        ResidentOfHouseInfoActivity house = residentsOf(house(1));
+        ListView owners = fragment(house, HolderOfHouseInfoFragment.class).getView().findViewById(R.id.list);
+        idleUntil(() -> rows(owners) == 1);
+        View footer = null;
+        ListAdapter adapter = owners.getAdapter();
+        for (int i = owners.getHeaderViewsCount() + 1; i < adapter.getCount() && footer == null; i++) {
+            View v = adapter.getView(i, null, owners);
+            footer = v.hasOnClickListeners() ? v : null;
+        }
+        footer.performClick();
+        Intent intent = started(HolderOfHouseInfoActivity.class);
+        HolderOfHouseInfoActivity form = Robolectric.buildActivity(HolderOfHouseInfoActivity.class, intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        View commit = root.getChildAt(8);
+
+        commit.performClick();
+        assertToast("请输入姓名");
+        ((EditText) form.findViewById(R.id.holderName)).setText("王磊");
+        commit.performClick();
+        assertToast("请输入联系方式");
+        ((EditText) form.findViewById(R.id.holderContact)).setText("13900000099");
+        ((EditText) form.findViewById(R.id.holderIdCard)).setText("420106199001010099");
+        commit.performClick();
+        assertToast("请输入现住地址");
+        ((EditText) root.getChildAt(7)).setText("珞喻路1号");
+        commit.performClick();
+
+        assertToast("添加成功");
+        assertTrue(form.isFinishing());
+        List<Householder> holders = await(RetrofitHelper.getInstance().getHouseHolder(1L));
+        assertEquals("王磊", holders.get(1).getHolderName());
+        idleUntil(() -> rows(owners) == 2);
+    }
+
+    @Test
+    public void anOwnerOpensReadOnlyAndIsSavedAfterTheFirstTapSwitchesToEditing() throws Exception {
+        TestServer.startSignedIn();
+        ResidentOfHouseInfoActivity house = residentsOf(house(1));
+        ListView owners = fragment(house, HolderOfHouseInfoFragment.class).getView().findViewById(R.id.list);
+        idleUntil(() -> rows(owners) == 1);
+        ViewGroup row = (ViewGroup) row(owners, 0);
+        row.getChildAt(0).performClick();
+        HolderOfHouseInfoActivity form = Robolectric.buildActivity(HolderOfHouseInfoActivity.class,
+                started(HolderOfHouseInfoActivity.class)).setup().get();
+        EditText name = form.findViewById(R.id.holderName);
+        assertEquals("陈志强", name.getText().toString());
+        TextView commit = (TextView) ((ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(8);
+        String viewLabel = commit.getText().toString();
+
+        commit.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(viewLabel.equals(commit.getText().toString()));
+        name.setText("陈志刚");
+        commit.performClick();
+        assertToast("修改成功");
+        assertEquals("陈志刚", await(RetrofitHelper.getInstance().getHouseHolder(1L)).get(0).getHolderName());
+    }
+
+    @Test
+    public void houseInfoLoadsTheRecordAndSavesAnEditedNumberOnTheSecondTap() throws Exception {
+        TestServer.startSignedIn();
+        ResidentOfHouseInfoActivity residents = residentsOf(house(1));
+        residents.onPopupItemSelected(residents.getPopupItem().get(residents.getPopupItem().size() - 1));
+        HouseInfoActivity activity = Robolectric.buildActivity(HouseInfoActivity.class, started(HouseInfoActivity.class)).setup().get();
+        EditText number = activity.findViewById(R.id.idNumber);
+        idleUntil(() -> "WH00001".equals(number.getText().toString()));
+        View commit = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(8);
+
+        commit.performClick();
+        number.setText("WH10001");
+        commit.performClick();
+        assertToast("提交成功");
+        assertEquals("WH10001", house(1).getIdNumber());
+    }
+
+    @Test
+    public void houseInfoRefusesToSaveWithoutAFloorPlan() throws Exception {
+        TestServer.startSignedIn();
+        HouseInfo house = house(3);
+        house.setDrawingPath("");
+        // The server's record is what the screen shows, so the plan is dropped there first.
+        assertTrue(await(RetrofitHelper.getInstance().modifyHouseInfo(house)));
+        Intent intent = new Intent(SmApplication.getContext(), HouseInfoActivity.class).putExtra("/house/HouseInfo", house);
+        HouseInfoActivity activity = Robolectric.buildActivity(HouseInfoActivity.class, intent).setup().get();
+        EditText number = activity.findViewById(R.id.idNumber);
+        idleUntil(() -> "WH00003".equals(number.getText().toString()));
+        View commit = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(8);
+
+        commit.performClick();
+        commit.performClick();
+        assertToast("请上传户型图纸");
+    }
+}
