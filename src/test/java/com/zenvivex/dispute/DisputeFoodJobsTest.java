@@ -1,0 +1,222 @@
+package com.zenvivex.dispute;
+
+import static com.zenvivex.TestServer.await;
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.zenvivex.TestServer;
+import com.zenvivex.base.entity.PageInfo;
+import com.zenvivex.dispute.http.RetrofitHelper;
+import com.zenvivex.dispute.model.ConflictDisputeInfo;
+import com.zenvivex.dispute.model.ConflictDisputePersonInfo;
+import com.zenvivex.dispute.view.AddPeopleActivity;
+import com.zenvivex.dispute.view.DisputeInfoActivity;
+import com.zenvivex.dispute.view.DisputeListActivity;
+import com.zenvivex.dispute.viewmodel.AddPeopleActivityVM;
+import com.zenvivex.dispute.viewmodel.DisputeInfoActivityVM;
+import com.zenvivex.dispute.viewmodel.DisputeListActivityVM;
+import com.zenvivex.home.R;
+
+import com.zenvivex.base.utils.DictUtil;
+import com.zenvivex.foodsafety.utils.SPUtil;
+import com.zenvivex.foodsafety.view.FoodSafetyFunctionTypeActivity;
+import com.zenvivex.foodsafety.view.QueryRestaurantActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The dispute jobs (list, detail, add a dispute, add a party) and the food-safety jobs, through
+ * their screens as the app starts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DisputeFoodJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
+    }
+
+    private static <T extends Activity> T started(Activity host, Class<T> type) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void toast(String text) throws Exception {
+        idleUntil(() -> {
+            android.widget.Toast toast = ShadowToast.getLatestToast();
+            if (toast == null) return false;
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown == null) {
+                android.view.View view = toast.getView();
+                shown = String.valueOf((view instanceof android.widget.TextView ? (android.widget.TextView) view
+                        : (android.widget.TextView) view.findViewById(android.R.id.message)).getText());
+            }
+            return text.equals(shown);
+        });
+    }
+
+    private static Intent result(String code) {
+        return new Intent().putExtra("dataCode", code);
+    }
+
+    /** Picks a row of the list's filter popup, as a tap on it does. */
+    private static void pickFilter(DisputeListActivity list, DisputeListActivityVM vm, int tab, int row) throws Exception {
+        vm.showPopup(tab);
+        PopupWindow popup = field(list, "popWnd");
+        ListView rows = popup.getContentView().findViewById(R.id.list);
+        shadowOf(rows).performItemClick(row);
+    }
+
+    @Test
+    public void disputeListShowsTheServersDisputesAndFiltersThemByTypeAndTime() throws Exception {
+        TestServer.startSignedIn();
+        DisputeListActivity list = Robolectric.buildActivity(DisputeListActivity.class).setup().get();
+        DisputeListActivityVM vm = field(list, "mViewModel");
+        idleUntil(() -> vm.adapter.getCount() == 2);
+
+        pickFilter(list, vm, 1, 2); // 一个周内: only the dispute of 2026-12-15
+        idleUntil(() -> vm.adapter.getCount() == 1);
+        assertEquals("一个周内", vm.subTitleDisputeTime.get());
+        assertEquals(-1, vm.checkedIndex.get());
+
+        pickFilter(list, vm, 1, 0);
+        idleUntil(() -> vm.adapter.getCount() == 2);
+        vm.showPopup(0);
+        ListView types = ((PopupWindow) field(list, "popWnd")).getContentView().findViewById(R.id.list);
+        int row = 0;
+        while (!"5".equals(((com.zenvivex.base.entity.DictItem) types.getAdapter().getItem(row)).dataCode)) row++;
+        shadowOf(types).performItemClick(row);
+        idleUntil(() -> vm.adapter.getCount() == 1);
+        assertEquals("装修工人讨要工资", ((ConflictDisputeInfo) vm.adapter.getItem(0)).getEventName());
+    }
+
+    @Test
+    public void disputeDetailShowsTheRecordAndItsPartiesReadOnly() throws Exception {
+        TestServer.startSignedIn();
+        DisputeListActivity list = Robolectric.buildActivity(DisputeListActivity.class).setup().get();
+        DisputeListActivityVM vm = field(list, "mViewModel");
+        idleUntil(() -> vm.adapter.getCount() == 2);
+        ListView rows = list.findViewById(R.id.list);
+        int first = rows.getHeaderViewsCount();
+        vm.onItemClick(rows, null, first, 0);
+
+        DisputeInfoActivity detail = started(list, DisputeInfoActivity.class);
+        DisputeInfoActivityVM info = field(detail, "mViewModel");
+        idleUntil(() -> info.data.get().getEventName() != null);
+        assertEquals("装修工人讨要工资", info.data.get().getEventName()); // newest first
+        assertEquals(1, info.adapter.getCount());
+        info.select("纠纷类型", "CONFLICT_DISPUTE", DisputeInfoActivityVM.disputeType);
+        info.addDisputePeople();
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void addDisputeSendsTheLocationBuildingHouseAndPartiesToTheServer() throws Exception {
+        TestServer.startSignedIn();
+        DisputeListActivity list = Robolectric.buildActivity(DisputeListActivity.class).setup().get();
+        DisputeListActivityVM listVm = field(list, "mViewModel");
+        listVm.onRightClick();
+        DisputeInfoActivity add = started(list, DisputeInfoActivity.class);
+        DisputeInfoActivityVM vm = field(add, "mViewModel");
+        idleUntil(() -> vm.data.get().getStreet() != null);
+        ConflictDisputeInfo data = vm.data.get();
+
+        vm.onActivityResult(DisputeInfoActivityVM.disputeType, Activity.RESULT_OK, result("2"));
+        vm.onActivityResult(DisputeInfoActivityVM.disputeDate, Activity.RESULT_OK, result("2026-12-16"));
+        vm.selectHouseLocation();
+        toast("请选择楼栋");
+        vm.onActivityResult(DisputeInfoActivityVM.disputeLocationBuilding, Activity.RESULT_OK,
+                result("1栋").putExtra("buildingId", 3));
+        idleUntil(() -> field(vm, "houseMap") != null);
+        ConflictDisputePersonInfo party = new ConflictDisputePersonInfo();
+        party.setName("张三");
+        vm.onActivityResult(9, Activity.RESULT_OK, new Intent().putExtra("data", party));
+        assertEquals(data.getStreet() + data.getCommunity() + "1栋", data.getAddress());
+
+        vm.addDispute();
+        idleUntil(add::isFinishing);
+        PageInfo<ConflictDisputeInfo> page = await(RetrofitHelper.getInstance().getDisputeList(1, 20, "2", 1));
+        ConflictDisputeInfo stored = page.getList().get(0);
+        assertEquals(2, page.getList().size());
+        assertEquals("2026-12-16", stored.getOccurDate());
+        assertEquals(Integer.valueOf(3), stored.getBuildingId());
+        assertEquals("张三", stored.getPeoples().get(0).getName());
+    }
+
+    @Test
+    public void addPartyLooksUpTheResidentByIdNumberAndHandsThePartyBack() throws Exception {
+        TestServer.startSignedIn();
+        DisputeInfoActivity host = Robolectric.buildActivity(DisputeInfoActivity.class,
+                new Intent().putExtra("disputeTableType", 2)).setup().get();
+        DisputeInfoActivityVM hostVm = field(host, "mViewModel");
+        hostVm.addDisputePeople();
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class, intent).setup().get();
+        AddPeopleActivityVM vm = field(add, "mViewModel");
+
+        vm.data.get().setIdCard("420106198503150011");
+        vm.search();
+        idleUntil(() -> vm.data.get().getName() != null);
+        assertEquals("陈志强", vm.data.get().getName());
+        vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("2"));
+        vm.onActivityResult(AddPeopleActivityVM.disputePeopleEducationalDegree, Activity.RESULT_OK, result("2"));
+        vm.addPeople();
+
+        assertTrue(add.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        ConflictDisputePersonInfo party = (ConflictDisputePersonInfo) shadowOf(add).getResultIntent().getSerializableExtra("data");
+        assertEquals("13900000011", party.getTel());
+    }
+
+    @Test
+    public void addPartyRefusesAnEmptyOrInvalidIdNumberAndAMissingName() throws Exception {
+        TestServer.startSignedIn();
+        AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class,
+                new Intent().putExtra("disputeEditMode", true)).setup().get();
+        AddPeopleActivityVM vm = field(add, "mViewModel");
+        vm.search();
+        toast("证件号码不可为空");
+
+        vm.data.get().setIdCard("420106198503150012");
+
+        vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("1"));
+        vm.addPeople();
+        toast("请输入合法身份证号");
+        vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("2"));
+        vm.addPeople();
+        toast("姓名不能为空!");
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void foodSafetyHubLoadsTheRegionsAndTheLocationAndOpensTheSearch() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = Robolectric.buildActivity(FoodSafetyFunctionTypeActivity.class).setup().get();
+        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && SPUtil.getLatitude() != null);
+        assertEquals("城南片区", DictUtil.getTypeMap("FOODSAFETY", "所属区域").get("1"));
+        assertEquals("小作坊", DictUtil.getTypeMap("FOODSAFETY", "门店类型").get("2"));
+
+        hub.onClickQuery();
+        assertEquals(1, started(hub, QueryRestaurantActivity.class).getIntent().getIntExtra("fromWhere", 0));
+    }
+}
