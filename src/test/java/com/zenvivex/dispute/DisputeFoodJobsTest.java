@@ -29,6 +29,11 @@ import com.zenvivex.foodsafety.utils.SPUtil;
 import com.zenvivex.foodsafety.view.FoodSafetyFunctionTypeActivity;
 import com.zenvivex.foodsafety.view.QueryRestaurantActivity;
 
+import com.zenvivex.foodsafety.model.InspectRecordInfoDto;
+import com.zenvivex.foodsafety.model.WorkshopInfo;
+import com.zenvivex.foodsafety.view.CompanyInspectDetailActivity;
+import com.zenvivex.foodsafety.view.QueryInspectListActivity;
+
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -218,5 +223,26 @@ public class DisputeFoodJobsTest {
 
         hub.onClickQuery();
         assertEquals(1, started(hub, QueryRestaurantActivity.class).getIntent().getIntExtra("fromWhere", 0));
+    }
+
+    @Test
+    public void inspectionSearchListsTheRegionsRecordsAndOpensOne() throws Exception {
+        TestServer.startSignedIn();
+        WorkshopInfo criteria = new WorkshopInfo();
+        criteria.setRegion(1);
+        Intent intent = new Intent(com.zenvivex.base.base.SmApplication.getContext(), QueryInspectListActivity.class)
+                .putExtra("WorkshopInfo", criteria);
+        QueryInspectListActivity search = Robolectric.buildActivity(QueryInspectListActivity.class, intent).setup().get();
+        java.util.List<InspectRecordInfoDto> rows = field(search, "dataList");
+        idleUntil(() -> !rows.isEmpty());
+        for (InspectRecordInfoDto row : rows) {
+            assertEquals(Integer.valueOf(1), row.getSmallRestaurantInfo().getRegion());
+        }
+
+        ListView list = search.findViewById(R.id.list);
+        shadowOf(list).performItemClick(list.getHeaderViewsCount());
+        CompanyInspectDetailActivity detail = started(search, CompanyInspectDetailActivity.class);
+        assertEquals(rows.get(0).getInspectRecords().size(), detail.adapter.getCount());
+        assertTrue(detail.adapter.getCount() > 0);
     }
 }
