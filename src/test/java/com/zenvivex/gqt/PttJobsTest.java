@@ -1,0 +1,164 @@
+package com.zenvivex.gqt;
+
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.aldarex.helper.GQTHelper;
+import com.aldarex.sdkdemo.R;
+import com.aldarex.sdkdemo.voicecall.VoiceCallInCallActivity;
+import com.aldarex.sdkdemo.voicecall.VoiceCallInComingActivity;
+import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
+import com.zenvivex.TestServer;
+import com.zenvivex.base.model.CallRecord;
+import com.zenvivex.gqt.view.GqtGroupCallActivity;
+import com.zenvivex.gqt.view.GqtLoginActivity;
+import com.zenvivex.home.view.HomeActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Push-to-talk: registering to the PTT server, the call screens and the call log, through the
+ * app's screens and the SDK stand-in (set by the system properties ptt.register and ptt.peer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PttJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    @After
+    public void logOut() {
+        System.clearProperty("ptt.register");
+        System.clearProperty("ptt.peer");
+        GQTHelper.getInstance().quit();
+    }
+
+    /** Waits for the given activity to be started and returns its intent. */
+    private static Intent assertStarts(Class<?> activity) throws Exception {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            started[0] = next;
+            return next != null && next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName());
+        });
+        return started[0];
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast == null) {
+                return false;
+            }
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown == null) {
+                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
+                shown = String.valueOf(view.getText());
+            }
+            return text.equals(shown);
+        });
+    }
+
+    private static List<CallRecord> records(String num) {
+        return DataSupport.where("num = ?", num).find(CallRecord.class);
+    }
+
+    @Test
+    public void registeringOpensTheGroupCallScreenAndBackLogsOut() throws Exception {
+        System.setProperty("ptt.register", "ok");
+        GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        assertStarts(GqtGroupCallActivity.class);
+        assertTrue(GQTHelper.getInstance().getRegisterEngine().isRegister());
+        assertTrue(login.isFinishing());
+
+        GqtLoginActivity again = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
+        again.onBackPressed();
+        assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
+    }
+
+    @Test
+    public void registeringShowsTheServerRefusalOrTheFieldError() throws Exception {
+        System.setProperty("ptt.register", "401");
+        GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        assertToast("密码错误");
+        assertFalse(login.isFinishing());
+
+        ((EditText) login.findViewById(R.id.et_username)).setText("");
+        login.findViewById(R.id.btn_login).performClick();
+        assertToast("参数为空");
+        assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
+    }
+
+    /** Registers through the app's home shell, which listens for calls app-wide. */
+    private static void registerAndOpenHome() throws Exception {
+        TestServer.startSignedIn();
+        System.setProperty("ptt.register", "ok");
+        GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> GQTHelper.getInstance().getRegisterEngine().isRegister());
+        Robolectric.buildActivity(HomeActivity.class).setup();
+    }
+
+    @Test
+    public void anAnsweredVoiceCallGoesFromTheOutgoingScreenToTheInCallScreen() throws Exception {
+        registerAndOpenHome();
+        System.setProperty("ptt.peer", "answer");
+        GQTHelper.getInstance().getCallEngine().makeCall(1, "1002");
+        Intent outgoing = assertStarts(VoiceCallOutGoingActivity.class);
+        assertEquals("1002", outgoing.getStringExtra("num"));
+        Activity screen = Robolectric.buildActivity(VoiceCallOutGoingActivity.class, outgoing).setup().get();
+        assertEquals(outgoing.getStringExtra("name"), ((TextView) screen.findViewById(R.id.callnum)).getText().toString());
+
+        Intent inCall = assertStarts(VoiceCallInCallActivity.class);
+        assertEquals("1002", inCall.getStringExtra("num"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cancellingAnOutgoingCallHangsUpAndLogsIt() throws Exception {
+        registerAndOpenHome();
+        GQTHelper.getInstance().getCallEngine().makeCall(1, "1003");
+        Intent outgoing = assertStarts(VoiceCallOutGoingActivity.class);
+        Activity screen = Robolectric.buildActivity(VoiceCallOutGoingActivity.class, outgoing).setup().get();
+        screen.findViewById(R.id.out_end_call).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(1, records("1003").size());
+        assertEquals(1, records("1003").get(0).getType());
+        // The engine is idle again: a new call is accepted.
+        GQTHelper.getInstance().getCallEngine().makeCall(1, "1003");
+        assertStarts(VoiceCallOutGoingActivity.class);
+    }
+
+    @Test
+    public void rejectingAnIncomingCallLogsItAsRejected() throws Exception {
+        Intent incoming = new Intent(RuntimeEnvironment.getApplication(), VoiceCallInComingActivity.class)
+                .putExtra("name", "张三").putExtra("num", "1004").putExtra("pic", "");
+        Activity screen = Robolectric.buildActivity(VoiceCallInComingActivity.class, incoming).setup().get();
+        screen.findViewById(R.id.guaduan).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(4, records("1004").get(0).getType());
+    }
+}
