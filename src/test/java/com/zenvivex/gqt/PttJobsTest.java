@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -20,8 +23,11 @@ import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
 import com.zenvivex.gqt.view.GqtGroupCallActivity;
+import com.zenvivex.gqt.view.GroupCallFragment;
 import com.zenvivex.gqt.view.GqtLoginActivity;
 import com.zenvivex.home.view.HomeActivity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -117,6 +123,8 @@ public class PttJobsTest {
         TestServer.startSignedIn();
         System.setProperty("ptt.register", "ok");
         GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
+        // The seed's admin, user 1, as the app's own login registers it.
+        ((EditText) login.findViewById(R.id.et_username)).setText("1");
         login.findViewById(R.id.btn_login).performClick();
         idleUntil(() -> GQTHelper.getInstance().getRegisterEngine().isRegister());
         Robolectric.buildActivity(HomeActivity.class).setup();
@@ -160,5 +168,39 @@ public class PttJobsTest {
         screen.findViewById(R.id.guaduan).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(4, records("1004").get(0).getType());
+    }
+
+    private static void touch(android.view.View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0, 0, 0));
+    }
+
+    @Test
+    public void groupTalkPicksAGroupTalksAndReleases() throws Exception {
+        System.setProperty("ptt.groups", "9001:巡逻组,9002:值班组");
+        try {
+            registerAndOpenHome();
+
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            GroupCallFragment fragment = new GroupCallFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            ListView groups = host.findViewById(R.id.new_group_name_list);
+            idleUntil(() -> groups.getAdapter().getCount() == 2);
+
+            TextView title = host.findViewById(R.id.new_group_name_title);
+            TextView status = host.findViewById(R.id.new_tv_group_status);
+            TextView speaker = host.findViewById(R.id.new_tv_group_speaker);
+            title.performClick();
+            groups.performItemClick(null, 1, 1);
+            assertEquals("值班组", title.getText().toString());
+            idleUntil(() -> "值班组".equals(GQTHelper.getInstance().getGroupEngine().getCurGrp().getGrpName()));
+
+            touch(host.findViewById(R.id.new_group_button_ptt), MotionEvent.ACTION_DOWN);
+            idleUntil(() -> "讲话".equals(status.getText().toString()) && "自己".equals(speaker.getText().toString()));
+            touch(host.findViewById(R.id.new_group_button_ptt), MotionEvent.ACTION_UP);
+            idleUntil(() -> "空闲".equals(status.getText().toString()) && "无".equals(speaker.getText().toString()));
+        } finally {
+            System.clearProperty("ptt.groups");
+        }
     }
 }
