@@ -23,6 +23,7 @@ import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
 import com.zenvivex.gqt.view.GqtGroupCallActivity;
+import com.zenvivex.gqt.util.PingFragment;
 import com.zenvivex.gqt.view.GroupCallFragment;
 import com.zenvivex.gqt.view.GqtLoginActivity;
 import com.zenvivex.home.view.HomeActivity;
@@ -40,6 +41,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * Push-to-talk: registering to the PTT server, the call screens and the call log, through the
@@ -201,6 +206,24 @@ public class PttJobsTest {
             idleUntil(() -> "空闲".equals(status.getText().toString()) && "无".equals(speaker.getText().toString()));
         } finally {
             System.clearProperty("ptt.groups");
+        }
+    }
+
+    @Test
+    public void theNetworkLabelRatesTheServersRoundTripEveryTenSeconds() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            PingFragment fragment = new PingFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            TextView label = (TextView) ((android.view.ViewGroup) fragment.getView()).getChildAt(1);
+            idleUntil(() -> "好".equals(label.getText().toString()));
+            // The app's server runs on this machine, so its round trip is very short.
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            idleUntil(() -> "非常好".equals(label.getText().toString()));
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 }
