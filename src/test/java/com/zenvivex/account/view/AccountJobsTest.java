@@ -1,0 +1,240 @@
+package com.zenvivex.account.view;
+
+import static com.zenvivex.TestServer.await;
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.zenvivex.TestServer;
+import com.zenvivex.base.base.SmApplication;
+import com.zenvivex.base.model.SysUserInfo;
+import com.zenvivex.home.R;
+import com.zenvivex.home.view.HomeActivity;
+import com.zenvivex.login.http.RetrofitHelper;
+import com.zenvivex.login.view.LoginActivity;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.RestServer;
+
+/**
+ * The account screens (A1-A9), started as the app starts them and used as a person uses them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    /** The views of a type under a root, in layout order (the bound fields have no ids). */
+    private static <T extends View> List<T> viewsOf(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(viewsOf(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** The screen's own button, the last one (check boxes are buttons too). */
+    private static View okButton(Activity activity) {
+        List<Button> buttons = viewsOf(activity.findViewById(android.R.id.content), Button.class);
+        return buttons.get(buttons.size() - 1);
+    }
+
+    /**
+     * ARouter keeps the context of its first init for the whole JVM, while Robolectric makes an
+     * application per test: point it at this test's one, so routed starts are seen.
+     */
+    @Before
+    public void routeThroughThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> ShadowToast.getLatestToast() != null && text.equals(shownToast()));
+    }
+
+    private static String shownToast() {
+        String shown = ShadowToast.getTextOfLatestToast();
+        if (shown == null) {
+            Toast toast = ShadowToast.getLatestToast();
+            View view = toast.getView();
+            shown = String.valueOf((view instanceof TextView ? (TextView) view : (TextView) view.findViewById(android.R.id.message)).getText());
+        }
+        return shown;
+    }
+
+    private static void assertStarts(Class<?> activity) throws Exception {
+        idleUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    private static void confirmLatestDialog() {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    private static boolean logsIn(RestServer server, String password) throws Exception {
+        RetrofitHelper login = RetrofitHelper.getInstance();
+        String codekey = new JSONObject(await(login.getImagecode(""))).getString("codekey");
+        try {
+            await(login.login("admin", password, codekey, server.captchaCode(codekey)));
+            return true;
+        } catch (AssertionError refused) {
+            return false;
+        }
+    }
+
+    @Test
+    public void accountTabShowsTheUserAndItsPositionAndLogsOut() throws Exception {
+        TestServer.startSignedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.findViewById(R.id.tv_postion) != null);
+        home.findViewById(R.id.tv_account).performClick();
+        TextView name = home.findViewById(R.id.tv_name);
+        TextView position = home.findViewById(R.id.tv_postion);
+        idleUntil(() -> "街道主任".equals(String.valueOf(position.getText())));
+        assertTrue(String.valueOf(name.getText()).contains("张建国"));
+
+        home.findViewById(R.id.tv_logout).performClick();
+        confirmLatestDialog();
+        assertStarts(LoginActivity.class);
+        assertTrue(home.isFinishing());
+        assertEquals(null, SmApplication.getSysUserInfo());
+    }
+
+    @Test
+    public void changingThePasswordStoresItOnTheServerAndOpensTheLogin() throws Exception {
+        RestServer server = TestServer.startSignedIn();
+        ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        List<EditText> fields = viewsOf(root, EditText.class);
+        fields.get(0).setText("123456");
+        fields.get(1).setText("654321");
+        fields.get(2).setText("654321");
+        okButton(activity).performClick();
+
+        assertToast("修改成功");
+        assertStarts(LoginActivity.class);
+        assertEquals(null, SmApplication.getSysUserInfo());
+        assertTrue(logsIn(server, "654321"));
+        assertFalse(logsIn(server, "123456"));
+    }
+
+    @Test
+    public void passwordChangeChecksItsFieldsInOrderAndShowsTheServersRefusal() throws Exception {
+        TestServer.startSignedIn();
+        ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        List<EditText> fields = viewsOf(root, EditText.class);
+        View ok = okButton(activity);
+
+        ok.performClick();
+        assertToast("请输入原始密码");
+        fields.get(0).setText("123456");
+        ok.performClick();
+        assertToast("请输入新密码");
+        fields.get(1).setText("12345");
+        ok.performClick();
+        assertToast("新密码不得少于6位");
+        fields.get(1).setText("1234567890123456789");
+        ok.performClick();
+        assertToast("新密码不得超过18位");
+        fields.get(1).setText("123456");
+        ok.performClick();
+        assertToast("请再次确认密码");
+        fields.get(2).setText("1234567");
+        ok.performClick();
+        assertToast("两次输入的密码不一致");
+        fields.get(2).setText("123456");
+        ok.performClick();
+        assertToast("新密码和旧密码相同");
+
+        fields.get(0).setText("wrong12");
+        ok.performClick();
+        assertToast("原密码错误");
+        assertTrue(SmApplication.getSysUserInfo() != null);
+    }
+
+    @Test
+    public void aboutShowsTheAppVersion() throws Exception {
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        List<TextView> texts = viewsOf(activity.findViewById(android.R.id.content), TextView.class);
+        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        boolean shown = false;
+        for (TextView text : texts) {
+            shown |= String.valueOf(text.getText()).contains(version) && text.getText().length() > version.length();
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void searchListsTheMatchingUsersAndOffersTheirCalls() throws Exception {
+        TestServer.startSignedIn();
+        ContactsSearchActivity activity = Robolectric.buildActivity(ContactsSearchActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        EditText keyword = viewsOf(root, EditText.class).get(0);
+        ListView list = viewsOf(root, ListView.class).get(0);
+        keyword.setText(" 李 ");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> list.getAdapter().getCount() > 0);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("李明", ((SysUserInfo) list.getAdapter().getItem(0)).getRealName());
+    }
+
+    @Test
+    public void gpsSettingsAreSavedAndShownAgain() throws Exception {
+        GPSSettingActivity activity = Robolectric.buildActivity(GPSSettingActivity.class).setup().get();
+        List<CheckBox> boxes = viewsOf(activity.findViewById(android.R.id.content), CheckBox.class);
+        boxes.get(1).performClick();   // Monday
+        boxes.get(7).performClick();   // Sunday
+        boxes.get(10).performClick();  // 18:00-24:00
+        okButton(activity).performClick();
+        assertTrue(activity.isFinishing());
+
+        GPSSettingActivity again = Robolectric.buildActivity(GPSSettingActivity.class).setup().get();
+        List<CheckBox> shown = viewsOf(again.findViewById(android.R.id.content), CheckBox.class);
+        for (int i = 1; i < shown.size(); i++) {
+            assertEquals("box " + i, i == 1 || i == 7 || i == 10, shown.get(i).isChecked());
+        }
+    }
+}
