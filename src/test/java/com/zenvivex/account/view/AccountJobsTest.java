@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -21,13 +22,24 @@ import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.AppUtils;
 import com.zenvivex.TestServer;
+import com.zenvivex.account.viewmodel.SystemMsgActivityVM;
+import com.zenvivex.base.entity.PushMsg;
+import com.zenvivex.base.event.SysUserInfoEvent;
 import com.zenvivex.base.base.SmApplication;
+import com.zenvivex.base.model.OrgPosition;
+import com.zenvivex.base.model.OrgStructure;
 import com.zenvivex.base.model.SysUserInfo;
 import com.zenvivex.home.R;
 import com.zenvivex.home.view.HomeActivity;
 import com.zenvivex.login.http.RetrofitHelper;
 import com.zenvivex.login.view.LoginActivity;
+import com.zenvivex.workorder.view.GetWorkOrderActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -199,7 +211,7 @@ public class AccountJobsTest {
     public void aboutShowsTheAppVersion() throws Exception {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         List<TextView> texts = viewsOf(activity.findViewById(android.R.id.content), TextView.class);
-        String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        String version = AppUtils.getAppVersionName();
         boolean shown = false;
         for (TextView text : texts) {
             shown |= String.valueOf(text.getText()).contains(version) && text.getText().length() > version.length();
@@ -236,5 +248,74 @@ public class AccountJobsTest {
         for (int i = 1; i < shown.size(); i++) {
             assertEquals("box " + i, i == 1 || i == 7 || i == 10, shown.get(i).isChecked());
         }
+    }
+    @Test
+    public void directoryWalksDownToASubOrgAndBackUpItsCrumbs() throws Exception {
+        TestServer.startSignedIn();
+        ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        RecyclerView crumbs = activity.findViewById(R.id.recyclerView);
+        ListView positions = activity.findViewById(R.id.listPosition);
+        idleUntil(() -> crumbs.getAdapter() != null && crumbs.getAdapter().getItemCount() == 1);
+        ViewGroup lists = (ViewGroup) positions.getParent();
+        ListView subOrgs = (ListView) lists.getChildAt(lists.indexOfChild(positions) + 1);
+        assertEquals("街道主任", ((OrgPosition) positions.getAdapter().getItem(0)).posName);
+        assertEquals("幸福社区", ((OrgStructure) subOrgs.getAdapter().getItem(0)).orgName);
+
+        subOrgs.performItemClick(null, 0, 0);
+        idleUntil(() -> crumbs.getAdapter().getItemCount() == 2);
+        assertEquals("社区网格长", ((OrgPosition) positions.getAdapter().getItem(0)).posName);
+        assertEquals(2, subOrgs.getAdapter().getCount());
+
+        activity.onBackPressed();
+        assertEquals(1, crumbs.getAdapter().getItemCount());
+        assertEquals("幸福社区", ((OrgStructure) subOrgs.getAdapter().getItem(0)).orgName);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recentContactsShowTheLastCalledFirst() throws Exception {
+        TestServer.startSignedIn();
+        com.zenvivex.account.http.RetrofitHelper users = com.zenvivex.account.http.RetrofitHelper.getInstance();
+        SysUserInfo first = await(users.getUser(2));
+        first.saveOrUpdate("userId = ?", "2");
+        Thread.sleep(5);
+        SysUserInfo second = await(users.getUser(3));
+        second.saveOrUpdate("userId = ?", "3");
+
+        CommonContactsActivity activity = Robolectric.buildActivity(CommonContactsActivity.class).setup().get();
+        ListView list = viewsOf(activity.findViewById(android.R.id.content), ListView.class).get(0);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("王芳", ((SysUserInfo) list.getAdapter().getItem(0)).getRealName());
+
+        EventBus.getDefault().post(new SysUserInfoEvent(first, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("李明", ((SysUserInfo) list.getAdapter().getItem(0)).getRealName());
+    }
+
+    @Test
+    public void systemMessagesListPushedMessagesAndOpenTheirWorkOrder() throws Exception {
+        SystemMsgActivity activity = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
+        ListView list = viewsOf(activity.findViewById(android.R.id.content), ListView.class).get(0);
+        for (String subject : new String[]{"ROUTINE_JOB#7", "NOTICE"}) {
+            PushMsg msg = new PushMsg();
+            msg.setSubject(subject);
+            Intent push = new Intent(SystemMsgActivityVM.ACTION_PUSH_MSG)
+                    .setPackage(activity.getPackageName())
+                    .putExtra(SystemMsgActivityVM.EXTRA_ACTION_PUSH_MSG, msg);
+            activity.sendBroadcast(push);
+        }
+        idleUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 2);
+        int first = list.getHeaderViewsCount();
+        assertEquals("NOTICE", ((PushMsg) list.getAdapter().getItem(first)).getSubject());
+
+        list.performItemClick(null, first, 0);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        list.performItemClick(null, first + 1, 0);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GetWorkOrderActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7, opened.getIntExtra("workOrderId", 0));
     }
 }
