@@ -318,4 +318,31 @@ public class AccountJobsTest {
         assertEquals(GetWorkOrderActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7, opened.getIntExtra("workOrderId", 0));
     }
+    private static boolean shows(Activity activity, String text) {
+        for (TextView view : viewsOf(activity.findViewById(android.R.id.content), TextView.class)) {
+            if (String.valueOf(view.getText()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void myInfoShowsTheUsersGridAndOpensTheDetailWithTheBirthday() throws Exception {
+        TestServer.startSignedIn();
+        MyInfoActivity activity = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        idleUntil(() -> shows(activity, "城南街道"));
+        assertTrue(shows(activity, "张建国"));
+        for (TextView view : viewsOf(activity.findViewById(android.R.id.content), TextView.class)) {
+            if ("详细信息".contentEquals(view.getText()) && view.hasOnClickListeners()) {
+                view.performClick();
+            }
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyInfoDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        MyInfoDetailActivity detail = Robolectric.buildActivity(MyInfoDetailActivity.class, next).setup().get();
+        idleUntil(() -> shows(detail, "城南街道"));
+        assertTrue(shows(detail, "1990"));
+    }
 }
