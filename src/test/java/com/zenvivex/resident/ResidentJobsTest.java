@@ -1,0 +1,177 @@
+package com.zenvivex.resident;
+
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zenvivex.TestServer;
+import com.zenvivex.aduit.view.AuditDetailForChinaActivity;
+import com.zenvivex.aduit.view.AuditDetailForForeignerActivity;
+import com.zenvivex.aduit.view.AuditListActivity;
+import com.zenvivex.base.adapter.FragmentAdapter;
+import com.zenvivex.home.R;
+import com.zenvivex.query.view.SearchInfoActivity;
+import com.zenvivex.query.view.SearchInfoResultActivity;
+import com.zenvivex.resident.view.ResidentInfoActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The resident jobs: registering and viewing residents, the family and house queries, the audit queue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResidentJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast == null) {
+                return false;
+            }
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown == null) {
+                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
+                shown = String.valueOf(view.getText());
+            }
+            return text.equals(shown);
+        });
+    }
+
+    /** Waits for the next activity that the app starts and builds it. */
+    private static <T extends Activity> T started(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null;
+        });
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** Types into a query tab of the search screen and taps its search button. */
+    private static void search(SearchInfoActivity activity, int tab, String text) throws Exception {
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(tab);
+        idleUntil(() -> ((FragmentAdapter) pager.getAdapter()).getItem(tab).getView() != null);
+        ViewGroup page = (ViewGroup) ((FragmentAdapter) pager.getAdapter()).getItem(tab).getView();
+        ((EditText) page.getChildAt(0)).setText(text);
+        page.getChildAt(1).performClick();
+    }
+
+    private static ListView resultList(Activity activity) throws Exception {
+        ListView list = activity.findViewById(R.id.realContent);
+        idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void familyRelationsByIdListTheFamilyAndOpenARelative() throws Exception {
+        TestServer.startSignedIn();
+        SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
+        search(activity, 0, "420106198503150018");
+
+        ListView list = resultList(started(SearchInfoResultActivity.class));
+        assertEquals(2, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(1);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResidentInfoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(2, open.getIntExtra("/resident/residentBaseId", 0));
+    }
+
+    @Test
+    public void housesOfAPersonByIdAreListed() throws Exception {
+        TestServer.startSignedIn();
+        SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
+        search(activity, 1, "420102199011050036");
+
+        ListView list = resultList(started(SearchInfoResultActivity.class));
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void queriesRefuseBadInputBeforeAsking() throws Exception {
+        TestServer.startSignedIn();
+        SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
+        search(activity, 0, "");
+        assertToast("请输入身份证号");
+        search(activity, 0, "42010619850315");
+        assertToast("请输入完整身份证号");
+        search(activity, 2, "2");
+        assertToast("人数不能小于3");
+        search(activity, 2, "3");
+        assertToast("没有查询到房屋信息");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static View rowOf(ListView list, String name) throws Exception {
+        View[] row = new View[1];
+        idleUntil(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView text = list.getChildAt(i).findViewById(R.id.name);
+                if (text != null && name.contentEquals(text.getText())) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    @Test
+    public void auditQueueOpensEachRecordByNationalityAndRejectsOne() throws Exception {
+        TestServer.startSignedIn();
+        AuditListActivity activity = Robolectric.buildActivity(AuditListActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.list);
+
+        View china = rowOf(list, "孙磊");
+        list.performItemClick(china, list.indexOfChild(china) + list.getFirstVisiblePosition(), 0);
+        assertEquals(AuditDetailForChinaActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        View foreign = rowOf(list, "SMITH JOHN");
+        list.performItemClick(foreign, list.indexOfChild(foreign) + list.getFirstVisiblePosition(), 0);
+        assertEquals(AuditDetailForForeignerActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        china.findViewById(R.id.refuse).performClick();
+        assertToast("提交成功");
+        ShadowToast.reset();
+        View rejected = rowOf(list, "孙磊");
+        list.performItemClick(rejected, list.indexOfChild(rejected) + list.getFirstVisiblePosition(), 0);
+        assertToast("该条信息已经审核！");
+    }
+
+    @Test
+    public void residentInfoShowsTheStoredResident() throws Exception {
+        TestServer.startSignedIn();
+        ResidentInfoActivity activity = Robolectric.buildActivity(ResidentInfoActivity.class).create().get();
+        ResidentInfoActivity.open(activity, 1, null, false);
+        ResidentInfoActivity info = started(ResidentInfoActivity.class);
+        idleUntil(() -> {
+            TextView name = info.findViewById(R.id.householderName);
+            return name != null && "陈志强".contentEquals(name.getText());
+        });
+        assertEquals("H4201180001", ((TextView) info.findViewById(R.id.householdNo)).getText().toString());
+    }
+}
