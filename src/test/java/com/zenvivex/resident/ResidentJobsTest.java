@@ -20,10 +20,12 @@ import com.zenvivex.TestServer;
 import com.zenvivex.aduit.view.AuditDetailForChinaActivity;
 import com.zenvivex.aduit.view.AuditDetailForForeignerActivity;
 import com.zenvivex.aduit.view.AuditListActivity;
+import com.zenvivex.aduit.view.SeleceResidentTypeActivity;
 import com.zenvivex.base.adapter.FragmentAdapter;
 import com.zenvivex.home.R;
 import com.zenvivex.query.view.SearchInfoActivity;
 import com.zenvivex.query.view.SearchInfoResultActivity;
+import com.zenvivex.resident.http.RetrofitHelper;
 import com.zenvivex.resident.view.ResidentInfoActivity;
 
 import org.junit.AfterClass;
@@ -173,5 +175,43 @@ public class ResidentJobsTest {
             return name != null && "陈志强".contentEquals(name.getText());
         });
         assertEquals("H4201180001", ((TextView) info.findViewById(R.id.householdNo)).getText().toString());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void approvingAChineseRecordSavesItAsAHouseholdResident() throws Exception {
+        TestServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuditDetailForChinaActivity.class);
+        intent.putExtra("/resident/residentBaseId", 1);
+        AuditDetailForChinaActivity detail = Robolectric.buildActivity(AuditDetailForChinaActivity.class, intent).setup().get();
+        idleUntil(() -> "孙磊".contentEquals(((TextView) detail.findViewById(R.id.name)).getText()));
+
+        withText(detail.getWindow().getDecorView(), "提交").performClick();
+        assertToast("请选择人员类型");
+
+        ((View) detail.findViewById(R.id.tvResidentType).getParent()).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+        SeleceResidentTypeActivity type = Robolectric.buildActivity(SeleceResidentTypeActivity.class, pick).setup().get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) type.findViewById(android.R.id.content)).getChildAt(0);
+        content.getChildAt(2).performClick();
+        shadowOf(detail).receiveResult(pick, shadowOf(type).getResultCode(), shadowOf(type).getResultIntent());
+
+        withText(detail.getWindow().getDecorView(), "提交").performClick();
+        assertToast("提交成功");
+        assertEquals("孙磊", TestServer.await(RetrofitHelper.getInstance().residentView("42011119930506005X", false)).getB().getName());
     }
 }
