@@ -3,6 +3,7 @@ package com.zenvivex.resident;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,8 @@ import com.zenvivex.home.R;
 import com.zenvivex.query.view.SearchInfoActivity;
 import com.zenvivex.query.view.SearchInfoResultActivity;
 import com.zenvivex.resident.http.RetrofitHelper;
+import com.zenvivex.resident.v2.view.ResidentV2InputActivity;
+import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.resident.view.ResidentInfoActivity;
 
 import org.junit.AfterClass;
@@ -213,5 +216,35 @@ public class ResidentJobsTest {
         withText(detail.getWindow().getDecorView(), "提交").performClick();
         assertToast("提交成功");
         assertEquals("孙磊", TestServer.await(RetrofitHelper.getInstance().residentView("42011119930506005X", false)).getB().getName());
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void typingARegisteredIdOpensTheExistingResident() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        firstEditText(input.findViewById(R.id.viewPager)).setText("420106198503150018");
+
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ResidentInfoActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1, next[0].getIntExtra("/resident/residentBaseId", 0));
+        assertTrue(input.isFinishing());
     }
 }
