@@ -29,6 +29,8 @@ import com.zenvivex.query.view.SearchInfoResultActivity;
 import com.zenvivex.resident.http.RetrofitHelper;
 import com.zenvivex.resident.v2.view.ResidentV2InputActivity;
 import com.zenvivex.base.base.BaseActivity;
+import com.zenvivex.base.view.SelectDictActivity;
+import com.zenvivex.house.model.ResidentOfHouseInfo;
 import com.zenvivex.resident.view.ResidentInfoActivity;
 
 import org.junit.AfterClass;
@@ -246,5 +248,46 @@ public class ResidentJobsTest {
         assertEquals(ResidentInfoActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(1, next[0].getIntExtra("/resident/residentBaseId", 0));
         assertTrue(input.isFinishing());
+    }
+
+    @Test
+    public void registeringAHouseholdResidentForAHouseTakesThreeSteps() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentOfHouseInfo house = new ResidentOfHouseInfo();
+        house.setHouseId(3L);
+        house.setResidentType("01");
+        house.setHouseInfo(TestServer.await(com.zenvivex.house.http.RetrofitHelper.getInstance().getHouseInfo(3L)));
+        ResidentV2InputActivity.open(host, house, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ViewPager pager = input.findViewById(R.id.viewPager);
+        View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+
+        firstEditText(first).setText("420106199001010028");
+        ((EditText) first.findViewById(R.id.name)).setText("赵敏");
+        ((EditText) first.findViewById(R.id.contact)).setText("13900000077");
+        input.findViewById(R.id.btnNext).performClick();
+        assertToast("民族不可为空");
+
+        java.lang.reflect.Field ethnicity = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView14");
+        ethnicity.setAccessible(true);
+        ((View) ethnicity.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView nations = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> nations.getAdapter() != null && nations.getAdapter().getCount() > 0);
+        shadowOf(nations).performItemClick(0);
+        shadowOf(input).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 2);
+        input.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        assertTrue(input.isFinishing());
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199001010028", false));
+        assertEquals("赵敏", saved.getB().getName());
+        assertEquals(Long.valueOf(3), saved.getHouses().get(0).getHouseId());
     }
 }
