@@ -52,19 +52,21 @@ public class ResidentJobsTest {
         TestServer.stop();
     }
 
+    private static boolean toastIs(String text) {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return false;
+        }
+        String shown = ShadowToast.getTextOfLatestToast();
+        if (shown == null) {
+            TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
+            shown = String.valueOf(view.getText());
+        }
+        return text.equals(shown);
+    }
+
     private static void assertToast(String text) throws Exception {
-        idleUntil(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            if (toast == null) {
-                return false;
-            }
-            String shown = ShadowToast.getTextOfLatestToast();
-            if (shown == null) {
-                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
-                shown = String.valueOf(view.getText());
-            }
-            return text.equals(shown);
-        });
+        idleUntil(() -> toastIs(text));
     }
 
     /** Waits for the next activity that the app starts and builds it. */
@@ -164,9 +166,12 @@ public class ResidentJobsTest {
         china.findViewById(R.id.refuse).performClick();
         assertToast("提交成功");
         ShadowToast.reset();
-        View rejected = rowOf(list, "孙磊");
-        list.performItemClick(rejected, list.indexOfChild(rejected) + list.getFirstVisiblePosition(), 0);
-        assertToast("该条信息已经审核！");
+        // The list reloads after the reject; once it has, the row is refused as audited.
+        idleUntil(() -> {
+            View rejected = rowOf(list, "孙磊");
+            list.performItemClick(rejected, list.indexOfChild(rejected) + list.getFirstVisiblePosition(), 0);
+            return toastIs("该条信息已经审核！");
+        });
     }
 
     @Test
