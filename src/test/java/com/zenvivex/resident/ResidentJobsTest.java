@@ -1,0 +1,298 @@
+package com.zenvivex.resident;
+
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zenvivex.TestServer;
+import com.zenvivex.aduit.view.AuditDetailForChinaActivity;
+import com.zenvivex.aduit.view.AuditDetailForForeignerActivity;
+import com.zenvivex.aduit.view.AuditListActivity;
+import com.zenvivex.aduit.view.SeleceResidentTypeActivity;
+import com.zenvivex.base.adapter.FragmentAdapter;
+import com.zenvivex.home.R;
+import com.zenvivex.query.view.SearchInfoActivity;
+import com.zenvivex.query.view.SearchInfoResultActivity;
+import com.zenvivex.resident.http.RetrofitHelper;
+import com.zenvivex.resident.v2.view.ResidentV2InputActivity;
+import com.zenvivex.base.base.BaseActivity;
+import com.zenvivex.base.view.SelectDictActivity;
+import com.zenvivex.house.model.ResidentOfHouseInfo;
+import com.zenvivex.resident.view.ResidentInfoActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The resident jobs: registering and viewing residents, the family and house queries, the audit queue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResidentJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    private static boolean toastIs(String text) {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return false;
+        }
+        String shown = ShadowToast.getTextOfLatestToast();
+        if (shown == null) {
+            TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
+            shown = String.valueOf(view.getText());
+        }
+        return text.equals(shown);
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> toastIs(text));
+    }
+
+    /** Waits for the next activity that the app starts and builds it. */
+    private static <T extends Activity> T started(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null;
+        });
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** Types into a query tab of the search screen and taps its search button. */
+    private static void search(SearchInfoActivity activity, int tab, String text) throws Exception {
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(tab);
+        idleUntil(() -> ((FragmentAdapter) pager.getAdapter()).getItem(tab).getView() != null);
+        ViewGroup page = (ViewGroup) ((FragmentAdapter) pager.getAdapter()).getItem(tab).getView();
+        ((EditText) page.getChildAt(0)).setText(text);
+        page.getChildAt(1).performClick();
+    }
+
+    private static ListView resultList(Activity activity) throws Exception {
+        ListView list = activity.findViewById(R.id.realContent);
+        idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void familyRelationsByIdListTheFamilyAndOpenARelative() throws Exception {
+        TestServer.startSignedIn();
+        SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
+        search(activity, 0, "420106198503150018");
+
+        ListView list = resultList(started(SearchInfoResultActivity.class));
+        assertEquals(2, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(1);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResidentInfoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(2, open.getIntExtra("/resident/residentBaseId", 0));
+    }
+
+    @Test
+    public void housesOfAPersonByIdAreListed() throws Exception {
+        TestServer.startSignedIn();
+        SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
+        search(activity, 1, "420102199011050036");
+
+        ListView list = resultList(started(SearchInfoResultActivity.class));
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void queriesRefuseBadInputBeforeAsking() throws Exception {
+        TestServer.startSignedIn();
+        SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
+        search(activity, 0, "");
+        assertToast("请输入身份证号");
+        search(activity, 0, "42010619850315");
+        assertToast("请输入完整身份证号");
+        search(activity, 2, "2");
+        assertToast("人数不能小于3");
+        search(activity, 2, "3");
+        assertToast("没有查询到房屋信息");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static View rowOf(ListView list, String name) throws Exception {
+        View[] row = new View[1];
+        idleUntil(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView text = list.getChildAt(i).findViewById(R.id.name);
+                if (text != null && name.contentEquals(text.getText())) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    @Test
+    public void auditQueueOpensEachRecordByNationalityAndRejectsOne() throws Exception {
+        TestServer.startSignedIn();
+        AuditListActivity activity = Robolectric.buildActivity(AuditListActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.list);
+
+        View china = rowOf(list, "孙磊");
+        list.performItemClick(china, list.indexOfChild(china) + list.getFirstVisiblePosition(), 0);
+        assertEquals(AuditDetailForChinaActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        View foreign = rowOf(list, "SMITH JOHN");
+        list.performItemClick(foreign, list.indexOfChild(foreign) + list.getFirstVisiblePosition(), 0);
+        assertEquals(AuditDetailForForeignerActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        china.findViewById(R.id.refuse).performClick();
+        assertToast("提交成功");
+        ShadowToast.reset();
+        // The list reloads after the reject; once it has, the row is refused as audited.
+        idleUntil(() -> {
+            View rejected = rowOf(list, "孙磊");
+            list.performItemClick(rejected, list.indexOfChild(rejected) + list.getFirstVisiblePosition(), 0);
+            return toastIs("该条信息已经审核！");
+        });
+    }
+
+    @Test
+    public void residentInfoShowsTheStoredResident() throws Exception {
+        TestServer.startSignedIn();
+        ResidentInfoActivity activity = Robolectric.buildActivity(ResidentInfoActivity.class).create().get();
+        ResidentInfoActivity.open(activity, 1, null, false);
+        ResidentInfoActivity info = started(ResidentInfoActivity.class);
+        idleUntil(() -> {
+            TextView name = info.findViewById(R.id.householderName);
+            return name != null && "陈志强".contentEquals(name.getText());
+        });
+        assertEquals("H4201180001", ((TextView) info.findViewById(R.id.householdNo)).getText().toString());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void approvingAChineseRecordSavesItAsAHouseholdResident() throws Exception {
+        TestServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuditDetailForChinaActivity.class);
+        intent.putExtra("/resident/residentBaseId", 1);
+        AuditDetailForChinaActivity detail = Robolectric.buildActivity(AuditDetailForChinaActivity.class, intent).setup().get();
+        idleUntil(() -> "孙磊".contentEquals(((TextView) detail.findViewById(R.id.name)).getText()));
+
+        withText(detail.getWindow().getDecorView(), "提交").performClick();
+        assertToast("请选择人员类型");
+
+        ((View) detail.findViewById(R.id.tvResidentType).getParent()).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+        SeleceResidentTypeActivity type = Robolectric.buildActivity(SeleceResidentTypeActivity.class, pick).setup().get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) type.findViewById(android.R.id.content)).getChildAt(0);
+        content.getChildAt(2).performClick();
+        shadowOf(detail).receiveResult(pick, shadowOf(type).getResultCode(), shadowOf(type).getResultIntent());
+
+        withText(detail.getWindow().getDecorView(), "提交").performClick();
+        assertToast("提交成功");
+        assertEquals("孙磊", TestServer.await(RetrofitHelper.getInstance().residentView("42011119930506005X", false)).getB().getName());
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void typingARegisteredIdOpensTheExistingResident() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        firstEditText(input.findViewById(R.id.viewPager)).setText("420106198503150018");
+
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ResidentInfoActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1, next[0].getIntExtra("/resident/residentBaseId", 0));
+        assertTrue(input.isFinishing());
+    }
+
+    @Test
+    public void registeringAHouseholdResidentForAHouseTakesThreeSteps() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentOfHouseInfo house = new ResidentOfHouseInfo();
+        house.setHouseId(3L);
+        house.setResidentType("01");
+        house.setHouseInfo(TestServer.await(com.zenvivex.house.http.RetrofitHelper.getInstance().getHouseInfo(3L)));
+        ResidentV2InputActivity.open(host, house, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ViewPager pager = input.findViewById(R.id.viewPager);
+        View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+
+        firstEditText(first).setText("420106199001010028");
+        ((EditText) first.findViewById(R.id.name)).setText("赵敏");
+        ((EditText) first.findViewById(R.id.contact)).setText("13900000077");
+        input.findViewById(R.id.btnNext).performClick();
+        assertToast("民族不可为空");
+
+        java.lang.reflect.Field ethnicity = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView14");
+        ethnicity.setAccessible(true);
+        ((View) ethnicity.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView nations = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> nations.getAdapter() != null && nations.getAdapter().getCount() > 0);
+        shadowOf(nations).performItemClick(0);
+        shadowOf(input).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 2);
+        input.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        assertTrue(input.isFinishing());
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199001010028", false));
+        assertEquals("赵敏", saved.getB().getName());
+        assertEquals(Long.valueOf(3), saved.getHouses().get(0).getHouseId());
+    }
+}
