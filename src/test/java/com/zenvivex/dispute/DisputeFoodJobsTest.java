@@ -179,7 +179,7 @@ public class DisputeFoodJobsTest {
         AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class, intent).setup().get();
         AddPeopleActivityVM vm = field(add, "mViewModel");
 
-        vm.data.get().setIdCard("420106198503150011");
+        vm.data.get().setIdCard("420106198503150018");
         vm.search();
         idleUntil(() -> vm.data.get().getName() != null);
         assertEquals("陈志强", vm.data.get().getName());
