@@ -153,7 +153,7 @@ public class WorkOrderListFragmentVM extends BaseFragmentVM implements XListView
             if (type == WORK_ORDER_TYPE_READ) {
                 intent.setClass(mActivity, GetWorkOrderActivity.class);
                 // dataList is indexed one below the list position. The row redraws after one
-                // second from a background thread; postInvalidate may be called off the UI thread.
+                // second: the wait is on a background thread, the rebind on the UI thread that owns the row.
                 dataList.get(position-1).setStatus((byte)(-1));
                 new Thread(() -> {
                     try {
@@ -161,7 +161,7 @@ public class WorkOrderListFragmentVM extends BaseFragmentVM implements XListView
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    adapter.getView(position - 1, view, parent).postInvalidate();
+                    mActivity.runOnUiThread(() -> adapter.getView(position - 1, view, parent).postInvalidate());
                 }).start();
             }
             if (type == WORK_ORDER_TYPE_END) {

@@ -1,0 +1,358 @@
+package com.zenvivex.workorder;
+
+import static com.zenvivex.TestServer.await;
+import static com.zenvivex.TestServer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.zenvivex.base.widget.XListView;
+import com.zenvivex.workorder.model.OrderLogInfo;
+import com.zenvivex.workorder.model.WorkOrderInfo;
+import com.zenvivex.workorder.view.DealWorkOrderActivity;
+import com.zenvivex.workorder.view.EndWorkOrderActivity;
+import com.zenvivex.workorder.view.GetWorkOrderActivity;
+import com.zenvivex.workorder.view.WorkOrderListFragment;
+import com.zenvivex.workorder.view.WorkOrderManagerActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.io.File;
+import java.io.FileOutputStream;
+import android.graphics.Bitmap;
+import android.widget.PopupWindow;
+import java.util.Map;
+import stubserver.RestServer;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+
+import com.zenvivex.TestServer;
+import com.zenvivex.base.base.SmApplication;
+import com.zenvivex.earlywarning.http.RetrofitHelper;
+import com.zenvivex.earlywarning.model.EarlyWarning;
+import com.zenvivex.earlywarning.view.EarlyWarningActivity;
+import com.zenvivex.earlywarning.view.EarlyWarningAddActivity;
+import com.zenvivex.earlywarning.view.EarlyWarningHistoryActivity;
+import com.zenvivex.home.R;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The modules' jobs: events (E1–E3), early warnings (W1–W3) and work orders (O1–O4), each
+ * through its own screens against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleJobsTest {
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    private static List<EarlyWarning> currentAlerts() throws Exception {
+        return await(RetrofitHelper.getInstance().currentAlerts());
+    }
+
+    // ---- W: early warnings ----
+
+    private static EarlyWarningActivity alertsScreen() throws Exception {
+        EarlyWarningActivity activity = Robolectric.buildActivity(EarlyWarningActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.listView);
+        idleUntil(() -> list.getAdapter().getCount() > 1);
+        return activity;
+    }
+
+    /** Types the contacts and content and taps the commit image of the add/edit form. */
+    private static void fillAndCommit(EarlyWarningAddActivity form, String contacts, String content) throws Exception {
+        ViewGroup root = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) root.getChildAt(3)).setText(contacts);
+        ((EditText) root.getChildAt(5)).setText(content);
+        root.getChildAt(6).performClick();
+    }
+
+    /** A view model's Application comes from a factory kept across tests: each test gets its own. */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static void assertToast(String text) throws Exception {
+        idleUntil(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast == null) {
+                return false;
+            }
+            String shown = ShadowToast.getTextOfLatestToast();
+            return text.equals(shown != null ? shown : String.valueOf(((TextView) toast.getView().findViewById(android.R.id.message)).getText()));
+        });
+    }
+
+    private static List<View> views(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    /** Every text that the screen shows, joined. */
+    private static String shown(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        for (View v : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            text.append(((TextView) v).getText()).append('|');
+        }
+        return text.toString();
+    }
+
+    private static void click(Activity activity, String label) {
+        for (View v : views(activity.getWindow().getDecorView(), Button.class, new ArrayList<>())) {
+            if (label.contentEquals(((Button) v).getText())) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    @Test
+    public void currentAlertsShowWithAnAddRowAndADeletedOneLeavesTheServer() throws Exception {
+        TestServer.startSignedIn();
+        EarlyWarningActivity activity = alertsScreen();
+        ListView list = activity.findViewById(R.id.listView);
+        assertEquals(3, list.getAdapter().getCount());
+        assertNull(list.getAdapter().getItem(2));
+
+        View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.iv_delete).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.iv_confirm).performClick();
+        idleUntil(() -> list.getAdapter().getCount() == 2);
+
+        assertEquals(1, currentAlerts().size());
+        assertEquals(currentAlerts().get(0).getAlertId(), ((EarlyWarning) list.getAdapter().getItem(0)).getAlertId());
+    }
+
+    @Test
+    public void anAddedAlertReachesTheServerAndTheListReloads() throws Exception {
+        TestServer.startSignedIn();
+        EarlyWarningActivity activity = alertsScreen();
+        ListView list = activity.findViewById(R.id.listView);
+        list.getAdapter().getView(2, null, list).performClick();
+
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
+        fillAndCommit(form, "李四 13900000000", "暴雨预警");
+        idleUntil(form::isFinishing);
+
+        idleUntil(() -> list.getAdapter().getCount() == 4);
+        assertEquals(3, currentAlerts().size());
+        assertTrue(currentAlerts().stream().anyMatch(a -> "暴雨预警".equals(a.getContent())));
+    }
+
+    @Test
+    public void anEditedAlertKeepsItsIdAndTakesTheNewText() throws Exception {
+        TestServer.startSignedIn();
+        EarlyWarningActivity activity = alertsScreen();
+        ListView list = activity.findViewById(R.id.listView);
+        EarlyWarning first = (EarlyWarning) list.getAdapter().getItem(0);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.iv_edit).performClick();
+
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
+        fillAndCommit(form, first.getContacts(), "大风降温已解除");
+        idleUntil(form::isFinishing);
+
+        List<EarlyWarning> alerts = currentAlerts();
+        assertEquals(2, alerts.size());
+        assertTrue(alerts.stream().anyMatch(a -> a.getAlertId().equals(first.getAlertId()) && "大风降温已解除".equals(a.getContent())));
+    }
+
+    @Test
+    public void alertFormRefusesEmptyAndOverlongFieldsWithoutSending() throws Exception {
+        TestServer.startSignedIn();
+        EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class).setup().get();
+        fillAndCommit(form, "", "内容");
+        assertToast("请输入信息联系人");
+        fillAndCommit(form, "12345678901234567890123456", "内容");
+        assertToast("信息联系人不能超过25个字符");
+        fillAndCommit(form, "张三", "12345678901234567890123456789012345678901");
+        assertToast("信息内容不能超过40个字符");
+        assertFalse(form.isFinishing());
+        assertEquals(2, currentAlerts().size());
+    }
+
+    @Test
+    public void historyGroupsPastAlertsAndGainsADeletedOne() throws Exception {
+        TestServer.startSignedIn();
+        await(RetrofitHelper.getInstance().delete(1));
+        EarlyWarningHistoryActivity activity = Robolectric.buildActivity(EarlyWarningHistoryActivity.class).setup().get();
+        ExpandableListView list = activity.findViewById(R.id.expandableListView);
+        idleUntil(() -> list.getExpandableListAdapter().getGroupCount() > 0);
+        int children = 0;
+        for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
+            children += list.getExpandableListAdapter().getChildrenCount(g);
+        }
+        assertEquals(2, children);
+    }
+
+    // ---- O: work orders, as the grid worker 李明 (wgy01) who receives them ----
+
+    private static void signInAsWorker() throws Exception {
+        RestServer s = TestServer.start();
+        com.zenvivex.login.http.RetrofitHelper login = com.zenvivex.login.http.RetrofitHelper.getInstance();
+        String codekey = new JSONObject(await(login.getImagecode(""))).getString("codekey");
+        await(login.login("wgy01", "123456", codekey, s.captchaCode(codekey)));
+    }
+
+    private static Map<Integer, Integer> orderStats() throws Exception {
+        return await(com.zenvivex.workorder.http.RetrofitHelper.getInstance().getOrderStatsStatus(null, null));
+    }
+
+    private static WorkOrderInfo order(int id) throws Exception {
+        return await(com.zenvivex.workorder.http.RetrofitHelper.getInstance().viewWorkOrder(id, true));
+    }
+
+    private static XListView tab(WorkOrderManagerActivity manager, int index) {
+        return manager.getSupportFragmentManager().getFragments().get(index).getView().findViewById(R.id.list);
+    }
+
+    private static int rows(XListView list) {
+        return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    private static <T extends Activity> T orderScreen(Class<T> type, int workOrderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("workOrderId", workOrderId);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void myOrdersShowInTabsWithCountsAndSortByPriority() throws Exception {
+        signInAsWorker();
+        WorkOrderManagerActivity manager = Robolectric.buildActivity(WorkOrderManagerActivity.class).setup().get();
+        XListView todo = tab(manager, 0);
+        idleUntil(() -> rows(todo) == 3 && shown(manager).contains("(3)") && shown(manager).contains("(1)"));
+
+        ((WorkOrderListFragment) manager.getSupportFragmentManager().getFragments().get(0)).showPopup();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView sorts = popup.getContentView().findViewById(com.zenvivex.base.R.id.list);
+        shadowOf(sorts).performItemClick(2);
+        idleUntil(() -> shown(manager).contains("按优先级排序"));
+        idleUntil(() -> {
+            for (int i = 1; i < rows(todo); i++) {
+                if (((WorkOrderInfo) todo.getItemAtPosition(i)).getPriorityLevel() < ((WorkOrderInfo) todo.getItemAtPosition(i + 1)).getPriorityLevel()) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    @Test
+    public void claimingAnOrderFromTheTodoTabMovesItToInProgress() throws Exception {
+        signInAsWorker();
+        WorkOrderManagerActivity manager = Robolectric.buildActivity(WorkOrderManagerActivity.class).setup().get();
+        XListView todo = tab(manager, 0);
+        idleUntil(() -> rows(todo) == 3 && todo.getChildCount() > 1);
+        WorkOrderInfo first = (WorkOrderInfo) todo.getItemAtPosition(1);
+        todo.performItemClick(todo.getChildAt(1 - todo.getFirstVisiblePosition()), 1, 0);
+
+        Intent intent = shadowOf(manager).getNextStartedActivityForResult().intent;
+        assertEquals(GetWorkOrderActivity.class.getName(), intent.getComponent().getClassName());
+        GetWorkOrderActivity claim = Robolectric.buildActivity(GetWorkOrderActivity.class, intent).setup().get();
+        idleUntil(() -> shown(claim).contains(first.getTitle()));
+        click(claim, "领取");
+        idleUntil(claim::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(claim).getResultCode());
+        assertEquals(Integer.valueOf(2), orderStats().get(3));
+
+        shadowOf(manager).receiveResult(intent, Activity.RESULT_OK, null);
+        idleUntil(() -> rows(todo) == 2 && shown(manager).contains("(2)"));
+    }
+
+    @Test
+    public void replyingNeedsTextAndIsLoggedWithItsImages() throws Exception {
+        signInAsWorker();
+        DealWorkOrderActivity deal = orderScreen(DealWorkOrderActivity.class, 3);
+        idleUntil(() -> shown(deal).contains("独居老人走访"));
+        click(deal, "回复");
+        assertToast("回复内容不能为空");
+        assertFalse(deal.isFinishing());
+
+        File file = File.createTempFile("reply", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem image = new ImageItem();
+        image.path = file.getPath();
+        image.name = file.getName();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(deal).receiveResult(new Intent(), ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        ((EditText) views(deal.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0)).setText("已上门走访，老人身体健康");
+        click(deal, "回复");
+        idleUntil(deal::isFinishing);
+
+        WorkOrderInfo info = order(3);
+        assertTrue(info.getLogInfos().stream().anyMatch(l -> "已上门走访，老人身体健康".equals(l.getContent())));
+        assertEquals(1, info.getAttachments().size());
+    }
+
+    @Test
+    public void endingAnOrderAfterConfirmingFinishesIt() throws Exception {
+        signInAsWorker();
+        DealWorkOrderActivity deal = orderScreen(DealWorkOrderActivity.class, 3);
+        idleUntil(() -> shown(deal).contains("独居老人走访"));
+        click(deal, "结束工单");
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idleUntil(deal::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(deal).getResultCode());
+        assertEquals(Integer.valueOf(2), orderStats().get(4));
+    }
+
+    @Test
+    public void aFinishedOrderShowsItsDetailAndPeople() throws Exception {
+        signInAsWorker();
+        EndWorkOrderActivity done = orderScreen(EndWorkOrderActivity.class, 4);
+        idleUntil(() -> shown(done).contains("垃圾分类宣传"));
+        assertTrue(shown(done).contains("李明"));
+        assertTrue(shown(done).contains("王芳"));
+    }
+}
