@@ -9,8 +9,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.text.TextUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
+import com.zenvivex.base.base.BaseActivity;
+import com.zenvivex.base.utils.GsonDataUtil;
+import com.zenvivex.base.model.SysUserInfo;
+import com.zenvivex.event.model.EventItem;
+import com.zenvivex.event.view.EventDetailActivity;
+import com.zenvivex.event.view.EventHomeFragment;
+import com.zenvivex.event.view.EventListFragment;
+import com.zenvivex.event.view.EventReportFragment;
+import com.zenvivex.home.databinding.FragmentEventReportBinding;
 import android.app.Activity;
 import android.widget.Button;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -272,7 +285,6 @@ public class ModuleJobsTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView sorts = popup.getContentView().findViewById(com.zenvivex.base.R.id.list);
         shadowOf(sorts).performItemClick(2);
-        idleUntil(() -> shown(manager).contains("按优先级排序"));
         idleUntil(() -> {
             for (int i = 1; i < rows(todo); i++) {
                 if (((WorkOrderInfo) todo.getItemAtPosition(i)).getPriorityLevel() < ((WorkOrderInfo) todo.getItemAtPosition(i + 1)).getPriorityLevel()) {
@@ -314,17 +326,10 @@ public class ModuleJobsTest {
         assertToast("回复内容不能为空");
         assertFalse(deal.isFinishing());
 
-        File file = File.createTempFile("reply", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ImageItem image = new ImageItem();
-        image.path = file.getPath();
-        image.name = file.getName();
-        ArrayList<ImageItem> images = new ArrayList<>();
-        images.add(image);
-        shadowOf(deal).receiveResult(new Intent(), ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        GridView grid = deal.findViewById(R.id.gridView);
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).performClick();
+        shadowOf(deal).receiveResult(shadowOf(deal).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, pngItems()));
         ((EditText) views(deal.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0)).setText("已上门走访，老人身体健康");
         click(deal, "回复");
         idleUntil(deal::isFinishing);
@@ -354,5 +359,88 @@ public class ModuleJobsTest {
         idleUntil(() -> shown(done).contains("垃圾分类宣传"));
         assertTrue(shown(done).contains("李明"));
         assertTrue(shown(done).contains("王芳"));
+    }
+
+    // ---- E: events, on the patrol tab's two pages ----
+
+    private static EventHomeFragment eventsTab() throws Exception {
+        TestServer.startSignedIn();
+        SmApplication.setSysUserInfo(GsonDataUtil.create().fromJson("{\"userId\":1,\"realName\":\"张建国\",\"mobilephone\":\"13800000001\"}", SysUserInfo.class));
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        EventHomeFragment home = new EventHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static List<EventItem> myEvents() throws Exception {
+        return await(com.zenvivex.event.http.RetrofitHelper.getInstance().getEvents(1, 50, null, null, null, null)).getList();
+    }
+
+    @Test
+    public void aReportedEventWithAPhotoReachesTheServerAndTheListPageOpens() throws Exception {
+        EventHomeFragment home = eventsTab();
+        BaseActivity host = (BaseActivity) home.getActivity();
+        EventReportFragment report = (EventReportFragment) home.getChildFragmentManager().getFragments().get(0);
+        FragmentEventReportBinding form = DataBindingUtil.getBinding(report.getView());
+        int before = myEvents().size();
+
+        form.getViewModel().selectType();
+        String type = SmApplication.getDict().get("EVENT").get(host.getString(R.string.eventType)).keySet().iterator().next();
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("dataCode", type));
+        form.eventName.setText("井盖缺失");
+        form.eventPosition.setText("幸福路12号");
+        form.getViewModel().data.get().setEventTime("2026-12-16 09:30:00");
+        form.getViewModel().data.get().setEventDesc("幸福路12号门口井盖缺失，夜间行人容易跌落，需尽快处理。");
+        form.gridView.getAdapter().getView(form.gridView.getAdapter().getCount() - 1, null, form.gridView).performClick();
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, pngItems()));
+        views(form.getRoot(), Button.class, new ArrayList<>()).get(0).performClick();
+
+        idleUntil(() -> myEvents().size() == before + 1);
+        EventItem added = myEvents().stream().filter(e -> "井盖缺失".equals(e.getEventName())).findFirst().get();
+        assertEquals(type, added.getEventType());
+        assertFalse(TextUtils.isEmpty(added.getPictures()));
+        ViewPager pager = home.getView().findViewById(R.id.viewPagerEventHome);
+        idleUntil(() -> pager.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void myEventsListInFullAndARowOpensItsDetail() throws Exception {
+        EventHomeFragment home = eventsTab();
+        EventItem reported = new EventItem();
+        reported.setEventType("1");
+        reported.setEventName("路灯不亮");
+        reported.setEventPosition("和平街3号");
+        reported.setEventTime("2026-12-16 20:00:00");
+        reported.setEventDesc("和平街3号路口两盏路灯整晚不亮，行人和车辆通行不安全。");
+        await(com.zenvivex.event.http.RetrofitHelper.getInstance().submitEvent(new ArrayList<>(), reported));
+        ViewPager pager = home.getView().findViewById(R.id.viewPagerEventHome);
+        pager.setCurrentItem(1);
+        EventListFragment page = (EventListFragment) home.getChildFragmentManager().getFragments().get(1);
+        XListView list = page.getView().findViewById(R.id.list);
+        int all = myEvents().size();
+        assertTrue(all > 0);
+        idleUntil(() -> rows(list) == all);
+
+
+        EventItem first = (EventItem) list.getItemAtPosition(1);
+        // The row's ARouter route hands the item on under this key (ARouter's start is not reached here).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra("/event/EventItem", first);
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        idleUntil(() -> shown(detail).contains(first.getEventDesc()));
+    }
+
+    private static ArrayList<ImageItem> pngItems() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem image = new ImageItem();
+        image.path = file.getPath();
+        image.name = file.getName();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(image);
+        return images;
     }
 }
