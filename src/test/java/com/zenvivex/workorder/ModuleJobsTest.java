@@ -34,7 +34,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zenvivex.base.widget.XListView;
-import com.zenvivex.workorder.model.OrderLogInfo;
 import com.zenvivex.workorder.model.WorkOrderInfo;
 import com.zenvivex.workorder.view.DealWorkOrderActivity;
 import com.zenvivex.workorder.view.EndWorkOrderActivity;
