@@ -39,8 +39,9 @@ public class XmppManager {
             try {
                 XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
                         .setServiceName("unicorn")
-                        .setHost("xmpp.server.example")
-                        .setPort(9222)
+                        // The push server: settings "zenvivex.xmpp_host" and "zenvivex.xmpp_port" (system properties), this machine by default.
+                        .setHost(System.getProperty("zenvivex.xmpp_host", "127.0.0.1"))
+                        .setPort(Integer.getInteger("zenvivex.xmpp_port", 9222))
                         .setSecurityMode(ConnectionConfiguration.SecurityMode.required)
                         .build();
 
