@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,10 +60,9 @@ public class XmppPushTest {
         builder.environment().put("JAVA_HOME", System.getProperty("java.home"));
         ejabberd = builder.start();
         BufferedReader out = new BufferedReader(new InputStreamReader(ejabberd.getInputStream()));
-        long end = System.currentTimeMillis() + 90000;
+        // The script gives up (and ends) when the node has not started within a minute.
         for (String line; (line = out.readLine()) != null && !line.contains(" ready "); ) {
             System.out.println(line);
-            assertTrue("ejabberd did not start", System.currentTimeMillis() < end);
         }
         assertTrue("ejabberd did not start", ejabberd.isAlive());
         new Thread(() -> out.lines().forEach(System.out::println)).start();
@@ -119,7 +120,11 @@ public class XmppPushTest {
         } while (!XmppConnectService.class.getName().equals(started.getComponent().getClassName()));
         ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, started).create().startCommand(0, 1);
         try {
-            idleUntil(() -> ctl("connected_users").contains("0#1@unicorn/"));
+            // Smack connects on its own threads: the user's session on the server shows the login went through.
+            for (long end = System.currentTimeMillis() + 60000; !ctl("connected_users").contains("0#1@unicorn/"); ) {
+                assertTrue("no push session", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
 
             push(1, "ROUTINE_JOB#1", "新工单：楼道堆放杂物清理");
             ShadowNotificationManager notifications = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
