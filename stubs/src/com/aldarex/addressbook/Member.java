@@ -18,9 +18,9 @@ public class Member {
         return name;
     }
 
-    /** The mtype values of the address book; convert() gives the stored value. */
+    /** The mtype values of the address book (a talk group's number, an account); convert() gives the stored value. */
     public enum UserType {
-        GRP_NUM;
+        GRP_NUM, USER;
 
         public String convert() {
             return String.valueOf(ordinal());

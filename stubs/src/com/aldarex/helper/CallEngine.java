@@ -14,7 +14,8 @@ import com.aldarex.sipua.ui.CameraCallManager;
 /**
  * Stand-in for the PTT device SDK's calls. A call needs a registration; the called party is
  * simulated by the system property ptt.peer ("answer" answers after a second, a number refuses
- * with that code, unset leaves the call ringing until it is hung up). Video goes through the
+ * with that code, unset leaves the call ringing until it is hung up). Incoming calls and the
+ * peer's hang-up come from PttServer, the stand-in's server side. Video goes through the
  * project's CameraCallManager. Listeners are called on the main thread.
  */
 public class CallEngine {
@@ -89,6 +90,26 @@ public class CallEngine {
         }
     }
 
+    /** PttServer: a call of the given type comes in from number; the line must be free. */
+    void incoming(final int type, final String number, String name) {
+        if (state != IDLE) {
+            throw new IllegalStateException("the line is busy");
+        }
+        state = INCOMING;
+        callType = type;
+        callNumber = number;
+        final String caller = name + "," + number;
+        post(l -> l.onCallInComing(type, caller));
+    }
+
+    /** PttServer: the peer hangs up. */
+    void peerHangup() {
+        if (state == IDLE) {
+            throw new IllegalStateException("there is no call");
+        }
+        hangupCall(callType, "peer");
+    }
+
     /** Ends the current call; does nothing when there is none. */
     public void hangupCall(int type, String reason) {
         if (state == IDLE) {
@@ -96,6 +117,8 @@ public class CallEngine {
         }
         state = IDLE;
         CallManager.getManager().setVideoInCall(null);
+        // The next call starts with the microphone open, as its screen shows.
+        audio().setMicrophoneMute(false);
         post(CallListener::onCallIDLE);
     }
 

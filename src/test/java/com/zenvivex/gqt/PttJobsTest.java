@@ -16,6 +16,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.aldarex.helper.GQTHelper;
+import com.aldarex.helper.PttServer;
+import com.aldarex.sdkdemo.app.GroupIncomingNotifyActivity;
 import com.aldarex.sdkdemo.R;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInCallActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInComingActivity;
@@ -38,6 +40,7 @@ import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -224,6 +227,66 @@ public class PttJobsTest {
             idleUntil(() -> "非常好".equals(label.getText().toString()));
         } finally {
             RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void anIncomingVoiceCallIsAnsweredAndEndsWhenThePeerHangsUp() throws Exception {
+        System.setProperty("ptt.members", "2:李明");
+        try {
+            registerAndOpenHome();
+            PttServer.call(1, "2");
+            Intent incoming = assertStarts(VoiceCallInComingActivity.class);
+            ActivityController<VoiceCallInComingActivity> ringing = Robolectric.buildActivity(VoiceCallInComingActivity.class, incoming).setup();
+            assertEquals("李明", ((TextView) ringing.get().findViewById(R.id.callnum)).getText().toString());
+            ringing.get().findViewById(R.id.jieting).performClick();
+
+            Intent inCall = assertStarts(VoiceCallInCallActivity.class);
+            assertTrue(ringing.get().isFinishing());
+            ringing.destroy();
+            ActivityController<VoiceCallInCallActivity> call = Robolectric.buildActivity(VoiceCallInCallActivity.class, inCall).setup();
+            assertEquals("李明", ((TextView) call.get().findViewById(R.id.callnum)).getText().toString());
+            assertEquals("语音通话中", ((TextView) call.get().findViewById(R.id.calltip)).getText().toString());
+            PttServer.hangup();
+            idleUntil(() -> call.get().isFinishing());
+            call.destroy();
+            assertEquals(1, records("2").size());
+            assertEquals(8, records("2").get(0).getType());
+        } finally {
+            System.clearProperty("ptt.members");
+        }
+    }
+
+    /** The group screen, shown in an activity of its own. */
+    private static FragmentActivity openGroupScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GroupCallFragment()).commitNow();
+        return host;
+    }
+
+    @Test
+    public void anIncomingGroupCallIsJoinedFromItsNotice() throws Exception {
+        System.setProperty("ptt.members", "2:李明");
+        System.setProperty("ptt.groups", "9001:巡逻组,9002:值班组:2");
+        try {
+            registerAndOpenHome();
+            FragmentActivity host = openGroupScreen();
+            TextView title = host.findViewById(R.id.new_group_name_title);
+            TextView status = host.findViewById(R.id.new_tv_group_status);
+            TextView speaker = host.findViewById(R.id.new_tv_group_speaker);
+            idleUntil(() -> "巡逻组".equals(title.getText().toString()));
+
+            PttServer.groupCall("9002", "2");
+            Intent notice = assertStarts(GroupIncomingNotifyActivity.class);
+            Activity noticeScreen = Robolectric.buildActivity(GroupIncomingNotifyActivity.class, notice).setup().get();
+            assertEquals("组呼入：值班组", ((TextView) noticeScreen.findViewById(R.id.incoming_title)).getText().toString());
+            noticeScreen.findViewById(R.id.incoming_accept).performClick();
+            assertTrue(noticeScreen.isFinishing());
+            idleUntil(() -> "值班组".equals(title.getText().toString()) && "听话".equals(status.getText().toString())
+                    && "讲话人（李明）".equals(speaker.getText().toString()));
+        } finally {
+            System.clearProperty("ptt.members");
+            System.clearProperty("ptt.groups");
         }
     }
 }

@@ -10,14 +10,18 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.aldarex.location.GpsInfo;
+import com.aldarex.location.GpsTools;
 import com.aldarex.location.MyLocationManager;
+import com.aldarex.sipua.ui.Receiver;
 import com.blankj.utilcode.util.SPUtils;
 
 import java.util.Calendar;
 
 /**
- * Reports the device's GPS position to the PTT location manager while the current weekday and
- * time slot are switched on in the GPS settings (GPSSettingActivityVM's keys).
+ * Reports the device's GPS position to the PTT server while the current weekday and time slot are
+ * switched on in the GPS settings (GPSSettingActivityVM's keys), through the PTT location manager's
+ * send bookkeeping and the SDK's user agent.
  */
 public class GPSService extends Service implements LocationListener {
 
@@ -73,9 +77,26 @@ public class GPSService extends Service implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        if (isReportTime(Calendar.getInstance())) {
-            MyLocationManager.getDefault().onLocationChanged(location);
+        if (!isReportTime(Calendar.getInstance())) {
+            return;
         }
+        MyLocationManager manager = MyLocationManager.getDefault();
+        manager.onLocationChanged(location);
+        if (!manager.checkLocation(location)) {
+            return;
+        }
+        GpsInfo info = new GpsInfo();
+        info.E_id = GpsTools.getE_id();
+        info.gps_x = location.getLongitude();
+        info.gps_y = location.getLatitude();
+        info.gps_height = location.getAltitude();
+        info.gps_speed = location.getSpeed();
+        info.UnixTime = location.getTime() / 1000;
+        if (manager.onPrepareToSend(info) && Receiver.GetCurUA().sendGpsInfo(info)) {
+            manager.onSended(info);
+            manager.onSendSuccess(info.E_id);
+        }
+        manager.checkLocations();
     }
 
     @Override
