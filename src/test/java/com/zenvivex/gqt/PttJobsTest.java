@@ -7,23 +7,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.aldarex.bean.GrpMember;
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.helper.PttServer;
 import com.aldarex.sdkdemo.app.GroupIncomingNotifyActivity;
+import com.aldarex.sdkdemo.groupcall.SelectPersonsActivity;
+import com.aldarex.sdkdemo.settings.GisDataActivity;
+import com.zenvivex.account.view.GPSSettingActivity;
+import com.zenvivex.gps.service.GPSService;
 import com.aldarex.sdkdemo.R;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInCallActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInComingActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
+import com.zenvivex.base.model.SimpleSysUserInfo;
 import com.zenvivex.gqt.view.GqtGroupCallActivity;
 import com.zenvivex.gqt.util.PingFragment;
 import com.zenvivex.gqt.view.GroupCallFragment;
@@ -41,9 +53,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -286,6 +303,127 @@ public class PttJobsTest {
                     && "讲话人（李明）".equals(speaker.getText().toString()));
         } finally {
             System.clearProperty("ptt.members");
+            System.clearProperty("ptt.groups");
+        }
+    }
+
+    /** Names a group in the dialog that opened, then picks one person in the picker that follows. */
+    private static void nameGroupAndPick(String name, int row) throws Exception {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(name);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent select = assertStarts(SelectPersonsActivity.class);
+        Activity picker = Robolectric.buildActivity(SelectPersonsActivity.class, select).setup().get();
+        ((ListView) picker.findViewById(R.id.person_list)).performItemClick(null, row, row);
+        picker.findViewById(R.id.select_ok).performClick();
+        idleUntil(picker::isFinishing);
+    }
+
+    @Test
+    public void temporaryAndCustomGroupsAreMadeWithPickedMembersAndTheCustomOneDestroyed() throws Exception {
+        System.setProperty("ptt.members", "2:李明,3:王芳");
+        System.setProperty("ptt.groups", "9001:巡逻组");
+        try {
+            registerAndOpenHome();
+            FragmentActivity host = openGroupScreen();
+            TextView title = host.findViewById(R.id.new_group_name_title);
+            ListView groups = host.findViewById(R.id.new_group_name_list);
+            ListView members = host.findViewById(R.id.new_group_member_list);
+            idleUntil(() -> "巡逻组".equals(title.getText().toString()));
+            // The pickers list the app's users other than the account, by name: 李明, 王芳, 赵强.
+            idleUntil(() -> DataSupport.where("userid = ?", "4").find(SimpleSysUserInfo.class).size() == 1);
+
+            host.findViewById(R.id.tmp_group_button).performClick();
+            nameGroupAndPick("临时一组", 0);
+            idleUntil(() -> "临时一组".equals(title.getText().toString()) && members.getAdapter().getCount() == 2);
+
+            host.findViewById(R.id.custom_group_button).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.create).performClick();
+            nameGroupAndPick("值班一组", 1);
+            idleUntil(() -> groups.getAdapter().getCount() == 3);
+            groups.performItemClick(null, 2, 2);
+            idleUntil(() -> "值班一组".equals(title.getText().toString()) && members.getAdapter().getCount() == 2);
+            assertEquals("王芳", ((GrpMember) members.getAdapter().getItem(1)).getMemberName());
+
+            host.findViewById(R.id.custom_group_button).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.destroy).performClick();
+            idleUntil(() -> groups.getAdapter().getCount() == 2 && "巡逻组".equals(title.getText().toString()));
+        } finally {
+            System.clearProperty("ptt.members");
+            System.clearProperty("ptt.groups");
+        }
+    }
+
+    private static void collectCheckBoxes(android.view.View view, List<CheckBox> boxes) {
+        if (view instanceof CheckBox) {
+            boxes.add((CheckBox) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectCheckBoxes(((android.view.ViewGroup) view).getChildAt(i), boxes);
+            }
+        }
+    }
+
+    /** Saves the GPS report settings with the given boxes (1-7 Monday to Sunday, 8-11 the slots from 6:00) on, the others off. */
+    private static void saveReportSettings(Integer... on) {
+        GPSSettingActivity screen = Robolectric.buildActivity(GPSSettingActivity.class).setup().get();
+        List<CheckBox> boxes = new ArrayList<>();
+        collectCheckBoxes(screen.findViewById(android.R.id.content), boxes);
+        for (int i = 1; i < boxes.size(); i++) {
+            if (boxes.get(i).isChecked() != Arrays.asList(on).contains(i)) {
+                boxes.get(i).performClick();
+            }
+        }
+        // The OK button follows the last box.
+        android.view.ViewGroup form = (android.view.ViewGroup) boxes.get(0).getParent();
+        form.getChildAt(form.indexOfChild(boxes.get(boxes.size() - 1)) + 1).performClick();
+    }
+
+    /** The GPS receiver's fix, at 30.27 N and the given longitude, delivered a minute after the last. */
+    private static void simulateFix(double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+    }
+
+    @Test
+    public void aFixInAReportSlotIsShownInTheGisDataAndOneOutsideIsNot() throws Exception {
+        System.setProperty("ptt.groups", "9001:巡逻组");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            Calendar now = Calendar.getInstance();
+            int today = (now.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+            int hour = now.get(Calendar.HOUR_OF_DAY);
+            int slot = hour < 6 ? 11 : hour < 12 ? 8 : hour < 18 ? 9 : 10;
+            saveReportSettings(today, slot);
+            registerAndOpenHome();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(GPSService.class.getName(), started.getComponent().getClassName());
+            Robolectric.buildService(GPSService.class, started).create().startCommand(0, 1);
+
+            simulateFix(120.15);
+            Activity gis = Robolectric.buildActivity(GisDataActivity.class).setup().get();
+            TextView data = gis.findViewById(R.id.showrequestdata);
+            gis.findViewById(R.id.requestdata).performClick();
+            idleUntil(() -> data.getText().toString().contains("gps_x=120.15, gps_y=30.27"));
+            assertTrue(data.getText().toString().startsWith("[{number=1, "));
+
+            // The slot of this hour is off, the other slots are on.
+            List<Integer> otherSlots = new ArrayList<>(Arrays.asList(today, 8, 9, 10, 11));
+            otherSlots.remove(Integer.valueOf(slot));
+            saveReportSettings(otherSlots.toArray(new Integer[0]));
+            simulateFix(120.5);
+            data.setText("");
+            gis.findViewById(R.id.requestdata).performClick();
+            idleUntil(() -> data.getText().length() > 0);
+            assertTrue(data.getText().toString().contains("gps_x=120.15, gps_y=30.27"));
+        } finally {
             System.clearProperty("ptt.groups");
         }
     }
