@@ -167,8 +167,35 @@ public class ScreenHost {
       case "shot":
         shot(arg.isEmpty() ? "screen-" + ++shots + ".png" : arg);
         break;
+      case "ptt":
+        ptt(arg.split("\\s+"));
+        break;
       default:
         System.out.println(HELP);
+    }
+  }
+
+  // ---- ptt: the PTT stand-in's server side (com.aldarex.helper.PttServer) ----
+
+  void ptt(String[] a) {
+    switch (a[0]) {
+      case "call":
+        com.aldarex.helper.PttServer.call(Integer.parseInt(a[1]), a[2]);
+        break;
+      case "hangup":
+        com.aldarex.helper.PttServer.hangup();
+        break;
+      case "group":
+        com.aldarex.helper.PttServer.groupCall(a[1], a.length > 2 ? a[2] : null);
+        break;
+      case "talk":
+        com.aldarex.helper.PttServer.talk(a.length > 1 ? a[1] : null);
+        break;
+      case "temp":
+        com.aldarex.helper.PttServer.tempGroupCall(a[1], a[2], java.util.Arrays.asList(a).subList(3, a.length));
+        break;
+      default:
+        System.out.println("ptt call <type> <number> | hangup | group <group> [number] | talk [number] | temp <name> <number>...");
     }
   }
 

@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.Utils;
 /**
  * Stand-in for the PTT device SDK's entry point. The real SDK talks to a push-to-talk server that
  * commands other devices; this one never opens a connection: registration, calls and group talk
- * are simulated on this device, and every listener is called on the main thread. The settings
- * are Java system properties: ptt.register ("ok" lets registration succeed, any other value is the
- * failure code, unset gives "480"), ptt.peer ("answer" makes a called party answer, a number makes
- * it refuse with that code, unset leaves the call ringing), ptt.groups ("num:name,num:name", the
- * talk groups a registered account gets).
+ * are simulated in this process (the server's side is PttServer), and every listener is called on
+ * the main thread. The settings are Java system properties: ptt.register ("ok" lets registration
+ * succeed, any other value is the failure code, unset gives "480"), ptt.peer ("answer" makes a
+ * called party answer, a number makes it refuse with that code, unset leaves the call ringing),
+ * and the server's data ptt.members, ptt.teams and ptt.groups (see PttServer).
  */
 public class GQTHelper {
     /** The application context, taken from utilcode's Utils once the application has started. */

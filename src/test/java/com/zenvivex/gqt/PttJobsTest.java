@@ -354,6 +354,29 @@ public class PttJobsTest {
         }
     }
 
+    @Test
+    public void deletingTheCreatorFromTheirCustomGroupIsRefusedWithTheReason() throws Exception {
+        registerAndOpenHome();
+        FragmentActivity host = openGroupScreen();
+        ListView groups = host.findViewById(R.id.new_group_name_list);
+        idleUntil(() -> DataSupport.where("userid = ?", "4").find(SimpleSysUserInfo.class).size() == 1);
+        host.findViewById(R.id.custom_group_button).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.create).performClick();
+        nameGroupAndPick("值班一组", 0);
+        idleUntil(() -> groups.getAdapter().getCount() == 1);
+        groups.performItemClick(null, 0, 0);
+
+        host.findViewById(R.id.custom_group_button).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.del).performClick();
+        Activity picker = Robolectric.buildActivity(SelectPersonsActivity.class, assertStarts(SelectPersonsActivity.class)).setup().get();
+        // The members: the account (the creator), then 李明.
+        ((ListView) picker.findViewById(R.id.person_list)).performItemClick(null, 0, 0);
+        picker.findViewById(R.id.select_ok).performClick();
+        assertToast("MODIFY_FAILURE 失败！原因 :不能删除创建者");
+        assertFalse(picker.isFinishing());
+        assertTrue(picker.findViewById(R.id.select_ok).isEnabled());
+    }
+
     private static void collectCheckBoxes(android.view.View view, List<CheckBox> boxes) {
         if (view instanceof CheckBox) {
             boxes.add((CheckBox) view);
