@@ -33,6 +33,7 @@ import com.aldarex.sdkdemo.R;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInCallActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInComingActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
+import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
 import com.zenvivex.base.model.SimpleSysUserInfo;
@@ -448,6 +449,8 @@ public class PttJobsTest {
             assertTrue(data.getText().toString().contains("gps_x=120.15, gps_y=30.27"));
         } finally {
             System.clearProperty("ptt.groups");
+            // utilcode keeps its preferences for the whole run: the next tests start without report settings.
+            SPUtils.getInstance().clear();
         }
     }
 }
