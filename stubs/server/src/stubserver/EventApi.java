@@ -1,5 +1,5 @@
-// Stand-in for the app's REST server: reported events (pscm/m/event/...), and the reading of a
-// multipart form's text fields and file names.
+// Stand-in for the app's REST server: reported events (pscm/m/event/...) with their pictures, and the
+// reading of a multipart form's text fields and files.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -22,40 +22,22 @@ class EventApi {
         server.route("GET", HOST + "self", EventApi::self);
         server.route("POST", HOST + "report", EventApi::report);
         server.route("GET", HOST + "{id}", EventApi::one);
+        server.publicRoute("GET", HOST + "archive/{name}", call -> call.store().file("event/" + call.path("name")));
     }
 
-    /** A multipart form: its text fields, and the field and file name of each file part. */
+    /** A multipart form: its text fields, and its file parts. */
     static class Form {
         final Map<String, String> fields = new LinkedHashMap<>();
-        final List<String[]> files = new ArrayList<>();
+        final List<RestServer.Part> files = new ArrayList<>();
     }
 
-    /** Reads a multipart body; file contents are not kept. */
     static Form form(RestServer.Call call) {
         Form form = new Form();
-        String body = call.body;
-        int end = body.indexOf("\r\n");
-        if (!body.startsWith("--") || end < 0) throw new RestServer.Refused(400, "请求体不是 multipart 表单");
-        String delimiter = "\r\n" + body.substring(0, end);
-        for (String part : ("\r\n" + body).split(java.util.regex.Pattern.quote(delimiter))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String headers = part.substring(0, split);
-            String name = attribute(headers, "name");
-            String fileName = attribute(headers, "filename");
-            if (name == null) continue;
-            if (fileName != null) {
-                form.files.add(new String[]{name, fileName});
-            } else {
-                form.fields.put(name, part.substring(split + 4));
-            }
+        for (RestServer.Part part : call.parts()) {
+            if (part.fileName != null) form.files.add(part);
+            else form.fields.put(part.name, part.text());
         }
         return form;
-    }
-
-    private static String attribute(String headers, String attribute) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + attribute + "=\"([^\"]*)\"").matcher(headers);
-        return m.find() ? m.group(1) : null;
     }
 
     /** The user's own events, newest first, filtered by type, state and a start day (yyyy-MM-dd). */
@@ -79,18 +61,20 @@ class EventApi {
         return call.page(rows);
     }
 
-    /** A new event of the user, waiting (state 1); up to five pictures under "pics". Answers 1. */
+    /** A new event of the user, waiting (state 1); up to five pictures under "pics", kept and served at archive/NAME. Answers 1. */
     private static Object report(RestServer.Call call) {
         Form form = form(call);
         for (String field : REQUIRED) {
             String value = form.fields.get(field);
             if (value == null || value.trim().isEmpty()) throw new RestServer.Refused(400, "缺少 " + field);
         }
-        List<String> pictures = new ArrayList<>();
-        for (String[] file : form.files) {
-            if ("pics".equals(file[0])) pictures.add(file[1]);
+        List<RestServer.Part> pics = new ArrayList<>();
+        for (RestServer.Part file : form.files) {
+            if ("pics".equals(file.name)) pics.add(file);
         }
-        if (pictures.size() > MAX_PICTURES) throw new RestServer.Refused(400, "图片不能超过5张");
+        if (pics.size() > MAX_PICTURES) throw new RestServer.Refused(400, "图片不能超过5张");
+        List<String> pictures = new ArrayList<>();
+        for (RestServer.Part pic : pics) pictures.add(call.store().keep("event/", pic).substring(6));
         JsonArray events = call.store().list("events");
         int id = 1;
         for (JsonElement e : events) id = Math.max(id, e.getAsJsonObject().get("eventId").getAsInt() + 1);

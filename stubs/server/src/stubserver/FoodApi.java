@@ -1,7 +1,7 @@
 // Stand-in for the app's REST server: food safety (pscm/m/food/...): regions, small restaurants and
 // workshops, and the inspections of small restaurants. Dates are kept as milliseconds in text, as the app
 // reads them; what the app sends as yyyy-MM-dd (HH:mm:ss) is turned into that. Uploaded pictures are kept
-// by name only.
+// and served at pic?path=.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -25,6 +25,7 @@ class FoodApi {
 
     static void register(RestServer server) {
         server.route("GET", HOST + "region", call -> call.store().list("foodRegions"));
+        server.publicRoute("GET", HOST + "pic", call -> call.store().file(String.valueOf(call.param("path"))));
         server.route("GET", HOST + "workshop/unionList", FoodApi::unionList);
         server.route("POST", HOST + "workshop/add", call -> saveWorkshop(call, null));
         server.route("POST", HOST + "workshop/update", call -> saveWorkshop(call, call.intParam("id")));
@@ -109,8 +110,8 @@ class FoodApi {
      */
     private static Object saveRestaurant(RestServer.Call call, boolean update) {
         Map<String, String> form = new LinkedHashMap<>();
-        Map<String, String> files = new LinkedHashMap<>();
-        multipart(call.body, form, files);
+        Map<String, RestServer.Part> files = new LinkedHashMap<>();
+        multipart(call, form, files);
         JsonObject restaurant;
         if (update) {
             restaurant = call.store().find("smallRestaurants", "eateryId", number(form.get("eateryId"), "eateryId"));
@@ -149,7 +150,7 @@ class FoodApi {
         if (!employees.isEmpty() || !update) restaurant.add("employeeInfos", employeeList);
         String[][] pictures = {{"shopPic", "shopPicture"}, {"repastLicensePic", "repastLicensePicture"}, {"businessLicensePic", "businessLicensePicture"}};
         for (String[] picture : pictures) {
-            if (files.containsKey(picture[0])) restaurant.addProperty(picture[1], "food/" + files.get(picture[0]));
+            if (files.containsKey(picture[0])) restaurant.addProperty(picture[1], call.store().keep("food/", files.get(picture[0])));
         }
         restaurant.addProperty("regionName", regionName(call.store(), restaurant));
         return restaurant.get("eateryId");
@@ -271,8 +272,8 @@ class FoodApi {
      */
     private static Object addInspect(RestServer.Call call) {
         Map<String, String> form = new LinkedHashMap<>();
-        Map<String, String> files = new LinkedHashMap<>();
-        multipart(call.body, form, files);
+        Map<String, RestServer.Part> files = new LinkedHashMap<>();
+        multipart(call, form, files);
         int eateryId = number(form.get("eateryId"), "eateryId");
         if (call.store().find("smallRestaurants", "eateryId", eateryId) == null) throw new RestServer.Refused(404, "店铺不存在");
         JsonObject inspect = new JsonObject();
@@ -297,7 +298,7 @@ class FoodApi {
         employees.values().forEach(condition::add);
         inspect.addProperty("employeeCondition", condition.toString());
         List<String> pictures = new ArrayList<>();
-        files.forEach((part, file) -> pictures.add("food/" + file));
+        files.forEach((part, file) -> pictures.add(call.store().keep("food/", file)));
         inspect.addProperty("pictures", String.join(",", pictures));
         String health = form.get("healthOperation"), compliance = form.get("complianceOperation");
         inspect.addProperty("isQualified", (health == null || health.isEmpty()) && (compliance == null || compliance.isEmpty()));
@@ -305,35 +306,17 @@ class FoodApi {
         return inspect.get("inspectId");
     }
 
-    /**
-     * The text fields and file names of a multipart body (the body as text; file contents are not
-     * kept). A file part's name may repeat, so files are keyed name, name#2, ...
-     */
-    static void multipart(String body, Map<String, String> form, Map<String, String> files) {
-        if (body == null || !body.startsWith("--")) throw new RestServer.Refused(400, "请求体不是 multipart 表单");
-        String boundary = body.substring(0, body.indexOf("\r\n"));
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String headers = part.substring(0, split);
-            String value = part.substring(split + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            String name = attribute(headers, "name");
-            if (name == null) continue;
-            String fileName = attribute(headers, "filename");
-            if (fileName != null) {
-                String key = name;
-                for (int n = 2; files.containsKey(key); n++) key = name + "#" + n;
-                files.put(key, fileName);
-            } else {
-                form.put(name, value);
+    /** The text fields and file parts of a multipart body. A file part's name may repeat, so files are keyed name, name#2, ... */
+    static void multipart(RestServer.Call call, Map<String, String> form, Map<String, RestServer.Part> files) {
+        for (RestServer.Part part : call.parts()) {
+            if (part.fileName == null) {
+                form.put(part.name, part.text());
+                continue;
             }
+            String key = part.name;
+            for (int n = 2; files.containsKey(key); n++) key = part.name + "#" + n;
+            files.put(key, part);
         }
-    }
-
-    private static String attribute(String headers, String name) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
-        return m.find() ? m.group(1) : null;
     }
 
     private static JsonObject found(RestServer.Call call, String list, String field) {

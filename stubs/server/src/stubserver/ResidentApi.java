@@ -24,7 +24,8 @@ class ResidentApi {
     static void register(RestServer server) {
         server.route("GET", HOST + "resident/base/baseInfo", ResidentApi::baseInfo);
         server.route("GET", HOST + "resident/view", call -> view(call.store(), required(call, "residentBaseId"), true));
-        server.route("POST", HOST + "resident/save", call -> new JsonPrimitive(save(call.store(), form(call))));
+        server.route("POST", HOST + "resident/save", call -> new JsonPrimitive(keepPhoto(call, save(call.store(), form(call)))));
+        server.publicRoute("GET", HOST + "resident/base/picture/{id}", call -> call.store().file("resident/" + call.path("id")));
         server.route("GET", HOST + "resident/{path}/delete/{id}", ResidentApi::deleteTag);
         server.route("GET", HOST + "resident/assist/{path}/delete/{id}", ResidentApi::deleteTag);
         server.route("GET", HOST + "resident/s/selectbuilding", ResidentApi::selectBuilding);
@@ -104,21 +105,18 @@ class ResidentApi {
      */
     static JsonObject form(RestServer.Call call) {
         JsonObject root = new JsonObject();
-        String body = call.body;
-        int eol = body.indexOf("\r\n");
-        if (!body.startsWith("--") || eol < 0) throw new RestServer.Refused(400, "请求体不是 multipart 表单");
-        String delimiter = "\r\n" + body.substring(0, eol);
-        for (String part : ("\r\n" + body).split(java.util.regex.Pattern.quote(delimiter))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String headers = part.substring(0, split);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            if (!name.find() || headers.contains("filename=")) continue;
-            String value = part.substring(split + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            put(root, name.group(1), value);
+        for (RestServer.Part part : call.parts()) {
+            if (part.fileName == null) put(root, part.name, part.text());
         }
         return root;
+    }
+
+    /** Keeps the form's photo (the file part "file") as the resident's picture, served at resident/base/picture/{id}; answers the id. */
+    private static int keepPhoto(RestServer.Call call, int residentBaseId) {
+        for (RestServer.Part part : call.parts()) {
+            if ("file".equals(part.name) && part.fileName != null && part.data.length > 0) call.store().files.put("resident/" + residentBaseId, part.data);
+        }
+        return residentBaseId;
     }
 
     private static void put(JsonObject root, String key, String value) {
@@ -395,7 +393,7 @@ class ResidentApi {
     private static Object auditSave(RestServer.Call call) {
         JsonObject t = temp(call.store(), required(call, "residentTempId"));
         if (filled(t, "status") && t.get("status").getAsInt() != 0) throw new RestServer.Refused(400, "该记录已审核");
-        int id = save(call.store(), form(call));
+        int id = keepPhoto(call, save(call.store(), form(call)));
         t.addProperty("status", 1);
         return new JsonPrimitive(id);
     }

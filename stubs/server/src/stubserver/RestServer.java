@@ -81,18 +81,53 @@ public class RestServer {
         }
     }
 
+    /** A part of a multipart body: its field name, its file name (null for a text field) and its bytes. */
+    static class Part {
+        final String name, fileName;
+        final byte[] data;
+
+        Part(String name, String fileName, byte[] data) {
+            this.name = name;
+            this.fileName = fileName;
+            this.data = data;
+        }
+
+        String text() {
+            return new String(data, StandardCharsets.UTF_8);
+        }
+    }
+
     /** One request: its parameters (query and form), path values, body and session user. */
     class Call {
         final Map<String, List<String>> params = new HashMap<>();
         final Map<String, String> pathValues = new HashMap<>();
+        final byte[] bytes;
         final String body;
         Integer userId;
         String sessionId;
         final Map<String, String> responseHeaders = new LinkedHashMap<>();
 
-        Call(String query, String body) {
-            this.body = body;
+        Call(String query, byte[] bytes) {
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
             parse(query);
+        }
+
+        /** The parts of a multipart body, file contents as sent (read one char a byte, so no byte changes). */
+        List<Part> parts() {
+            String raw = new String(bytes, StandardCharsets.ISO_8859_1);
+            int end = raw.indexOf("\r\n");
+            if (!raw.startsWith("--") || end < 0) throw new Refused(400, "请求体不是 multipart 表单");
+            List<Part> parts = new ArrayList<>();
+            for (String part : ("\r\n" + raw).split(Pattern.quote("\r\n" + raw.substring(0, end)))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String headers = new String(part.substring(0, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                Matcher name = Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(headers);
+                Matcher file = Pattern.compile("[; ]filename=\"([^\"]*)\"").matcher(headers);
+                if (name.find()) parts.add(new Part(name.group(1), file.find() ? file.group(1) : null, part.substring(split + 4).getBytes(StandardCharsets.ISO_8859_1)));
+            }
+            return parts;
         }
 
         private void parse(String encoded) {
@@ -221,7 +256,7 @@ public class RestServer {
         routes.add(new Route(method, path, true, handler));
     }
 
-    /** A route open without a session (the captcha and the login). */
+    /** A route open without a session (the captcha, the login and stored files, which Glide fetches without the cookie). */
     void publicRoute(String method, String path, Handler handler) {
         routes.add(new Route(method, path, false, handler));
     }
@@ -238,17 +273,16 @@ public class RestServer {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
         int status = 200;
-        String answer;
+        Object answer;
         Call call = null;
         try {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            call = new Call(exchange.getRequestURI().getRawQuery(), body);
+            call = new Call(exchange.getRequestURI().getRawQuery(), exchange.getRequestBody().readAllBytes());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type != null && type.startsWith("application/x-www-form-urlencoded")) call.parse(body);
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) call.parse(call.body);
             call.sessionId = sessionCookie(exchange.getRequestHeaders().get("Cookie"));
             call.userId = call.sessionId == null ? null : sessions.get(call.sessionId);
             Object result = dispatch(method, path, call);
-            answer = result instanceof String ? (String) result : String.valueOf((JsonElement) result);
+            answer = result instanceof byte[] || result instanceof String ? result : String.valueOf((JsonElement) result);
         } catch (Refused e) {
             status = e.status;
             answer = error(e.getMessage());
@@ -259,8 +293,8 @@ public class RestServer {
         }
         log(method + " /" + path + " -> " + status);
         if (call != null) call.responseHeaders.forEach(exchange.getResponseHeaders()::add);
-        exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json;charset=UTF-8");
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer : ((String) answer).getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

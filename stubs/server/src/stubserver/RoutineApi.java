@@ -26,6 +26,7 @@ class RoutineApi {
         server.route("GET", HOST + "end/{workOrderId}", call -> move(call, 4, LOG_END, null));
         server.route("POST", HOST + "addResponse", call -> respond(call, call.intParam("workOrderId"), call.param("content"), new ArrayList<>()));
         server.route("POST", HOST + "addAttachments", RoutineApi::addAttachments);
+        server.publicRoute("GET", HOST + "download/{attachId}", call -> call.store().file("attach/" + call.path("attachId")));
     }
 
     /**
@@ -108,20 +109,23 @@ class RoutineApi {
         return new JsonPrimitive(true);
     }
 
-    /** A reply of the user (text, files or both) as a log entry, its files tied to that entry. */
-    private static Object respond(RestServer.Call call, Integer workOrderId, String content, List<String> fileNames) {
+    /** A reply of the user (text, files or both) as a log entry, its files tied to that entry and kept for download/{attachId}. */
+    private static Object respond(RestServer.Call call, Integer workOrderId, String content, List<RestServer.Part> files) {
         if (workOrderId == null) throw new RestServer.Refused(400, "缺少 workOrderId");
-        if ((content == null || content.isEmpty()) && fileNames.isEmpty()) throw new RestServer.Refused(400, "回复内容不能为空");
+        if ((content == null || content.isEmpty()) && files.isEmpty()) throw new RestServer.Refused(400, "回复内容不能为空");
         JsonObject order = order(call, workOrderId);
         if (person(order, call.userId) == null) throw new RestServer.Refused(403, "不是该工单的处理人");
         int logId = log(call, order, LOG_RESPONSE, content);
         if (!order.has("attachments")) order.add("attachments", new JsonArray());
         JsonArray attachments = order.getAsJsonArray("attachments");
-        for (String name : fileNames) {
+        for (RestServer.Part file : files) {
+            String name = file.fileName;
             int id = 1;
             for (JsonElement o : call.store().list("workOrders")) {
-                if (!o.getAsJsonObject().has("attachments")) continue;
-                for (JsonElement a : o.getAsJsonObject().getAsJsonArray("attachments")) id = Math.max(id, a.getAsJsonObject().get("attachId").getAsInt() + 1);
+                for (String list : new String[]{"attachments", "documents"}) {
+                    if (!o.getAsJsonObject().has(list)) continue;
+                    for (JsonElement a : o.getAsJsonObject().getAsJsonArray(list)) id = Math.max(id, a.getAsJsonObject().get("attachId").getAsInt() + 1);
+                }
             }
             JsonObject attachment = new JsonObject();
             attachment.addProperty("attachId", id);
@@ -129,19 +133,20 @@ class RoutineApi {
             attachment.addProperty("fileType", name.matches("(?i).*\\.(png|jpe?g|gif|bmp|webp)") ? 1 : 2);
             attachment.addProperty("orderLogId", logId);
             attachments.add(attachment);
+            call.store().files.put("attach/" + id, file.data);
         }
         return new JsonPrimitive(true);
     }
 
     private static Object addAttachments(RestServer.Call call) {
         EventApi.Form form = EventApi.form(call);
-        List<String> names = new ArrayList<>();
-        for (String[] file : form.files) {
-            if ("attachs".equals(file[0])) names.add(file[1]);
+        List<RestServer.Part> files = new ArrayList<>();
+        for (RestServer.Part file : form.files) {
+            if ("attachs".equals(file.name)) files.add(file);
         }
         String workOrderId = form.fields.get("workOrderId");
         try {
-            return respond(call, workOrderId == null ? null : Integer.valueOf(workOrderId.trim()), form.fields.get("content"), names);
+            return respond(call, workOrderId == null ? null : Integer.valueOf(workOrderId.trim()), form.fields.get("content"), files);
         } catch (NumberFormatException e) {
             throw new RestServer.Refused(400, "参数 workOrderId 不是数字");
         }

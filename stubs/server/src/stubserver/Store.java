@@ -22,10 +22,28 @@ class Store {
     JsonObject data;
     /** Captcha texts by codekey. */
     final Map<String, String> captchas = new HashMap<>();
+    /** Uploaded files by the path they are served under ("event/NAME", "attach/ID", "resident/ID", "food/NAME"). */
+    final Map<String, byte[]> files = new HashMap<>();
 
     void load() throws IOException {
         data = JsonParser.parseString(Files.readString(Paths.get(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         captchas.clear();
+        files.clear();
+        data.getAsJsonObject("files").entrySet().forEach(e -> files.put(e.getKey(), java.util.Base64.getDecoder().decode(e.getValue().getAsString())));
+    }
+
+    /** Keeps an uploaded file under dir with a name of its own ("N-" and the name it was sent with); answers that path. */
+    String keep(String dir, RestServer.Part part) {
+        String path = dir + (files.size() + 1) + "-" + part.fileName;
+        files.put(path, part.data);
+        return path;
+    }
+
+    /** A stored file's bytes, as a file route answers them. */
+    byte[] file(String path) {
+        byte[] data = files.get(path);
+        if (data == null) throw new RestServer.Refused(404, "文件不存在: " + path);
+        return data;
     }
 
     JsonArray list(String name) {

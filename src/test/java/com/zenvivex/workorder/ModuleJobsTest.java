@@ -360,6 +360,21 @@ public class ModuleJobsTest {
         assertTrue(shown(done).contains("王芳"));
     }
 
+    @Test
+    public void anOrdersDocumentDownloadsWithItsContents() throws Exception {
+        signInAsWorker();
+        DealWorkOrderActivity deal = orderScreen(DealWorkOrderActivity.class, 3);
+        idleUntil(() -> shown(deal).contains("走访记录表.txt"));
+        for (View v : views(deal.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if ("走访记录表.txt".contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        assertToast("下载成功");
+        File file = new File(deal.getExternalCacheDir(), "走访记录表.txt");
+        assertEquals("独居老人走访记录表\n姓名\t住址\t身体状况\t需求\n", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
     // ---- E: events, on the patrol tab's two pages ----
 
     private static EventHomeFragment eventsTab() throws Exception {
@@ -428,6 +443,38 @@ public class ModuleJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra("/event/EventItem", first);
         EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
         idleUntil(() -> shown(detail).contains(first.getEventDesc()));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anEventsDetailShowsThePhotoThatWasReportedWithIt() throws Exception {
+        eventsTab();
+        ArrayList<ImageItem> photo = pngItems();
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo.get(0).path)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EventItem reported = new EventItem();
+        reported.setEventType("1");
+        reported.setEventName("占道经营");
+        reported.setEventPosition("解放路8号");
+        reported.setEventTime("2026-12-16 10:00:00");
+        reported.setEventDesc("解放路8号门前水果摊占用人行道。");
+        await(com.zenvivex.event.http.RetrofitHelper.getInstance().submitEvent(photo, reported));
+        EventItem item = myEvents().stream().filter(e -> "占道经营".equals(e.getEventName())).findFirst().get();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra("/event/EventItem", item);
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        GridView grid = detail.findViewById(R.id.gridView);
+        idleUntil(() -> {
+            if (grid.getChildCount() == 0) {
+                return false;
+            }
+            android.graphics.drawable.Drawable shown = ((android.widget.ImageView) grid.getChildAt(0).findViewById(org.litepal.R.id.image)).getDrawable();
+            return shown instanceof android.graphics.drawable.BitmapDrawable
+                    && ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getPixel(0, 0) == android.graphics.Color.RED;
+        });
     }
 
     private static ArrayList<ImageItem> pngItems() throws Exception {
