@@ -149,14 +149,15 @@ class ResidentApi {
 
     /**
      * Saves a flattened ResidentInfo: the base data "b" (a new resident when it has no
-     * residentBaseId, refused when another resident has the ID number), the type parts, the tag
+     * residentBaseId, refused when another resident has the ID number, or without a name unless it is a foreigner's), the type parts, the tag
      * parts (each adds a label) and the houses (a link for each house not yet linked). Answers the
      * residentBaseId.
      */
     static int save(Store store, JsonObject form) {
         if (!form.has("b")) throw new RestServer.Refused(400, "缺少居民基本信息");
         JsonObject b = form.getAsJsonObject("b");
-        if (!filled(b, "idNo") || !filled(b, "name")) throw new RestServer.Refused(400, "身份证和姓名不可为空");
+        // A foreigner's form has no name of its own (its Chinese name is formerName): the certificate number is enough.
+        if (!filled(b, "idNo") || !form.has("fo") && !filled(b, "name")) throw new RestServer.Refused(400, "身份证和姓名不可为空");
         String idNo = b.get("idNo").getAsString();
         int id = filled(b, "residentBaseId") ? b.get("residentBaseId").getAsInt() : 0;
         for (JsonElement e : store.list("residents")) {

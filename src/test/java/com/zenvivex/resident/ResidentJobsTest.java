@@ -104,6 +104,8 @@ public class ResidentJobsTest {
 
         ListView list = resultList(started(SearchInfoResultActivity.class));
         assertEquals(2, list.getAdapter().getCount());
+        // The relative's row shows the relation's label from the 与户主关系 dictionary.
+        idleUntil(() -> withText(list, "配偶") != null);
         shadowOf(list).performItemClick(1);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ResidentInfoActivity.class.getName(), open.getComponent().getClassName());
@@ -294,5 +296,43 @@ public class ResidentJobsTest {
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199001010028", false));
         assertEquals("赵敏", saved.getB().getName());
         assertEquals(Long.valueOf(3), saved.getHouses().get(0).getHouseId());
+    }
+
+    @Test
+    public void registeringAForeignerTakesTwoStepsAndSavesWithTheCertificateNumber() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentOfHouseInfo house = new ResidentOfHouseInfo();
+        house.setHouseId(4L);
+        house.setResidentType("02");
+        house.setHouseInfo(TestServer.await(com.zenvivex.house.http.RetrofitHelper.getInstance().getHouseInfo(4L)));
+        ResidentV2InputActivity.open(host, house, ResidentV2InputActivity.TYPE_FOREIGNER);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ViewPager pager = input.findViewById(R.id.viewPager);
+        View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+        ((EditText) first.findViewById(R.id.idNo)).setText("G87654321");
+        ((EditText) first.findViewById(R.id.foreignSurname)).setText("MILLER");
+        ((EditText) first.findViewById(R.id.foreignGivenName)).setText("ANNA");
+        ((EditText) first.findViewById(R.id.contact)).setText("13900000088");
+
+        java.lang.reflect.Field row = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView24");
+        row.setAccessible(true);
+        ((View) row.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView countries = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> countries.getAdapter() != null && countries.getAdapter().getCount() > 1);
+        shadowOf(countries).performItemClick(1);
+        shadowOf(input).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idleUntil(() -> withText(first, "美国") != null);
+
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
+        input.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("G87654321", false));
+        assertEquals("MILLER", saved.getFo().getForeignSurname());
+        assertEquals("840", saved.getFo().getNationality());
+        assertEquals(Long.valueOf(4), saved.getHouses().get(0).getHouseId());
     }
 }
