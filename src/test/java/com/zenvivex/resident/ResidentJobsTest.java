@@ -335,4 +335,49 @@ public class ResidentJobsTest {
         assertEquals("840", saved.getFo().getNationality());
         assertEquals(Long.valueOf(4), saved.getHouses().get(0).getHouseId());
     }
+
+    @Test
+    public void linkingAHousePicksTheBuildingThenUnitFloorAndHouseThenTheRelation() throws Exception {
+        TestServer.startSignedIn();
+        com.zenvivex.resident.view.ConnectHouseActivity connect = Robolectric.buildActivity(com.zenvivex.resident.view.ConnectHouseActivity.class).setup().get();
+        androidx.databinding.ViewDataBinding form = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) connect.findViewById(android.R.id.content)).getChildAt(0));
+        java.util.function.Function<String, View> bound = name -> {
+            try {
+                java.lang.reflect.Field field = form.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                return (View) field.get(form);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        };
+
+        bound.apply("mboundView1").performClick();
+        Intent pickBuilding = shadowOf(connect).getNextStartedActivityForResult().intent;
+        com.zenvivex.resident.view.SelectBuildingActivity buildings = Robolectric.buildActivity(com.zenvivex.resident.view.SelectBuildingActivity.class, pickBuilding).setup().get();
+        ListView rows = buildings.findViewById(R.id.realContent);
+        idleUntil(() -> withText(rows, "关山大道/光谷花园/1栋") != null);
+        shadowOf(rows).performItemClick(0);
+        shadowOf(connect).receiveResult(pickBuilding, shadowOf(buildings).getResultCode(), shadowOf(buildings).getResultIntent());
+
+        idleUntil(() -> {
+            bound.apply("mboundView3").performClick();
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return picker instanceof android.app.AlertDialog && !(picker instanceof android.app.ProgressDialog);
+        });
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "1单元1层101".contentEquals(((TextView) bound.apply("mboundView4")).getText()));
+
+        bound.apply("mboundView5").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(connect).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView relations = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> relations.getAdapter() != null && relations.getAdapter().getCount() > 0);
+        shadowOf(relations).performItemClick(0);
+        shadowOf(connect).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        bound.apply("mboundView7").performClick();
+        assertTrue(connect.isFinishing());
+        assertEquals("关山大道/光谷花园/1栋1单元1层101", shadowOf(connect).getResultIntent().getStringExtra("dataCode"));
+        assertEquals(Long.valueOf(1), ((ResidentOfHouseInfo) shadowOf(connect).getResultIntent().getParcelableExtra("residentOfHouseInfo")).getHouseId());
+    }
 }
