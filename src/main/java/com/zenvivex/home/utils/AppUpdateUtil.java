@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.zenvivex.base.base.AppConstant;
 import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.home.R;
 
@@ -19,8 +20,11 @@ public class AppUpdateUtil {
 
     private static long sLastTime = 0;
 
+    // The update server: the setting "zenvivex.update_url" (a system property), by default the app's own server (BASE_URL).
+    private static final String UPDATE_URL = System.getProperty("zenvivex.update_url", AppConstant.BASE_URL);
+
     public static void update(final BaseActivity activity, boolean isManual) {
-        UpdateManager.setUrl("http://www.update-server.example/app/check", "yyb");
+        UpdateManager.setUrl(UPDATE_URL + "app/check", "yyb");
 
         if (isManual) { // 手动检查更新，避免3秒内多次点击
             long time = System.currentTimeMillis();
@@ -39,7 +43,7 @@ public class AppUpdateUtil {
                     UpdateInfo info = new Gson().fromJson(s, UpdateInfo.class);
                     // 相对地址补全为完整下载地址
                     if (info.hasUpdate && !TextUtils.isEmpty(info.url) && !info.url.startsWith("http")) {
-                        info.url = "http://www.update-server.example/" + info.url;
+                        info.url = UPDATE_URL + info.url;
                     }
                     return info;
                 })

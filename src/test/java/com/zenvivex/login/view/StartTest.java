@@ -170,4 +170,27 @@ public class StartTest {
             return accountShown && !homeShown;
         });
     }
+
+    @Test
+    public void theMenusUpdateCheckSaysCurrentThenOffersANewerVersionAndHandsItsApkToTheInstaller() throws Exception {
+        TestServer.startSignedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.findViewById(R.id.llyt_update) != null);
+        home.findViewById(R.id.llyt_update).performClick();
+        assertToast("已经是最新版本");
+
+        // The app now reports an older version than the server's latest (the seed's appVersion).
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).versionCode = 181000;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        home.findViewById(R.id.llyt_update).performClick();
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.afollestad.materialdialogs.MaterialDialog
+                && String.valueOf(((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getContentView().getText()).contains("1.8.1106"));
+        ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        Intent[] install = new Intent[1];
+        idleUntil(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(22, new java.io.File(home.getExternalCacheDir(), "update.apk").length());
+    }
 }
