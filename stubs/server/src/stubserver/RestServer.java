@@ -40,7 +40,7 @@ public class RestServer {
     }
 
     private static final Area[] AREAS = {SysUserApi::register, DictApi::register, OrgApi::register, RoutineApi::register, HouseApi::register, EventApi::register, AlertApi::register,
-            ConflictApi::register, FoodApi::register, ResidentApi::register, UpdateApi::register};
+            ConflictApi::register, FoodApi::register, ResidentApi::register, UpdateApi::register, OcrApi::register};
 
     /** What a route does with a call: the answer is a JsonElement, or a String sent as it is. */
     interface Handler {

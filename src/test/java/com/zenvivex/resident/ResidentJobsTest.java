@@ -380,4 +380,33 @@ public class ResidentJobsTest {
         assertEquals("关山大道/光谷花园/1栋1单元1层101", shadowOf(connect).getResultIntent().getStringExtra("dataCode"));
         assertEquals(Long.valueOf(1), ((ResidentOfHouseInfo) shadowOf(connect).getResultIntent().getParcelableExtra("residentOfHouseInfo")).getHouseId());
     }
+
+    @Test
+    public void scanningAnIdCardFillsTheFormFromTheCard() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        View first = ((FragmentAdapter) ((ViewPager) input.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
+        java.lang.reflect.Field scanRow = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView2");
+        scanRow.setAccessible(true);
+        ((View) scanRow.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(input).getNextStartedActivityForResult();
+        com.zenvivex.resident.view.CameraScanActivity camera = Robolectric.buildActivity(com.zenvivex.resident.view.CameraScanActivity.class, scan.intent).setup().get();
+        // The photo taken is the card picture under the test resources (drawn once with ImageMagick).
+        com.lzy.imagepicker.bean.ImageItem photo = new com.lzy.imagepicker.bean.ImageItem();
+        photo.path = new java.io.File(getClass().getResource("idcard.png").toURI()).getPath();
+        java.util.ArrayList<com.lzy.imagepicker.bean.ImageItem> photos = new java.util.ArrayList<>();
+        photos.add(photo);
+        shadowOf(camera).receiveResult(shadowOf(camera).getNextStartedActivityForResult().intent, com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, photos));
+        idleUntil(camera::isFinishing);
+        shadowOf(input).receiveResult(scan.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+
+        idleUntil(() -> "张伟".contentEquals(((EditText) first.findViewById(R.id.name)).getText()));
+        assertEquals("420111199005120014", firstEditText(first).getText().toString());
+        assertTrue(withText(first, "男性") != null);
+        assertTrue(withText(first, "汉族") != null);
+    }
 }

@@ -2,6 +2,7 @@ package com.zenvivex.resident.http;
 
 import android.text.TextUtils;
 
+import com.zenvivex.base.base.AppConstant;
 import com.zenvivex.base.http.RetrofitBuilder;
 import com.zenvivex.base.model.BuildingInfo;
 import com.zenvivex.base.utils.MapUtil;
@@ -34,8 +35,8 @@ public class RetrofitHelper {
     private static RetrofitHelper mInstance;
     private RetrofitService mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
     // The card recognition host comes from the setting "zenvivex.ocr_url" (a system property); by
-    // default it is this machine.
-    private RetrofitService mRetrofitService2 = RetrofitBuilder.get(System.getProperty("zenvivex.ocr_url", "http://127.0.0.1/cardpp/v1/")).create(RetrofitService.class);
+    // default it is the app's own server (BASE_URL), whose replacement reads cards with tesseract.
+    private RetrofitService mRetrofitService2 = RetrofitBuilder.get(System.getProperty("zenvivex.ocr_url", AppConstant.BASE_URL)).create(RetrofitService.class);
 
     private RetrofitHelper() {
     }
