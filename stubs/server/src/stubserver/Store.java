@@ -22,7 +22,7 @@ class Store {
     JsonObject data;
     /** Captcha texts by codekey. */
     final Map<String, String> captchas = new HashMap<>();
-    /** Uploaded files by the path they are served under ("event/NAME", "attach/ID", "resident/ID", "food/NAME"). */
+    /** Files by the path they are served under ("event/NAME", "attach/ID", "resident/ID", "food/NAME", "app/NAME"): the seed's and those uploaded. */
     final Map<String, byte[]> files = new HashMap<>();
 
     void load() throws IOException {

@@ -172,17 +172,13 @@ public class StartTest {
     }
 
     @Test
-    public void theMenusUpdateCheckSaysCurrentThenOffersANewerVersionAndHandsItsApkToTheInstaller() throws Exception {
+    public void theStartsUpdateCheckOffersANewerVersionAndTheMenusSaysCurrentOnTheLatest() throws Exception {
         TestServer.startSignedIn();
+        // The app reports an older version than the server's latest (the seed's appVersion).
+        android.content.pm.PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.versionCode = 181000;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idleUntil(() -> home.findViewById(R.id.llyt_update) != null);
-        home.findViewById(R.id.llyt_update).performClick();
-        assertToast("已经是最新版本");
-
-        // The app now reports an older version than the server's latest (the seed's appVersion).
-        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).versionCode = 181000;
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        home.findViewById(R.id.llyt_update).performClick();
         idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.afollestad.materialdialogs.MaterialDialog
                 && String.valueOf(((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getContentView().getText()).contains("1.8.1106"));
         ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
@@ -192,5 +188,9 @@ public class StartTest {
                 && Intent.ACTION_VIEW.equals(install[0].getAction()));
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertEquals(22, new java.io.File(home.getExternalCacheDir(), "update.apk").length());
+
+        app.versionCode = 181106;
+        home.findViewById(R.id.llyt_update).performClick();
+        assertToast("已经是最新版本");
     }
 }
