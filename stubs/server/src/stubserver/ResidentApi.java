@@ -24,10 +24,11 @@ class ResidentApi {
     static void register(RestServer server) {
         server.route("GET", HOST + "resident/base/baseInfo", ResidentApi::baseInfo);
         server.route("GET", HOST + "resident/view", call -> view(call.store(), required(call, "residentBaseId"), true));
-        server.route("POST", HOST + "resident/save", call -> new JsonPrimitive(save(call.store(), form(call))));
+        server.route("POST", HOST + "resident/save", call -> new JsonPrimitive(keepPhoto(call, save(call.store(), form(call)))));
+        server.publicRoute("GET", HOST + "resident/base/picture/{id}", call -> call.store().file("resident/" + call.path("id")));
         server.route("GET", HOST + "resident/{path}/delete/{id}", ResidentApi::deleteTag);
         server.route("GET", HOST + "resident/assist/{path}/delete/{id}", ResidentApi::deleteTag);
-        server.route("GET", HOST + "resident/s/selectbuilding", call -> call.store().list("buildings"));
+        server.route("GET", HOST + "resident/s/selectbuilding", ResidentApi::selectBuilding);
         server.route("GET", HOST + "resident/s/selecthouse", ResidentApi::selectHouse);
         server.route("GET", HOST + "resident/relationlists/{idNo}", ResidentApi::relations);
         server.route("GET", HOST + "resident/s/housebyresidentIdNo", ResidentApi::housesByIdNo);
@@ -104,21 +105,18 @@ class ResidentApi {
      */
     static JsonObject form(RestServer.Call call) {
         JsonObject root = new JsonObject();
-        String body = call.body;
-        int eol = body.indexOf("\r\n");
-        if (!body.startsWith("--") || eol < 0) throw new RestServer.Refused(400, "请求体不是 multipart 表单");
-        String delimiter = "\r\n" + body.substring(0, eol);
-        for (String part : ("\r\n" + body).split(java.util.regex.Pattern.quote(delimiter))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String headers = part.substring(0, split);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            if (!name.find() || headers.contains("filename=")) continue;
-            String value = part.substring(split + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            put(root, name.group(1), value);
+        for (RestServer.Part part : call.parts()) {
+            if (part.fileName == null) put(root, part.name, part.text());
         }
         return root;
+    }
+
+    /** Keeps the form's photo (the file part "file") as the resident's picture, served at resident/base/picture/{id}; answers the id. */
+    private static int keepPhoto(RestServer.Call call, int residentBaseId) {
+        for (RestServer.Part part : call.parts()) {
+            if ("file".equals(part.name) && part.fileName != null && part.data.length > 0) call.store().files.put("resident/" + residentBaseId, part.data);
+        }
+        return residentBaseId;
     }
 
     private static void put(JsonObject root, String key, String value) {
@@ -151,14 +149,15 @@ class ResidentApi {
 
     /**
      * Saves a flattened ResidentInfo: the base data "b" (a new resident when it has no
-     * residentBaseId, refused when another resident has the ID number), the type parts, the tag
+     * residentBaseId, refused when another resident has the ID number, or without a name unless it is a foreigner's), the type parts, the tag
      * parts (each adds a label) and the houses (a link for each house not yet linked). Answers the
      * residentBaseId.
      */
     static int save(Store store, JsonObject form) {
         if (!form.has("b")) throw new RestServer.Refused(400, "缺少居民基本信息");
         JsonObject b = form.getAsJsonObject("b");
-        if (!filled(b, "idNo") || !filled(b, "name")) throw new RestServer.Refused(400, "身份证和姓名不可为空");
+        // A foreigner's form has no name of its own (its Chinese name is formerName): the certificate number is enough.
+        if (!filled(b, "idNo") || !form.has("fo") && !filled(b, "name")) throw new RestServer.Refused(400, "身份证和姓名不可为空");
         String idNo = b.get("idNo").getAsString();
         int id = filled(b, "residentBaseId") ? b.get("residentBaseId").getAsInt() : 0;
         for (JsonElement e : store.list("residents")) {
@@ -243,6 +242,17 @@ class ResidentApi {
             }
         }
         return new JsonPrimitive(0);
+    }
+
+    /** The buildings, of the street and community when they are sent (the dispute form sends them). */
+    private static Object selectBuilding(RestServer.Call call) {
+        String street = call.param("street"), community = call.param("community");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : call.store().list("buildings")) {
+            JsonObject b = e.getAsJsonObject();
+            if ((street == null || street.equals(ConflictApi.text(b, "street"))) && (community == null || community.equals(ConflictApi.text(b, "community")))) found.add(b);
+        }
+        return found;
     }
 
     /** {"N单元": {"N层": {doorplate: {"houseId": n}}}} for the building's houses. */
@@ -384,7 +394,7 @@ class ResidentApi {
     private static Object auditSave(RestServer.Call call) {
         JsonObject t = temp(call.store(), required(call, "residentTempId"));
         if (filled(t, "status") && t.get("status").getAsInt() != 0) throw new RestServer.Refused(400, "该记录已审核");
-        int id = save(call.store(), form(call));
+        int id = keepPhoto(call, save(call.store(), form(call)));
         t.addProperty("status", 1);
         return new JsonPrimitive(id);
     }

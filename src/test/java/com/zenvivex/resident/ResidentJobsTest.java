@@ -104,6 +104,8 @@ public class ResidentJobsTest {
 
         ListView list = resultList(started(SearchInfoResultActivity.class));
         assertEquals(2, list.getAdapter().getCount());
+        // The relative's row shows the relation's label from the 与户主关系 dictionary.
+        idleUntil(() -> withText(list, "配偶") != null);
         shadowOf(list).performItemClick(1);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ResidentInfoActivity.class.getName(), open.getComponent().getClassName());
@@ -294,5 +296,117 @@ public class ResidentJobsTest {
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199001010028", false));
         assertEquals("赵敏", saved.getB().getName());
         assertEquals(Long.valueOf(3), saved.getHouses().get(0).getHouseId());
+    }
+
+    @Test
+    public void registeringAForeignerTakesTwoStepsAndSavesWithTheCertificateNumber() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentOfHouseInfo house = new ResidentOfHouseInfo();
+        house.setHouseId(4L);
+        house.setResidentType("02");
+        house.setHouseInfo(TestServer.await(com.zenvivex.house.http.RetrofitHelper.getInstance().getHouseInfo(4L)));
+        ResidentV2InputActivity.open(host, house, ResidentV2InputActivity.TYPE_FOREIGNER);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ViewPager pager = input.findViewById(R.id.viewPager);
+        View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+        ((EditText) first.findViewById(R.id.idNo)).setText("G87654321");
+        ((EditText) first.findViewById(R.id.foreignSurname)).setText("MILLER");
+        ((EditText) first.findViewById(R.id.foreignGivenName)).setText("ANNA");
+        ((EditText) first.findViewById(R.id.contact)).setText("13900000088");
+
+        java.lang.reflect.Field row = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView24");
+        row.setAccessible(true);
+        ((View) row.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView countries = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> countries.getAdapter() != null && countries.getAdapter().getCount() > 1);
+        shadowOf(countries).performItemClick(1);
+        shadowOf(input).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idleUntil(() -> withText(first, "美国") != null);
+
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
+        input.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("G87654321", false));
+        assertEquals("MILLER", saved.getFo().getForeignSurname());
+        assertEquals("840", saved.getFo().getNationality());
+        assertEquals(Long.valueOf(4), saved.getHouses().get(0).getHouseId());
+    }
+
+    @Test
+    public void linkingAHousePicksTheBuildingThenUnitFloorAndHouseThenTheRelation() throws Exception {
+        TestServer.startSignedIn();
+        com.zenvivex.resident.view.ConnectHouseActivity connect = Robolectric.buildActivity(com.zenvivex.resident.view.ConnectHouseActivity.class).setup().get();
+        androidx.databinding.ViewDataBinding form = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) connect.findViewById(android.R.id.content)).getChildAt(0));
+        java.util.function.Function<String, View> bound = name -> {
+            try {
+                java.lang.reflect.Field field = form.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                return (View) field.get(form);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        };
+
+        bound.apply("mboundView1").performClick();
+        Intent pickBuilding = shadowOf(connect).getNextStartedActivityForResult().intent;
+        com.zenvivex.resident.view.SelectBuildingActivity buildings = Robolectric.buildActivity(com.zenvivex.resident.view.SelectBuildingActivity.class, pickBuilding).setup().get();
+        ListView rows = buildings.findViewById(R.id.realContent);
+        idleUntil(() -> withText(rows, "关山大道/光谷花园/1栋") != null);
+        shadowOf(rows).performItemClick(0);
+        shadowOf(connect).receiveResult(pickBuilding, shadowOf(buildings).getResultCode(), shadowOf(buildings).getResultIntent());
+
+        idleUntil(() -> {
+            bound.apply("mboundView3").performClick();
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return picker instanceof android.app.AlertDialog && !(picker instanceof android.app.ProgressDialog);
+        });
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "1单元1层101".contentEquals(((TextView) bound.apply("mboundView4")).getText()));
+
+        bound.apply("mboundView5").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(connect).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView relations = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> relations.getAdapter() != null && relations.getAdapter().getCount() > 0);
+        shadowOf(relations).performItemClick(0);
+        shadowOf(connect).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        bound.apply("mboundView7").performClick();
+        assertTrue(connect.isFinishing());
+        assertEquals("关山大道/光谷花园/1栋1单元1层101", shadowOf(connect).getResultIntent().getStringExtra("dataCode"));
+        assertEquals(Long.valueOf(1), ((ResidentOfHouseInfo) shadowOf(connect).getResultIntent().getParcelableExtra("residentOfHouseInfo")).getHouseId());
+    }
+
+    @Test
+    public void scanningAnIdCardFillsTheFormFromTheCard() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        View first = ((FragmentAdapter) ((ViewPager) input.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
+        java.lang.reflect.Field scanRow = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView2");
+        scanRow.setAccessible(true);
+        ((View) scanRow.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(input).getNextStartedActivityForResult();
+        com.zenvivex.resident.view.CameraScanActivity camera = Robolectric.buildActivity(com.zenvivex.resident.view.CameraScanActivity.class, scan.intent).setup().get();
+        // The photo taken is the card picture under the test resources (drawn once with ImageMagick).
+        com.lzy.imagepicker.bean.ImageItem photo = new com.lzy.imagepicker.bean.ImageItem();
+        photo.path = new java.io.File(getClass().getResource("idcard.png").toURI()).getPath();
+        java.util.ArrayList<com.lzy.imagepicker.bean.ImageItem> photos = new java.util.ArrayList<>();
+        photos.add(photo);
+        shadowOf(camera).receiveResult(shadowOf(camera).getNextStartedActivityForResult().intent, com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, photos));
+        idleUntil(camera::isFinishing);
+        shadowOf(input).receiveResult(scan.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+
+        idleUntil(() -> "张伟".contentEquals(((EditText) first.findViewById(R.id.name)).getText()));
+        assertEquals("420111199005120014", firstEditText(first).getText().toString());
+        assertTrue(withText(first, "男性") != null);
+        assertTrue(withText(first, "汉族") != null);
     }
 }

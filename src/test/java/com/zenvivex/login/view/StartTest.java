@@ -170,4 +170,27 @@ public class StartTest {
             return accountShown && !homeShown;
         });
     }
+
+    @Test
+    public void theStartsUpdateCheckOffersANewerVersionAndTheMenusSaysCurrentOnTheLatest() throws Exception {
+        TestServer.startSignedIn();
+        // The app reports an older version than the server's latest (the seed's appVersion).
+        android.content.pm.PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.versionCode = 181000;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.afollestad.materialdialogs.MaterialDialog
+                && String.valueOf(((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getContentView().getText()).contains("1.8.1106"));
+        ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        Intent[] install = new Intent[1];
+        idleUntil(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(22, new java.io.File(home.getExternalCacheDir(), "update.apk").length());
+
+        app.versionCode = 181106;
+        home.findViewById(R.id.llyt_update).performClick();
+        assertToast("已经是最新版本");
+    }
 }
