@@ -100,9 +100,14 @@ public class PttJobsTest {
         System.setProperty("ptt.register", "ok");
         GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
         login.findViewById(R.id.btn_login).performClick();
-        assertStarts(GqtGroupCallActivity.class);
+        Intent next = assertStarts(GqtGroupCallActivity.class);
         assertTrue(GQTHelper.getInstance().getRegisterEngine().isRegister());
         assertTrue(login.isFinishing());
+        // The screen shows the dialer fragment, which keeps back to itself.
+        GqtGroupCallActivity screen = Robolectric.buildActivity(GqtGroupCallActivity.class, next).setup().get();
+        assertTrue(screen.findViewById(R.id.p_digits).isShown());
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
 
         GqtLoginActivity again = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
         again.onBackPressed();

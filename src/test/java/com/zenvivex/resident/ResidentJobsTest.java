@@ -185,6 +185,11 @@ public class ResidentJobsTest {
             return name != null && "陈志强".contentEquals(name.getText());
         });
         assertEquals("H4201180001", ((TextView) info.findViewById(R.id.householdNo)).getText().toString());
+        // The base data shows through the household page's base-info fragment.
+        View base = info.findViewById(R.id.residentBaseInfoFragment);
+        idleUntil(() -> "陈志强".contentEquals(((TextView) base.findViewById(R.id.name)).getText()));
+        assertTrue(base.isShown());
+        assertTrue(withText(base, "420106198503150018") != null);
     }
 
     private static View withText(View view, String text) {
