@@ -49,6 +49,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         mHeader = new TextView(context);
         mHeader.setGravity(Gravity.CENTER);
         mHeader.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, 0));
+        setHeaderHeight(0);
         addHeaderView(mHeader, null, false);
         mFooter = new TextView(context);
         mFooter.setGravity(Gravity.CENTER);
@@ -132,6 +133,10 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private void setHeaderHeight(int height) {
         android.view.ViewGroup.LayoutParams lp = mHeader.getLayoutParams();
         lp.height = Math.max(height, 0);
+        // A list measures a row of height 0 as wrap_content, so a closed header is also capped at
+        // 0 px and hidden.
+        mHeader.setMaxHeight(lp.height);
+        mHeader.setVisibility(lp.height > 0 ? VISIBLE : GONE);
         mHeader.setLayoutParams(lp);
     }
 
