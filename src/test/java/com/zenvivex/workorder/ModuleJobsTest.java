@@ -104,12 +104,48 @@ public class ModuleJobsTest {
         return activity;
     }
 
-    /** Types the contacts and content and taps the commit image of the add/edit form. */
+    /** Types the contacts and content into the fields they name and taps the form's 提交. */
     private static void fillAndCommit(EarlyWarningAddActivity form, String contacts, String content) throws Exception {
-        ViewGroup root = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) root.getChildAt(3)).setText(contacts);
-        ((EditText) root.getChildAt(5)).setText(content);
-        root.getChildAt(6).performClick();
+        View root = form.getWindow().getDecorView();
+        ((EditText) seen(root, "信息联系人")).setText(contacts);
+        ((EditText) seen(root, "信息内容")).setText(content);
+        press(seen(root, "提交"));
+    }
+
+    /** The view that a person sees on the screen with that word (its text, hint or description). */
+    private static View seen(View root, String word) {
+        for (View v : views(root, View.class, new ArrayList<>())) {
+            boolean says = v instanceof TextView && (word.contentEquals(((TextView) v).getText())
+                    || word.contentEquals(String.valueOf(((TextView) v).getHint())));
+            if ((says || word.contentEquals(String.valueOf(v.getContentDescription()))) && v.isShown()
+                    && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing on the screen says " + word);
+    }
+
+    /** Taps the view, that is the nearest clickable view that holds it. */
+    private static void press(View view) {
+        View v = view;
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Drags a row of the list to the left, as a person opens its swipe menu. */
+    private static void swipeOpen(View row) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f;
+        float[] xs = {row.getWidth() - 5, row.getWidth() - 40, row.getWidth() / 2f, 5};
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, xs[0], y, 0));
+        for (int i = 1; i < xs.length; i++) {
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, xs[i], y, 0));
+        }
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, xs[3], y, 0));
+        idleUntil(() -> row.getScrollX() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }
 
     /** A view model's Application comes from a factory kept across tests: each test gets its own. */
@@ -147,7 +183,7 @@ public class ModuleJobsTest {
     private static String shown(Activity activity) {
         StringBuilder text = new StringBuilder();
         for (View v : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
-            text.append(((TextView) v).getText()).append('|');
+            if (v.isShown()) text.append(((TextView) v).getText()).append('|');
         }
         return text.toString();
     }
@@ -170,10 +206,12 @@ public class ModuleJobsTest {
         assertEquals(3, list.getAdapter().getCount());
         assertNull(list.getAdapter().getItem(2));
 
-        View row = list.getAdapter().getView(0, null, list);
-        row.findViewById(R.id.iv_delete).performClick();
+        idleUntil(() -> list.getChildCount() > 1);
+        swipeOpen(list.getChildAt(0));
+        press(seen(list.getChildAt(0), "删除"));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.iv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        press(seen(dialog.getWindow().getDecorView(), "确定"));
         idleUntil(() -> list.getAdapter().getCount() == 2);
 
         assertEquals(1, currentAlerts().size());
@@ -185,7 +223,9 @@ public class ModuleJobsTest {
         TestServer.startSignedIn();
         EarlyWarningActivity activity = alertsScreen();
         ListView list = activity.findViewById(R.id.listView);
-        list.getAdapter().getView(2, null, list).performClick();
+        list.setSelection(list.getCount() - 1);
+        idleUntil(() -> list.getLastVisiblePosition() == list.getCount() - 1);
+        press(seen(activity.getWindow().getDecorView(), "新增预警"));
 
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
@@ -203,7 +243,9 @@ public class ModuleJobsTest {
         EarlyWarningActivity activity = alertsScreen();
         ListView list = activity.findViewById(R.id.listView);
         EarlyWarning first = (EarlyWarning) list.getAdapter().getItem(0);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.iv_edit).performClick();
+        idleUntil(() -> list.getChildCount() > 1);
+        swipeOpen(list.getChildAt(0));
+        press(seen(list.getChildAt(0), "编辑"));
 
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
@@ -356,6 +398,9 @@ public class ModuleJobsTest {
         signInAsWorker();
         EndWorkOrderActivity done = orderScreen(EndWorkOrderActivity.class, 4);
         idleUntil(() -> shown(done).contains("垃圾分类宣传"));
+        assertFalse(shown(done).contains("李明"));
+        press(seen(done.getWindow().getDecorView(), "展开更多"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(done).contains("李明"));
         assertTrue(shown(done).contains("王芳"));
     }
@@ -421,7 +466,8 @@ public class ModuleJobsTest {
         int all = myEvents().size();
         assertTrue(all > 0);
         idleUntil(() -> rows(list) == all);
-
+        // Once loaded, the refresh header closes up to nothing.
+        idleUntil(() -> list.getChildAt(0).getHeight() == 0 && !list.getChildAt(0).isShown());
 
         EventItem first = (EventItem) list.getItemAtPosition(1);
         // The row's ARouter route hands the item on under this key (ARouter's start is not reached here).
