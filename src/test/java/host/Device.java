@@ -1,0 +1,101 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.PixelFormat;
+import android.media.MediaCodecInfo;
+import android.os.Bundle;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
+import com.android.sdksandbox.flags.FeatureFlags;
+import com.android.sdksandbox.flags.Flags;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * What a phone has and Robolectric leaves out, for the screens host and the tests: the SDK-sandbox
+ * flag off (so ActivityGroup's LocalActivityManager starts its activities), a SurfaceView's surface
+ * created when the view is laid out, and an H.264 encoder in the platform codec list. Call
+ * {@link #setUp()} before the app starts its screens.
+ */
+public final class Device {
+  private Device() {
+  }
+
+  public static void setUp() {
+    FeatureFlags platform = ReflectionHelpers.getStaticField(Flags.class, "FEATURE_FLAGS");
+    FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(platform);
+    flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
+    ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
+
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+        .setName("device.h264.encoder").setIsEncoder(true).setIsHardwareAccelerated(true)
+        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(android.media.MediaFormat.createVideoFormat("video/avc", 1280, 720)).setIsEncoder(true)
+            .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar,
+                MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar})
+            .build())
+        .build());
+
+    Application app = RuntimeEnvironment.getApplication();
+    app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override
+      public void onActivityCreated(Activity activity, Bundle state) {
+        View decor = activity.getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> createSurfaces(decor));
+      }
+
+      @Override
+      public void onActivityStarted(Activity activity) {
+      }
+
+      @Override
+      public void onActivityResumed(Activity activity) {
+      }
+
+      @Override
+      public void onActivityPaused(Activity activity) {
+      }
+
+      @Override
+      public void onActivityStopped(Activity activity) {
+      }
+
+      @Override
+      public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+      }
+
+      @Override
+      public void onActivityDestroyed(Activity activity) {
+      }
+    });
+  }
+
+  private static final Set<SurfaceView> created = Collections.newSetFromMap(new WeakHashMap<>());
+
+  /** Each SurfaceView laid out for the first time gets its surface: its holder's callbacks are told. */
+  static void createSurfaces(View view) {
+    if (view instanceof SurfaceView && view.getWidth() > 0 && created.add((SurfaceView) view)) {
+      ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
+      for (SurfaceHolder.Callback callback : holder.getCallbacks().toArray(new SurfaceHolder.Callback[0])) {
+        callback.surfaceCreated(holder);
+      }
+      holder.emitSurfaceChanged(PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        createSurfaces(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+}
