@@ -88,6 +88,7 @@ public class ScreenHost {
 
   @Test
   public void run() throws Exception {
+    Device.setUp();
     RxJavaPlugins.setScheduleHandler(task -> () -> {
       running.incrementAndGet();
       try {
