@@ -58,6 +58,7 @@ import com.aldarex.sdkdemo.voicecall.VoiceCallInComingActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
 import com.aldarex.utils.BaseVisualizerView;
 import com.aldarex.utils.LoadingAnimation;
+import com.aldarex.video.VideoManagerService;
 import com.zenvivex.base.base.BaseFragment;
 import com.zenvivex.base.base.GlideApp;
 import com.zenvivex.base.base.GlideOptions;
@@ -925,9 +926,8 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             videocall_btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The video size profile is set before dialing.
-                    VideoSizeSetting.getVideoSizeSetting("com.aldarex.action.VIDEO_CALL").setVideoSize();
-                    GQTHelper.getInstance().getCallEngine().makeCall(2, member.getMemberNum());
+                    // A video call, upload or monitoring of this member: each sets its video size before dialing.
+                    VideoManagerService.getDefault().showVideoSelectDialog(getActivity(), new MemberVideoSelectListener(member), member.getMemberName());
                 }
             });
             // Without a name, the number goes in the name field and the phone field is not

@@ -52,6 +52,7 @@ import com.aldarex.sdkdemo.databinding.ItemCallRecordBinding;
 import com.aldarex.sdkdemo.settings.VideoSizeSetting;
 import com.aldarex.sipua.ui.Receiver;
 import com.aldarex.sipua.ui.Settings;
+import com.aldarex.video.VideoManagerService;
 import com.zenvivex.base.adapter.CommonAdapter;
 import com.zenvivex.base.base.BaseFragment;
 import com.zenvivex.base.model.CallRecord;
@@ -682,9 +683,12 @@ public class SipdroidFragment extends BaseFragment implements DialogInterface.On
         } else if (id == R.id.pmi) {
             downKey("*");
         } else if (id == R.id.pjing) {
-            downKey("#");
-            // '#' also records the current text as the number used by SipdroidVideoSelectListener.
+            // '#' records the number typed before it for SipdroidVideoSelectListener and offers the video choices.
             numberString = numTxt.getText().toString().trim();
+            downKey("#");
+            if (!TextUtils.isEmpty(numberString)) {
+                VideoManagerService.getDefault().showVideoSelectDialog(mContext, new SipdroidVideoSelectListener(this), numberString);
+            }
         } else if (id == R.id.video_call) {
             numberString = numTxt.getText().toString().trim();
 
