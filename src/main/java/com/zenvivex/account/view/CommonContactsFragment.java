@@ -37,14 +37,9 @@ public class CommonContactsFragment extends Fragment {
         // made each time the fragment is created, and it does not survive configuration changes.
         mViewModel = new CommonContactsViewModel(getActivity().getApplication());
         getLifecycle().addObserver(mViewModel);
-    }
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_common_contacts, container, false);
-        mDataBinding.setViewModel(mViewModel);
-
-        // A three-action menu opens whenever selectUser changes to a non-null user.
+        // A three-action menu opens whenever selectUser changes to a non-null user. Added once, with
+        // the view model: a page rebuilt by the pager (onCreateView again) adds no second one.
         // ObservableField only notifies when the value changes, so picking the same user again
         // opens nothing unless the field is reset first.
         mViewModel.selectUser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -99,6 +94,12 @@ public class CommonContactsFragment extends Fragment {
                 }
             }
         });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_common_contacts, container, false);
+        mDataBinding.setViewModel(mViewModel);
         return mDataBinding.getRoot();
     }
 }
