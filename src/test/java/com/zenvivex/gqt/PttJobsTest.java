@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,9 +22,13 @@ import android.widget.Toast;
 
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.sdkdemo.R;
+import com.aldarex.sdkdemo.videocall.TranscribeActivity;
+import com.aldarex.sdkdemo.videocall.VideoCallInCallActivity;
+import com.aldarex.sdkdemo.videocall.VideoCallOutGoingActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInCallActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallInComingActivity;
 import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
 import com.zenvivex.gqt.view.GqtGroupCallActivity;
@@ -28,7 +37,9 @@ import com.zenvivex.gqt.view.GroupCallFragment;
 import com.zenvivex.gqt.view.GqtLoginActivity;
 import com.zenvivex.home.view.HomeActivity;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -38,13 +49,19 @@ import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+
+import host.Device;
 
 /**
  * Push-to-talk: registering to the PTT server, the call screens and the call log, through the
@@ -124,7 +141,7 @@ public class PttJobsTest {
     }
 
     /** Registers through the app's home shell, which listens for calls app-wide. */
-    private static void registerAndOpenHome() throws Exception {
+    private static HomeActivity registerAndOpenHome() throws Exception {
         TestServer.startSignedIn();
         System.setProperty("ptt.register", "ok");
         GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
@@ -132,7 +149,7 @@ public class PttJobsTest {
         ((EditText) login.findViewById(R.id.et_username)).setText("1");
         login.findViewById(R.id.btn_login).performClick();
         idleUntil(() -> GQTHelper.getInstance().getRegisterEngine().isRegister());
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     @Test
@@ -173,6 +190,135 @@ public class PttJobsTest {
         screen.findViewById(R.id.guaduan).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(4, records("1004").get(0).getType());
+    }
+
+    /** The first view under root with that text: the view itself, else the nearest clickable view around it, is clicked. */
+    private static void clickText(View root, String text) {
+        for (View v : viewsOf(root, View.class)) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static <T extends View> List<T> viewsOf(View root, Class<T> type) {
+        List<T> found = new java.util.ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(viewsOf(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    private static View topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.get(shown.size() - 1).getWindow().getDecorView();
+    }
+
+    private static long shownDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
+    }
+
+    @Test
+    public void aVideoCallToARecentContactOnTheDispatchPagesStaysUpUntilHungUp() throws Exception {
+        Device.setUp();
+        System.setProperty("ptt.peer", "answer");
+        TestServer.startSignedIn();
+        // 赵强 (user 4) was phoned before, so the dispatch contacts page lists him.
+        TestServer.await(com.zenvivex.account.http.RetrofitHelper.getInstance().getUser(4)).saveOrUpdate("userId = ?", "4");
+        HomeActivity home = registerAndOpenHome();
+        home.findViewById(com.zenvivex.home.R.id.tv_dispatch).performClick();
+        ViewPager pager = home.findViewById(com.zenvivex.home.R.id.viewPagerDispatchHome);
+        idleUntil(() -> pager.getAdapter() != null);
+        // To the contacts page, away (the pager drops its view) and back: the page is rebuilt.
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(0);
+        pager.setCurrentItem(2);
+        idleUntil(() -> !viewsOf(pager, View.class).stream().filter(v -> v.getId() == com.zenvivex.home.R.id.realName).findAny().isEmpty());
+        clickText(pager, "赵强");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shownDialogs());
+        clickText(topDialog(), "视频通话");
+
+        Intent outgoing = assertStarts(VideoCallOutGoingActivity.class);
+        Robolectric.buildActivity(VideoCallOutGoingActivity.class, outgoing).setup();
+        Intent inCall = assertStarts(VideoCallInCallActivity.class);
+        ActivityController<VideoCallInCallActivity> call = Robolectric.buildActivity(VideoCallInCallActivity.class, inCall).setup();
+        assertEquals("赵强", ((TextView) call.get().findViewById(R.id.peerNum)).getText().toString());
+        // The screen's own video set-up runs on the laid-out surfaces and the encoder; the call stays up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(call.get().isFinishing());
+        assertEquals(0, records("4").size());
+
+        call.get().findViewById(R.id.endingvideo).performClick();
+        assertTrue(call.get().isFinishing());
+        call.pause().stop().destroy();
+        assertEquals(2, records("4").get(0).getType());
+    }
+
+    /** The dispatch screen's dialer page, hosted as the home shell shows it. */
+    private static View openDialer() throws Exception {
+        registerAndOpenHome();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment dialer = (Fragment) ARouter.getInstance().build("/dispatch/SipdroidFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dialer).commitNow();
+        return dialer.getView();
+    }
+
+    @Test
+    public void theDialerCallsATypedNumberAndAHistoryRowAndAnswersSos() throws Exception {
+        View dialer = openDialer();
+        // The stand-in's server has no alarm number for the account.
+        dialer.findViewById(R.id.sos_button).performClick();
+        assertToast("未设置告警号码");
+        TextView digits = dialer.findViewById(R.id.p_digits);
+        dialer.findViewById(R.id.pfour).performClick();
+        assertEquals("4", digits.getText().toString());
+        dialer.findViewById(R.id.pphone).performClick();
+        Intent outgoing = assertStarts(VoiceCallOutGoingActivity.class);
+        assertEquals("4", outgoing.getStringExtra("num"));
+        // Cancelled: the call goes into the history at the top.
+        Activity screen = Robolectric.buildActivity(VoiceCallOutGoingActivity.class, outgoing).setup().get();
+        screen.findViewById(R.id.out_end_call).performClick();
+        ListView history = dialer.findViewById(R.id.lv_record);
+        idleUntil(() -> history.getAdapter().getCount() == 1);
+        assertEquals("4", ((CallRecord) history.getAdapter().getItem(0)).getNum());
+
+        history.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(topDialog(), "语音通话");
+        assertEquals("4", assertStarts(VoiceCallOutGoingActivity.class).getStringExtra("num"));
+    }
+
+    @Test
+    public void aVideoUploadStartedFromTheDialersHashKeyStaysUp() throws Exception {
+        Device.setUp();
+        System.setProperty("ptt.peer", "answer");
+        View dialer = openDialer();
+        dialer.findViewById(R.id.pfour).performClick();
+        dialer.findViewById(R.id.pjing).performClick();
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("视频上传", choices.getListView().getAdapter().getItem(1).toString());
+        shadowOf(choices).clickOnItem(1);
+
+        Intent upload = assertStarts(TranscribeActivity.class);
+        assertEquals(7, upload.getIntExtra("type", 0));
+        ActivityController<TranscribeActivity> session = Robolectric.buildActivity(TranscribeActivity.class, upload).setup();
+        assertTrue(((TextView) session.get().findViewById(R.id.peerNum)).getText().toString().startsWith("视频上传"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(session.get().isFinishing());
+        session.get().findViewById(R.id.endingvideo).performClick();
+        assertTrue(session.get().isFinishing());
+        session.pause().stop().destroy();
     }
 
     private static void touch(android.view.View view, int action) {
