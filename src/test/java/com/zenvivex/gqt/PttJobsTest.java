@@ -313,7 +313,8 @@ public class PttJobsTest {
         Intent upload = assertStarts(TranscribeActivity.class);
         assertEquals(7, upload.getIntExtra("type", 0));
         ActivityController<TranscribeActivity> session = Robolectric.buildActivity(TranscribeActivity.class, upload).setup();
-        assertTrue(((TextView) session.get().findViewById(R.id.peerNum)).getText().toString().startsWith("视频上传"));
+        // The number typed before '#' (4, 赵强) is called, without the '#'.
+        assertEquals("视频上传 赵强", ((TextView) session.get().findViewById(R.id.peerNum)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(session.get().isFinishing());
         session.get().findViewById(R.id.endingvideo).performClick();
