@@ -6,18 +6,29 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -25,6 +36,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +50,11 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +62,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Runs the app's screens by hand (not a test; surefire does not pick it up by its name). Started by
@@ -63,8 +82,9 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class ScreenHost {
-  static final String HELP = "commands: click <id|text> | type <id|text> <text> | pick [list id|list number] <row>"
-      + " | back | wait [seconds] | shot [file.png] | quit";
+  static final String HELP = "commands: click <id|text|@N> | type <id|text|@N> <text> | pick [list id|list number] <row>"
+      + " | back | ime <view> | down <view> | up <view> | fix <lat> <lon> | deny | restart | wait [seconds]"
+      + " | shot [file.png] | quit";
 
   /** One activity of the back stack, with the intent that started it. */
   static class Entry {
@@ -83,8 +103,14 @@ public class ScreenHost {
 
   final Deque<Entry> stack = new ArrayDeque<>();
   final AtomicInteger running = new AtomicInteger();
-  final Application app = RuntimeEnvironment.getApplication();
+  final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+  final Set<PermissionsRequest> answered = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+  Application app = RuntimeEnvironment.getApplication();
   int shots;
+  int toastsSeen;
+  int startId;
+  long downTime;
+  boolean denyNext;
 
   @Test
   public void run() throws Exception {
@@ -96,21 +122,8 @@ public class ScreenHost {
         running.decrementAndGet();
       }
     });
-    String start = System.getProperty("host.start", "");
-    if (start.startsWith("/")) {
-      Object target = ARouter.getInstance().build(start).navigation();
-      if (target instanceof Fragment) {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction()
-            .add(android.R.id.content, (Fragment) target).commitNow();
-        stack.push(new Entry(host, null));
-      }
-    } else {
-      Intent intent = start.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-          : new Intent().setClassName(app.getPackageName(), start);
-      if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
-      launch(new IntentForResult(intent, -1));
-    }
+    device();
+    start(System.getProperty("host.start", ""));
     settle();
     printScreen();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -130,18 +143,49 @@ public class ScreenHost {
     }
   }
 
+  /** What the device has on: the GPS provider. */
+  void device() {
+    for (LocationManager m : locationManagers()) shadowOf(m).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+  }
+
+  /** Starts the app's screen: an ARouter path, an activity class, or the launcher's activity when empty. */
+  void start(String start) throws Exception {
+    if (start.startsWith("/")) {
+      Object target = ARouter.getInstance().build(start).navigation();
+      if (target instanceof Fragment) {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+            .add(android.R.id.content, (Fragment) target).commitNow();
+        stack.push(new Entry(host, null));
+      }
+    } else {
+      Intent intent = start.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+          : new Intent().setClassName(app.getPackageName(), start);
+      if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
+      launch(new IntentForResult(intent, -1));
+    }
+  }
+
   void command(String line) throws Exception {
     String[] w = line.split("\\s+", 2);
     String arg = w.length > 1 ? w[1] : "";
     List<View> windows = windows();
     View root = windows.get(windows.size() - 1);
     switch (w[0]) {
-      case "click":
-        click(find(root, arg));
+      case "click": {
+        View view;
+        try {
+          view = view(root, arg);
+        } catch (IllegalArgumentException e) {
+          if (clickNotification(arg)) break;
+          throw e;
+        }
+        click(view);
         break;
+      }
       case "type": {
         String[] a = arg.split("\\s+", 2);
-        TextView view = (TextView) find(root, a[0]);
+        TextView view = (TextView) view(root, a[0]);
         view.requestFocus();
         view.setText(a.length > 1 ? a[1] : "");
         if (view instanceof EditText) ((EditText) view).setSelection(view.length());
@@ -153,13 +197,49 @@ public class ScreenHost {
         collect(root, lists);
         lists.removeIf(v -> !(v instanceof AdapterView || v instanceof RecyclerView));
         View list = a.length == 1 ? lists.stream().findFirst().orElse(null)
-            : a[0].matches("\\d+") ? lists.get(Integer.parseInt(a[0])) : find(root, a[0]);
+            : a[0].matches("\\d+") ? lists.get(Integer.parseInt(a[0])) : view(root, a[0]);
         if (list == null) throw new IllegalArgumentException("no list on the screen");
         pick(list, Integer.parseInt(a[a.length - 1]));
         break;
       }
       case "back":
         back(root);
+        break;
+      case "ime": {
+        TextView field = (TextView) view(root, arg);
+        field.requestFocus();
+        EditorInfo info = new EditorInfo();
+        field.onCreateInputConnection(info);
+        field.onEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        break;
+      }
+      case "down":
+      case "up": {
+        View view = view(root, arg);
+        long now = SystemClock.uptimeMillis();
+        if (w[0].equals("down")) downTime = now;
+        MotionEvent event = MotionEvent.obtain(downTime, now, w[0].equals("down") ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP,
+            view.getWidth() / 2f, view.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        break;
+      }
+      case "fix": {
+        String[] a = arg.split("\\s+");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(a[0]));
+        fix.setLongitude(Double.parseDouble(a[1]));
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        for (LocationManager m : locationManagers()) shadowOf(m).simulateLocation(fix);
+        break;
+      }
+      case "deny":
+        denyNext = true;
+        break;
+      case "restart":
+        restart();
         break;
       case "wait":
         waitFor(arg.isEmpty() ? 0 : (long) (Double.parseDouble(arg) * 1000));
@@ -177,6 +257,7 @@ public class ScreenHost {
   void launch(IntentForResult started) throws Exception {
     Intent intent = started.intent;
     String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return;
     if (name == null) {
       ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
       if (info == null) {
@@ -201,18 +282,142 @@ public class ScreenHost {
     if (below != null) below.controller.stop();
   }
 
-  /** Runs what is due on the main looper, then follows started and finished activities. */
+  /** Runs what is due on the main looper, then follows started and finished activities and services and permission requests. */
   void settle() throws Exception {
     for (int round = 0; round < 50; round++) {
       shadowOf(Looper.getMainLooper()).idle();
-      Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
-      IntentForResult next = ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult");
+      IntentForResult next = nextStartedActivity();
       if (next != null) {
         launch(next);
-      } else if (!finishOne()) {
+      } else if (!service() && !answerPermissions() && !finishOne()) {
         return;
       }
     }
+  }
+
+  IntentForResult nextStartedActivity() {
+    Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+    return ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult");
+  }
+
+  /** Follows one started or stopped service: created once per class, then onStartCommand; destroyed when stopped. */
+  boolean service() throws Exception {
+    Intent started = shadowOf(app).getNextStartedService();
+    if (started != null) {
+      ResolveInfo info = app.getPackageManager().resolveService(started, 0);
+      if (info == null) {
+        System.out.println("(service outside the app: " + started + ")");
+        return true;
+      }
+      ServiceController<? extends Service> service = services.get(info.serviceInfo.name);
+      if (service == null) {
+        service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class), started).create();
+        services.put(info.serviceInfo.name, service);
+        System.out.println("(service created: " + info.serviceInfo.name + ")");
+      }
+      service.withIntent(started).startCommand(0, ++startId);
+      return true;
+    }
+    Intent stopped = shadowOf(app).getNextStoppedService();
+    ResolveInfo info = stopped != null ? app.getPackageManager().resolveService(stopped, 0) : null;
+    for (Map.Entry<String, ServiceController<? extends Service>> e : services.entrySet()) {
+      if (info != null && e.getKey().equals(info.serviceInfo.name) || shadowOf(e.getValue().get()).isStoppedBySelf()) {
+        services.remove(e.getKey());
+        e.getValue().destroy();
+        System.out.println("(service destroyed: " + e.getKey() + ")");
+        return true;
+      }
+    }
+    return stopped != null;
+  }
+
+  /** Answers a runtime permission request of an activity as a person who taps allow, or deny after `deny`. */
+  boolean answerPermissions() {
+    for (Entry e : stack) {
+      PermissionsRequest request = shadowOf(e.activity()).getLastRequestedPermission();
+      if (request == null || !answered.add(request)) continue;
+      int[] results = new int[request.requestedPermissions.length];
+      java.util.Arrays.fill(results, denyNext ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
+      if (denyNext) {
+        shadowOf(app).denyPermissions(request.requestedPermissions);
+      } else {
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+      }
+      System.out.println("(permission " + (denyNext ? "denied: " : "allowed: ") + String.join(", ", request.requestedPermissions) + ")");
+      denyNext = false;
+      e.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Ends the app as a process end would (activities and services gone, the Application object and the static state that the app
+   * holds in memory made anew; preferences and database files kept) and starts it again from the launcher.
+   */
+  void restart() throws Exception {
+    for (Entry e : stack) e.activity().finish();
+    Entry top = stack.peek();
+    top.controller.pause().stop();
+    for (Entry e : stack) e.controller.destroy();
+    stack.clear();
+    for (ServiceController<? extends Service> service : services.values()) service.destroy();
+    services.clear();
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing()) d.dismiss();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(app).clearStartedServices();
+    while (shadowOf(app).getNextStoppedService() != null || nextStartedActivity() != null) {
+      // dropped with the process
+    }
+    reset("com.zenvivex.base.base.SmApplication", "mContext", "sModuleDictList", "sysUserInfo", "sAllActions");
+    reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit");
+    reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", "mContext");
+    ReflectionHelpers.callStaticMethod(Class.forName("com.alibaba.android.arouter.core.Warehouse"), "clear");
+    reset("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
+    reset("com.aldarex.helper.GQTHelper", "instance", "mContext");
+    reset("xmpp.XmppManager", "xmppManager");
+    ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
+    Object apk = ReflectionHelpers.getField(app.getBaseContext(), "mPackageInfo");
+    Application fresh = app.getClass().asSubclass(Application.class).getDeclaredConstructor().newInstance();
+    Context base = ReflectionHelpers.callStaticMethod(Class.forName("android.app.ContextImpl"), "createAppContext",
+        ClassParameter.from(ActivityThread.class, thread), ClassParameter.from(apk.getClass(), apk));
+    ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ClassParameter.from(Context.class, fresh));
+    ReflectionHelpers.setField(apk, "mApplication", fresh);
+    ReflectionHelpers.setField(thread, "mInitialApplication", fresh);
+    shadowOf(fresh).callAttach(base);
+    RuntimeEnvironment.application = fresh;
+    app = fresh;
+    toastsSeen = 0;
+    thread.getInstrumentation().callApplicationOnCreate(fresh);
+    device();
+    start("");
+  }
+
+  /** Sets static fields of a class back to their state before first use (null, false, 0). */
+  static void reset(String className, String... fields) throws Exception {
+    Class<?> type = Class.forName(className);
+    for (String name : fields) {
+      java.lang.reflect.Field field = type.getDeclaredField(name);
+      field.setAccessible(true);
+      Class<?> t = field.getType();
+      field.set(null, t == boolean.class ? Boolean.FALSE : t == int.class ? Integer.valueOf(0) : t == long.class ? Long.valueOf(0) : null);
+    }
+  }
+
+  /** The platform location managers that the app's contexts hand out (each context may have its own). */
+  List<LocationManager> locationManagers() {
+    List<Context> contexts = new ArrayList<>();
+    contexts.add(app);
+    for (Entry e : stack) contexts.add(e.activity());
+    for (ServiceController<? extends Service> s : services.values()) contexts.add(s.get());
+    List<LocationManager> out = new ArrayList<>();
+    for (Context c : contexts) {
+      LocationManager m = (LocationManager) c.getSystemService(Context.LOCATION_SERVICE);
+      if (out.stream().noneMatch(x -> x == m)) out.add(m);
+    }
+    return out;
   }
 
   /** Closes one finishing activity of the stack; when it was on top, hands its result down and resumes the next. */
@@ -238,16 +443,53 @@ public class ScreenHost {
     return false;
   }
 
+  /** The back key, pressed and released, through the key handling of the dialog or popup on top, else of the activity. */
   void back(View root) {
     Dialog dialog = dialogOf(root);
-    if (dialog != null) {
-      dialog.onBackPressed();
-    } else if (root != stack.peek().activity().getWindow().getDecorView()) {
-      root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    } else {
-      stack.peek().activity().onBackPressed();
+    for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+      KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+      if (dialog != null) {
+        dialog.dispatchKeyEvent(key);
+      } else if (root != stack.peek().activity().getWindow().getDecorView()) {
+        root.dispatchKeyEvent(key);
+      } else {
+        stack.peek().activity().dispatchKeyEvent(key);
+      }
     }
+  }
+
+  // ---- notifications and toasts ----
+
+  List<StatusBarNotification> notifications() {
+    return java.util.Arrays.asList(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications());
+  }
+
+  static String title(Notification n) {
+    return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+  }
+
+  /** Taps the posted notification whose title or text holds the text: sends its content intent, as the device does. */
+  boolean clickNotification(String text) throws Exception {
+    for (StatusBarNotification s : notifications()) {
+      Notification n = s.getNotification();
+      if (!title(n).contains(text)) continue;
+      if (n.contentIntent != null) n.contentIntent.send();
+      if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+        ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(s.getTag(), s.getId());
+      }
+      return true;
+    }
+    return false;
+  }
+
+  static String text(Toast toast) {
+    String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+    View view = toast.getView();
+    if (text == null && view != null) {
+      TextView message = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
+      text = message != null ? String.valueOf(message.getText()) : null;
+    }
+    return text;
   }
 
   /** Runs the main looper with the clock moving and waits for RxJava's work: at least ms, then until all is quiet. */
@@ -295,27 +537,42 @@ public class ScreenHost {
   }
 
   void printScreen() {
+    List<Toast> toasts = shadowOf(app).getShownToasts();
+    for (; toastsSeen < toasts.size(); toastsSeen++) System.out.println("(toast: " + text(toasts.get(toastsSeen)) + ")");
+    for (StatusBarNotification s : notifications()) System.out.println("(notification: " + title(s.getNotification()) + ")");
     if (stack.isEmpty()) {
       System.out.println("(no activity: the app closed, or nothing started)");
       return;
     }
     System.out.println("== " + stack.peek().activity().getClass().getName() + "  (back stack: " + stack.size() + ")");
     List<View> windows = windows();
+    List<View> numbered = numbered();
     for (View w : windows) {
       Dialog d = dialogOf(w);
       if (w != windows.get(0)) System.out.println("-- " + (d != null ? "dialog " + d.getClass().getName() : "window " + w.getClass().getName()));
-      print(w, 1);
+      print(w, 1, numbered);
     }
   }
 
-  void print(View v, int depth) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    String row = row(v);
-    boolean shown = row != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
+  /** The views that the screen prints, over all windows in print order: `@N` is a view's place in this list. */
+  List<View> numbered() {
+    List<View> views = new ArrayList<>();
+    for (View w : windows()) collect(w, views);
+    views.removeIf(v -> !shown(v));
+    return views;
+  }
+
+  static boolean shown(View v) {
+    return row(v) != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
         || v instanceof RecyclerView || v instanceof ProgressBar || v instanceof ImageView && idName(v) != null
         || v instanceof TextView && (((TextView) v).length() > 0 || v instanceof EditText || ((TextView) v).getHint() != null);
-    if (shown) {
-      StringBuilder s = new StringBuilder("  ".repeat(depth));
+  }
+
+  void print(View v, int depth, List<View> numbered) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    String row = row(v);
+    if (shown(v)) {
+      StringBuilder s = new StringBuilder("  ".repeat(depth)).append('@').append(numbered.indexOf(v)).append(' ');
       if (row != null) s.append("[row ").append(row).append("] ");
       if (idName(v) != null) s.append('#').append(idName(v)).append(' ');
       s.append(v.getClass().getSimpleName().isEmpty() ? v.getClass().getName() : v.getClass().getSimpleName());
@@ -331,7 +588,7 @@ public class ScreenHost {
       depth++;
     }
     if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), depth);
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), depth, numbered);
     }
   }
 
@@ -349,6 +606,15 @@ public class ScreenHost {
     } catch (RuntimeException e) {
       return null;
     }
+  }
+
+  /** The view numbered `@N` on the printed screen, else the one that find names. */
+  View view(View root, String target) {
+    if (!target.matches("@\\d+")) return find(root, target);
+    List<View> numbered = numbered();
+    int n = Integer.parseInt(target.substring(1));
+    if (n >= numbered.size()) throw new IllegalArgumentException("no view " + target + " on the screen");
+    return numbered.get(n);
   }
 
   /** The first visible view whose id name is the target, else whose text, hint or description is it, else contains it. */
