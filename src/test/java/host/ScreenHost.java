@@ -133,6 +133,7 @@ public class ScreenHost {
       System.out.println("> " + line);
       if (line.equals("quit")) break;
       try {
+        if (!line.equals("deny") && answerPermissions(false)) settle();
         command(line);
         settle();
       } catch (Throwable e) {
@@ -145,7 +146,7 @@ public class ScreenHost {
 
   /** What the device has on: the GPS provider. */
   void device() {
-    for (LocationManager m : locationManagers()) shadowOf(m).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
   }
 
   /** Starts the app's screen: an ARouter path, an activity class, or the launcher's activity when empty. */
@@ -232,11 +233,11 @@ public class ScreenHost {
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        for (LocationManager m : locationManagers()) shadowOf(m).simulateLocation(fix);
+        shadowOf(locationManager()).simulateLocation(fix);
         break;
       }
       case "deny":
-        denyNext = true;
+        if (!answerPermissions(true)) denyNext = true;
         break;
       case "restart":
         restart();
@@ -289,7 +290,7 @@ public class ScreenHost {
       IntentForResult next = nextStartedActivity();
       if (next != null) {
         launch(next);
-      } else if (!service() && !answerPermissions() && !finishOne()) {
+      } else if (!service() && !finishOne()) {
         return;
       }
     }
@@ -331,24 +332,35 @@ public class ScreenHost {
     return stopped != null;
   }
 
-  /** Answers a runtime permission request of an activity as a person who taps allow, or deny after `deny`. */
-  boolean answerPermissions() {
+  /** The runtime permission requests that wait for their answer, as the system's dialog does. */
+  List<Entry> asking() {
+    List<Entry> out = new ArrayList<>();
     for (Entry e : stack) {
       PermissionsRequest request = shadowOf(e.activity()).getLastRequestedPermission();
-      if (request == null || !answered.add(request)) continue;
+      if (request != null && !answered.contains(request)) out.add(e);
+    }
+    return out;
+  }
+
+  /** Answers the waiting permission requests as a person who taps allow, or deny (also after an earlier `deny`). */
+  boolean answerPermissions(boolean deny) {
+    deny |= denyNext;
+    List<Entry> asking = asking();
+    for (Entry e : asking) {
+      PermissionsRequest request = shadowOf(e.activity()).getLastRequestedPermission();
+      answered.add(request);
       int[] results = new int[request.requestedPermissions.length];
-      java.util.Arrays.fill(results, denyNext ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
-      if (denyNext) {
+      java.util.Arrays.fill(results, deny ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
+      if (deny) {
         shadowOf(app).denyPermissions(request.requestedPermissions);
       } else {
         shadowOf(app).grantPermissions(request.requestedPermissions);
       }
-      System.out.println("(permission " + (denyNext ? "denied: " : "allowed: ") + String.join(", ", request.requestedPermissions) + ")");
+      System.out.println("(permission " + (deny ? "denied" : "allowed") + ")");
       denyNext = false;
       e.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-      return true;
     }
-    return false;
+    return !asking.isEmpty();
   }
 
   /**
@@ -395,29 +407,19 @@ public class ScreenHost {
     start("");
   }
 
-  /** Sets static fields of a class back to their state before first use (null, false, 0). */
+  /** Sets static fields of a class back to their state before first use (null, false). */
   static void reset(String className, String... fields) throws Exception {
     Class<?> type = Class.forName(className);
     for (String name : fields) {
       java.lang.reflect.Field field = type.getDeclaredField(name);
       field.setAccessible(true);
-      Class<?> t = field.getType();
-      field.set(null, t == boolean.class ? Boolean.FALSE : t == int.class ? Integer.valueOf(0) : t == long.class ? Long.valueOf(0) : null);
+      field.set(null, field.getType() == boolean.class ? (Object) false : null);
     }
   }
 
-  /** The platform location managers that the app's contexts hand out (each context may have its own). */
-  List<LocationManager> locationManagers() {
-    List<Context> contexts = new ArrayList<>();
-    contexts.add(app);
-    for (Entry e : stack) contexts.add(e.activity());
-    for (ServiceController<? extends Service> s : services.values()) contexts.add(s.get());
-    List<LocationManager> out = new ArrayList<>();
-    for (Context c : contexts) {
-      LocationManager m = (LocationManager) c.getSystemService(Context.LOCATION_SERVICE);
-      if (out.stream().noneMatch(x -> x == m)) out.add(m);
-    }
-    return out;
+  /** The platform location manager (Robolectric hands every context the same one). */
+  LocationManager locationManager() {
+    return (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
   }
 
   /** Closes one finishing activity of the stack; when it was on top, hands its result down and resumes the next. */
@@ -551,6 +553,10 @@ public class ScreenHost {
       Dialog d = dialogOf(w);
       if (w != windows.get(0)) System.out.println("-- " + (d != null ? "dialog " + d.getClass().getName() : "window " + w.getClass().getName()));
       print(w, 1, numbered);
+    }
+    for (Entry e : asking()) {
+      System.out.println("-- permission request (the next command allows, `deny` denies): "
+          + String.join(", ", shadowOf(e.activity()).getLastRequestedPermission().requestedPermissions));
     }
   }
 
