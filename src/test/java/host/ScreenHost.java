@@ -45,10 +45,13 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -104,7 +107,7 @@ public class ScreenHost {
   final Deque<Entry> stack = new ArrayDeque<>();
   final AtomicInteger running = new AtomicInteger();
   final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
-  final Set<PermissionsRequest> answered = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+  final Set<PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
   Application app = RuntimeEnvironment.getApplication();
   int shots;
   int toastsSeen;
@@ -283,7 +286,7 @@ public class ScreenHost {
     if (below != null) below.controller.stop();
   }
 
-  /** Runs what is due on the main looper, then follows started and finished activities and services and permission requests. */
+  /** Runs what is due on the main looper, then follows started and finished activities and services. */
   void settle() throws Exception {
     for (int round = 0; round < 50; round++) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -350,7 +353,7 @@ public class ScreenHost {
       PermissionsRequest request = shadowOf(e.activity()).getLastRequestedPermission();
       answered.add(request);
       int[] results = new int[request.requestedPermissions.length];
-      java.util.Arrays.fill(results, deny ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
+      Arrays.fill(results, deny ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
       if (deny) {
         shadowOf(app).denyPermissions(request.requestedPermissions);
       } else {
@@ -411,7 +414,7 @@ public class ScreenHost {
   static void reset(String className, String... fields) throws Exception {
     Class<?> type = Class.forName(className);
     for (String name : fields) {
-      java.lang.reflect.Field field = type.getDeclaredField(name);
+      Field field = type.getDeclaredField(name);
       field.setAccessible(true);
       field.set(null, field.getType() == boolean.class ? (Object) false : null);
     }
@@ -463,7 +466,7 @@ public class ScreenHost {
   // ---- notifications and toasts ----
 
   List<StatusBarNotification> notifications() {
-    return java.util.Arrays.asList(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications());
+    return Arrays.asList(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications());
   }
 
   static String title(Notification n) {
