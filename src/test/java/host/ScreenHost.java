@@ -469,8 +469,11 @@ public class ScreenHost {
     return Arrays.asList(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications());
   }
 
+  /** A notification's title and text, as the status bar shows them. */
   static String title(Notification n) {
-    return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+    CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    return (title != null ? title + ": " : "") + (text != null ? text : "");
   }
 
   /** Taps the posted notification whose title or text holds the text: sends its content intent, as the device does. */
