@@ -442,4 +442,56 @@ public class ModuleJobsTest {
         images.add(image);
         return images;
     }
+
+    // ---- E2: my events, filtered by type and paged ----
+
+    @Test
+    public void myEventsFilteredByTypeAndTheNextPageLoadedFromTheFooter() throws Exception {
+        signInAsWorker();
+        // 李明 has the seed's 消防通道堵塞 (type 1) and 垃圾堆积 (type 3); eleven more of type 1 make
+        // two pages of that type (PAGE_SIZE 10).
+        for (int i = 1; i <= 11; i++) {
+            EventItem event = new EventItem();
+            event.setEventType("1");
+            event.setEventName("路灯不亮" + i);
+            event.setEventPosition("和平街" + i + "号");
+            event.setEventTime(String.format("2026-12-%02d 20:00:00", i + 5));
+            event.setEventDesc("和平街路口的路灯整晚不亮，行人和车辆通行不安全。");
+            await(com.zenvivex.event.http.RetrofitHelper.getInstance().submitEvent(new ArrayList<>(), event));
+        }
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        EventHomeFragment home = new EventHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getView().findViewById(R.id.rbMyReport).performClick();
+        EventListFragment page = (EventListFragment) home.getChildFragmentManager().getFragments().get(1);
+        XListView list = page.getView().findViewById(R.id.list);
+        idleUntil(() -> rows(list) == 10);
+
+        View typeHeader = views(page.getView(), TextView.class, new ArrayList<>()).stream()
+                .filter(v -> host.getString(R.string.eventType).contentEquals(((TextView) v).getText())).findFirst().get();
+        ((View) typeHeader.getParent()).performClick();
+        ListView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.zenvivex.base.R.id.list);
+        int row = 0;
+        while (!"1".equals(((com.zenvivex.base.entity.DictItem) types.getAdapter().getItem(row)).dataCode)) row++;
+        shadowOf(types).performItemClick(row);
+        idleUntil(() -> {
+            for (int i = 1; i <= rows(list); i++) {
+                if (!"1".equals(((EventItem) list.getItemAtPosition(i)).getEventType())) return false;
+            }
+            return rows(list) == 10;
+        });
+
+        idleUntil(() -> { // a finger scrolls the list to its end
+            list.scrollListBy(200);
+            return list.getLastVisiblePosition() == list.getCount() - 1;
+        });
+        TextView more = (TextView) views(list, TextView.class, new ArrayList<>()).stream()
+                .filter(v -> "查看更多".contentEquals(((TextView) v).getText()) && v.isShown()).findFirst().get();
+        more.performClick();
+        idleUntil(() -> rows(list) == 12);
+        assertEquals("消防通道堵塞", ((EventItem) list.getItemAtPosition(12)).getEventName());
+        assertFalse(more.isShown());
+    }
 }
