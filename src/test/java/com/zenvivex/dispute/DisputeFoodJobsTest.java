@@ -6,7 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.text.TextUtils;
+import android.view.View;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -39,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -213,16 +220,46 @@ public class DisputeFoodJobsTest {
         assertTrue(!add.isFinishing());
     }
 
+    /** The device's position: the platform's GPS fix in Wuhan, with location allowed by the person. */
+    private static Location deviceFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5928);
+        fix.setLongitude(114.3055);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
+    }
+
+    private static void giveFix(Location fix) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+    }
+
     @Test
     public void foodSafetyHubLoadsTheRegionsAndTheLocationAndOpensTheSearch() throws Exception {
         TestServer.startSignedIn();
+        Location fix = deviceFix();
         FoodSafetyFunctionTypeActivity hub = Robolectric.buildActivity(FoodSafetyFunctionTypeActivity.class).setup().get();
-        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && SPUtil.getLatitude() != null);
+        giveFix(fix);
+        // The hub keeps the position in WGS84 (from the SDK's bd09ll, converted back).
+        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && !TextUtils.isEmpty(SPUtil.getLatitude()));
+        assertEquals(fix.getLatitude(), Double.parseDouble(SPUtil.getLatitude()), 1e-4);
+        assertEquals(fix.getLongitude(), Double.parseDouble(SPUtil.getLongitude()), 1e-4);
         assertEquals("城南片区", DictUtil.getTypeMap("FOODSAFETY", "所属区域").get("1"));
         assertEquals("小作坊", DictUtil.getTypeMap("FOODSAFETY", "门店类型").get("2"));
 
-        hub.onClickQuery();
+        tile(hub, "查询").performClick();
         assertEquals(1, started(hub, QueryRestaurantActivity.class).getIntent().getIntExtra("fromWhere", 0));
+    }
+
+    /** The hub's tile that a person taps, named by its picture's description. */
+    private static View tile(Activity hub, String name) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        hub.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, found.size());
+        return found.get(0);
     }
 
     @Test
