@@ -38,6 +38,7 @@ import com.zenvivex.foodsafety.view.QueryRestaurantActivity;
 import com.zenvivex.foodsafety.model.InspectRecordInfoDto;
 import com.zenvivex.foodsafety.model.WorkshopInfo;
 import com.zenvivex.foodsafety.view.CompanyInspectDetailActivity;
+import com.zenvivex.foodsafety.view.InspectInfoActivity;
 import com.zenvivex.foodsafety.view.QueryInspectListActivity;
 
 import org.junit.AfterClass;
@@ -281,5 +282,33 @@ public class DisputeFoodJobsTest {
         CompanyInspectDetailActivity detail = started(search, CompanyInspectDetailActivity.class);
         assertEquals(rows.get(0).getInspectRecords().size(), detail.adapter.getCount());
         assertTrue(detail.adapter.getCount() > 0);
+
+        // The newest record of 老王热干面 (the seed's inspection 1) opens with what was found.
+        ListView records = detail.findViewById(R.id.list);
+        shadowOf(records).performItemClick(records.getHeaderViewsCount());
+        InspectInfoActivity record = started(detail, InspectInfoActivity.class);
+        idleUntil(() -> shown(record).contains("老王热干面"));
+        String shown = shown(record);
+        for (String seen : new String[]{"2026-12-14", "王大力", "2027-03-01", "环境卫生良好", "餐具消毒", "经营场所整洁"}) {
+            assertTrue(seen + " in " + shown, shown.contains(seen));
+        }
+    }
+
+    /** Every text that the screen shows, joined. */
+    private static String shown(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        shownUnder(activity.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void shownUnder(View view, StringBuilder text) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            text.append(((android.widget.TextView) view).getText()).append('|');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                shownUnder(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 }
