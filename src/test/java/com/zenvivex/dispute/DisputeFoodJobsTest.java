@@ -283,13 +283,15 @@ public class DisputeFoodJobsTest {
         assertEquals(rows.get(0).getInspectRecords().size(), detail.adapter.getCount());
         assertTrue(detail.adapter.getCount() > 0);
 
-        // The newest record of 老王热干面 (the seed's inspection 1) opens with what was found.
+        // The newest record of 老王热干面 (the seed's inspection 1, hygiene findings 01 and 02) opens
+        // with what was found, named by the dictionary.
         ListView records = detail.findViewById(R.id.list);
         shadowOf(records).performItemClick(records.getHeaderViewsCount());
         InspectInfoActivity record = started(detail, InspectInfoActivity.class);
         idleUntil(() -> shown(record).contains("老王热干面"));
         String shown = shown(record);
-        for (String seen : new String[]{"2026-12-14", "王大力", "2027-03-01", "环境卫生良好", "餐具消毒", "经营场所整洁"}) {
+        for (String seen : new String[]{"2026-12-14", "王大力", "2027-03-01",
+                DictUtil.get("FOODSAFETY", "卫生经营情况", "01"), DictUtil.get("FOODSAFETY", "卫生经营情况", "02")}) {
             assertTrue(seen + " in " + shown, shown.contains(seen));
         }
     }
