@@ -39,6 +39,9 @@ import com.zenvivex.foodsafety.model.InspectRecordInfoDto;
 import com.zenvivex.foodsafety.model.WorkshopInfo;
 import com.zenvivex.foodsafety.view.CompanyInspectDetailActivity;
 import com.zenvivex.foodsafety.view.InspectInfoActivity;
+import com.zenvivex.foodsafety.view.InspectDetailActivity;
+import com.zenvivex.foodsafety.view.ShopInspectActivity;
+import com.zenvivex.foodsafety.model.InspectRecordInfo;
 import com.zenvivex.foodsafety.view.QueryInspectListActivity;
 
 import org.junit.AfterClass;
@@ -312,5 +315,50 @@ public class DisputeFoodJobsTest {
                 shownUnder(((android.view.ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    /** The next screen that the app started, from any screen. */
+    private static <T extends Activity> T opened(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && type.getName().equals(next[0].getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The hub with the device's position known, as a person opens it. */
+    private static FoodSafetyFunctionTypeActivity hubWithPosition() throws Exception {
+        Location fix = deviceFix();
+        FoodSafetyFunctionTypeActivity hub = Robolectric.buildActivity(FoodSafetyFunctionTypeActivity.class).setup().get();
+        giveFix(fix);
+        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && !TextUtils.isEmpty(SPUtil.getLatitude()));
+        return hub;
+    }
+
+    @Test
+    public void aShopNearbyIsInspectedAndTheRecordReachesTheServer() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "店铺巡查").performClick();
+        ShopInspectActivity shops = opened(ShopInspectActivity.class);
+        ListView list = shops.findViewById(R.id.list_view);
+        idleUntil(() -> list.getChildCount() > list.getHeaderViewsCount());
+        View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+        assertEquals("老王热干面", ((android.widget.TextView) row.findViewById(R.id.tv_shop_name)).getText().toString()); // nearest
+        android.view.ViewGroup rowViews = (android.view.ViewGroup) row.findViewById(R.id.tv_find_time).getParent();
+        rowViews.getChildAt(rowViews.indexOfChild(row.findViewById(R.id.tv_find_time)) - 1).performClick(); // its detail
+
+        InspectDetailActivity form = opened(InspectDetailActivity.class);
+        idleUntil(() -> shown(form).contains("王大力"));
+        form.findViewById(R.id.isBusinessArea).performClick(); // 经营场所整洁
+        form.findViewById(R.id.isAdditive).performClick(); // 滥用添加剂
+        form.findViewById(R.id.btn_next).performClick();
+
+        idleUntil(() -> form.isFinishing());
+        InspectRecordInfo newest = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSingleInspectList(1, 10)).getList().get(0);
+        assertEquals("01", newest.getHealthOperation());
+        assertEquals("01", newest.getComplianceOperation());
+        assertEquals("admin", newest.getInspectPerson());
     }
 }
