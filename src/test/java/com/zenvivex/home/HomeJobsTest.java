@@ -152,14 +152,18 @@ public class HomeJobsTest {
         assertEquals("1", ((TextView) tiles.getChildAt(wk + 3)).getText().toString());
         assertEquals(null, text(home, "预警"));
 
-        String[] words = {"房屋", "人口", "查询", "矛盾纠纷", "督查", "食品安全", "工单", "常用联系人"};
+        String[] words = {"房屋", "人口", "查询", "矛盾纠纷", "督查", "食品安全"};
         Class<?>[] modules = {BuildingListActivity.class, ResidentV2SelectTypeActivity.class, SearchInfoActivity.class,
-                DisputeListActivity.class, AuditListActivity.class, FoodSafetyFunctionTypeActivity.class,
-                WorkOrderManagerActivity.class, CommonContactsActivity.class};
+                DisputeListActivity.class, AuditListActivity.class, FoodSafetyFunctionTypeActivity.class};
         for (int i = 0; i < words.length; i++) {
             tap(home, words[i]);
             assertOpens(modules[i]);
         }
+        // The work-order block and the contacts block.
+        home.findViewById(R.id.lyt_wk).performClick();
+        assertOpens(WorkOrderManagerActivity.class);
+        home.findViewById(R.id.lyt_contact).performClick();
+        assertOpens(CommonContactsActivity.class);
 
         // admin holds ALERT_INFO: the early-warning tile shows and opens the alerts.
         TestServer.startSignedIn();
