@@ -39,6 +39,9 @@ import com.zenvivex.foodsafety.model.InspectRecordInfoDto;
 import com.zenvivex.foodsafety.model.WorkshopInfo;
 import com.zenvivex.foodsafety.view.CompanyInspectDetailActivity;
 import com.zenvivex.foodsafety.view.InspectInfoActivity;
+import com.zenvivex.foodsafety.view.BuildRestaurantActivity;
+import com.zenvivex.foodsafety.view.FoodSafetyAddContainerFragment;
+import com.zenvivex.foodsafety.model.UnionListInfo;
 import com.zenvivex.foodsafety.view.InspectDetailActivity;
 import com.zenvivex.foodsafety.view.ShopInspectActivity;
 import com.zenvivex.foodsafety.model.InspectRecordInfo;
@@ -360,5 +363,135 @@ public class DisputeFoodJobsTest {
         assertEquals("01", newest.getHealthOperation());
         assertEquals("01", newest.getComplianceOperation());
         assertEquals("admin", newest.getInspectPerson());
+    }
+
+    /** A finger's tap on a view: the first clickable view from it outwards takes it. */
+    private static void tapOn(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The text views under root that show this hint, in layout order. */
+    private static java.util.List<android.widget.TextView> hinted(View root, String hint, java.util.List<android.widget.TextView> found) {
+        if (root instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) root).getHint()))) {
+            found.add((android.widget.TextView) root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                hinted(((android.view.ViewGroup) root).getChildAt(i), hint, found);
+            }
+        }
+        return found;
+    }
+
+    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Picks a dictionary value on the picker that the form opened, as SelectDictActivity hands it back. */
+    private static void pickDict(Activity form, String code) {
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, result(code));
+    }
+
+    /** The date picker's 确定 on the date it opened with (today). */
+    private static void confirmDate() {
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewWorkshopIsRecordedThroughItsTwoStepsWithThePosition() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "新建档案").performClick();
+        BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
+        tapOn(build.findViewById(R.id.tvTitle2)); // the 小作坊 tab
+        FoodSafetyAddContainerFragment wizard = fragment(build, FoodSafetyAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(page::isShown);
+
+        tapOn(hinted(page, "请选择日期", new java.util.ArrayList<>()).get(0)); // 发现日期
+        confirmDate();
+        ((android.widget.EditText) page.findViewById(R.id.workshopName)).setText("南湖豆腐坊");
+        tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(0)); // 所属区域
+        pickDict(build, "1");
+        ((android.widget.EditText) page.findViewById(R.id.produce_address)).setText("城南街道南湖路5号");
+        ((android.widget.EditText) page.findViewById(R.id.owner_name)).setText("刘南");
+        ((android.widget.EditText) page.findViewById(R.id.contact)).setText("13600000009");
+        tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(1)); // 产品类别
+        pickDict(build, "3");
+        page.findViewById(R.id.btnNext).performClick();
+        giveFix(deviceFix()); // the position page takes the device's position
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        idleUntil(build::isFinishing);
+
+        PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, "南湖豆腐坊", null, 2, null));
+        assertEquals(1, found.getList().size());
+        WorkshopInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().workshopDetail(found.getList().get(0).getId()));
+        assertEquals("刘南", stored.getOwnerName());
+        assertEquals(Integer.valueOf(1), stored.getRegion());
+        assertEquals(Integer.valueOf(3), stored.getProductCategory());
+        assertEquals(30.59, Double.parseDouble(stored.getLatitude()), 0.02);
+    }
+
+    @Test
+    public void aWorkshopFoundByNameIsEditedAndTheServerKeepsTheChange() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "查询").performClick();
+        QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
+        ((android.widget.EditText) query.findViewById(R.id.name)).setText("陈记豆腐坊");
+        View form = fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView();
+        java.util.List<View> clickable = new java.util.ArrayList<>();
+        collectClickable(form, clickable);
+        clickable.get(clickable.size() - 1).performClick(); // the form's query button, its last
+
+        com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
+        ListView rows = results.findViewById(R.id.list);
+        idleUntil(() -> rows.getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount() == 1);
+        shadowOf(rows).performItemClick(rows.getHeaderViewsCount());
+        com.zenvivex.foodsafety.view.WorkshopInfoActivity info = opened(com.zenvivex.foodsafety.view.WorkshopInfoActivity.class);
+        idleUntil(() -> "陈实".contentEquals(((android.widget.TextView) info.findViewById(R.id.owner_name)).getText()));
+        for (View v : clickableOf(info)) {
+            if (v instanceof android.widget.Button && "编辑".contentEquals(((android.widget.Button) v).getText())) v.performClick();
+        }
+
+        BuildRestaurantActivity edit = opened(BuildRestaurantActivity.class);
+        FoodSafetyAddContainerFragment wizard = fragment(edit, FoodSafetyAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(() -> page.isShown() && "陈实".contentEquals(((android.widget.TextView) page.findViewById(R.id.owner_name)).getText()));
+        ((android.widget.EditText) page.findViewById(R.id.owner_name)).setText("陈新");
+        page.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        idleUntil(edit::isFinishing);
+
+        WorkshopInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().workshopDetail(1));
+        assertEquals("陈新", stored.getOwnerName());
+        assertEquals("陈记豆腐坊", stored.getName());
+        assertEquals("30.590000", stored.getLatitude());
+    }
+
+    private static void collectClickable(View view, java.util.List<View> found) {
+        if (view.isClickable() && view.isShown()) found.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectClickable(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static java.util.List<View> clickableOf(Activity activity) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collectClickable(activity.getWindow().getDecorView(), found);
+        return found;
     }
 }
