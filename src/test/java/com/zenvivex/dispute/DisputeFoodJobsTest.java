@@ -494,4 +494,78 @@ public class DisputeFoodJobsTest {
         collectClickable(activity.getWindow().getDecorView(), found);
         return found;
     }
+
+    private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                viewsOf(((android.view.ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aNewSmallRestaurantIsRecordedThroughItsWizardWithAnEmployeesHealthCard() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "新建档案").performClick();
+        BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
+        com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = fragment(build, com.zenvivex.foodsafety.view.RestaurantAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(page::isShown);
+
+        // Step 1: the shop (its pickers: region, status, category)
+        View first = wizard.getChildFragmentManager().getFragments().get(0).getView();
+        java.util.List<android.widget.RelativeLayout> pickers = viewsOf(first, android.widget.RelativeLayout.class, new java.util.ArrayList<>());
+        ((android.widget.EditText) first.findViewById(R.id.etRestaurantName)).setText("南湖面馆");
+        pickers.get(0).performClick();
+        pickDict(build, "1");
+        pickers.get(1).performClick();
+        pickDict(build, "1");
+        ((android.widget.EditText) first.findViewById(R.id.etOwnerName)).setText("周南");
+        ((android.widget.EditText) first.findViewById(R.id.et_contact)).setText("13700000009");
+        pickers.get(2).performClick();
+        pickDict(build, "1");
+        viewsOf(first, android.widget.EditText.class, new java.util.ArrayList<>()).get(3).setText("城南街道南湖路9号");
+        page.findViewById(R.id.btnNext).performClick();
+
+        // Step 2: the licences with their due dates, and an employee with a health card
+        View second = wizard.getChildFragmentManager().getFragments().get(1).getView();
+        idleUntil(second::isShown);
+        java.util.List<android.widget.RelativeLayout> dates = viewsOf(second, android.widget.RelativeLayout.class, new java.util.ArrayList<>());
+        ((android.widget.EditText) second.findViewById(R.id.etRestaurantLicense)).setText("JY14201000000009");
+        dates.get(0).performClick();
+        confirmDate();
+        ((android.widget.EditText) second.findViewById(R.id.etBusinessLicense)).setText("91420100MA00000009");
+        dates.get(1).performClick();
+        confirmDate();
+        android.view.ViewGroup rows = (android.view.ViewGroup) second.findViewById(R.id.list_item).getParent();
+        rows.getChildAt(rows.indexOfChild(second.findViewById(R.id.list_item)) + 1).performClick(); // add an employee
+        android.app.Dialog health = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) health.findViewById(R.id.et_name)).setText("周南");
+        health.findViewById(R.id.cb_health).performClick();
+        health.findViewById(R.id.ll_end_time).performClick();
+        ((android.widget.DatePicker) health.findViewById(R.id.date_picker)).updateDate(2027, 5, 30);
+        health.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1, ((ListView) second.findViewById(R.id.list_item)).getAdapter().getCount());
+        page.findViewById(R.id.btnNext).performClick();
+
+        // Step 3: the device's position, then commit
+        giveFix(deviceFix());
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        toast("提交成功");
+
+        PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, "南湖面馆", null, 1, null));
+        assertEquals(1, found.getList().size());
+        com.zenvivex.foodsafety.model.SmallRestaurantInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance()
+                .getSmallRestaurantDetail(found.getList().get(0).getId()));
+        assertEquals("周南", stored.getOwnerName());
+        assertEquals(Integer.valueOf(1), stored.getRegion());
+        assertEquals("JY14201000000009", stored.getRepastLicenseNumber());
+        assertEquals("周南", stored.getEmployeeInfos().get(0).getEmployeeName());
+        assertEquals(Integer.valueOf(1), stored.getEmployeeInfos().get(0).getIsHealthCard());
+        assertEquals(30.59, Double.parseDouble(stored.getLatitude()), 0.02);
+    }
 }
