@@ -349,8 +349,7 @@ public class DisputeFoodJobsTest {
         idleUntil(() -> list.getChildCount() > list.getHeaderViewsCount());
         View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
         assertEquals("老王热干面", ((android.widget.TextView) row.findViewById(R.id.tv_shop_name)).getText().toString()); // nearest
-        android.view.ViewGroup rowViews = (android.view.ViewGroup) row.findViewById(R.id.tv_find_time).getParent();
-        rowViews.getChildAt(rowViews.indexOfChild(row.findViewById(R.id.tv_find_time)) - 1).performClick(); // its detail
+        tapOn(word(row, "巡查"));
 
         InspectDetailActivity form = opened(InspectDetailActivity.class);
         idleUntil(() -> shown(form).contains("王大力"));
@@ -412,7 +411,7 @@ public class DisputeFoodJobsTest {
         FoodSafetyFunctionTypeActivity hub = hubWithPosition();
         tile(hub, "新建档案").performClick();
         BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
-        tapOn(build.findViewById(R.id.tvTitle2)); // the 小作坊 tab
+        tapOn(word(build.getWindow().getDecorView(), "小作坊")); // its tab
         FoodSafetyAddContainerFragment wizard = fragment(build, FoodSafetyAddContainerFragment.class);
         View page = wizard.getView();
         idleUntil(page::isShown);
@@ -449,10 +448,7 @@ public class DisputeFoodJobsTest {
         tile(hub, "查询").performClick();
         QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
         ((android.widget.EditText) query.findViewById(R.id.name)).setText("陈记豆腐坊");
-        View form = fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView();
-        java.util.List<View> clickable = new java.util.ArrayList<>();
-        collectClickable(form, clickable);
-        clickable.get(clickable.size() - 1).performClick(); // the form's query button, its last
+        tapOn(word(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询"));
 
         com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
         ListView rows = results.findViewById(R.id.list);
@@ -460,9 +456,7 @@ public class DisputeFoodJobsTest {
         shadowOf(rows).performItemClick(rows.getHeaderViewsCount());
         com.zenvivex.foodsafety.view.WorkshopInfoActivity info = opened(com.zenvivex.foodsafety.view.WorkshopInfoActivity.class);
         idleUntil(() -> "陈实".contentEquals(((android.widget.TextView) info.findViewById(R.id.owner_name)).getText()));
-        for (View v : clickableOf(info)) {
-            if (v instanceof android.widget.Button && "编辑".contentEquals(((android.widget.Button) v).getText())) v.performClick();
-        }
+        tapOn(word(info.getWindow().getDecorView(), "编辑"));
 
         BuildRestaurantActivity edit = opened(BuildRestaurantActivity.class);
         FoodSafetyAddContainerFragment wizard = fragment(edit, FoodSafetyAddContainerFragment.class);
@@ -480,19 +474,12 @@ public class DisputeFoodJobsTest {
         assertEquals("30.590000", stored.getLatitude());
     }
 
-    private static void collectClickable(View view, java.util.List<View> found) {
-        if (view.isClickable() && view.isShown()) found.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectClickable(((android.view.ViewGroup) view).getChildAt(i), found);
-            }
+    /** The shown view under root that says these words. */
+    private static View word(View root, String words) {
+        for (android.widget.TextView v : viewsOf(root, android.widget.TextView.class, new java.util.ArrayList<>())) {
+            if (v.isShown() && words.contentEquals(v.getText())) return v;
         }
-    }
-
-    private static java.util.List<View> clickableOf(Activity activity) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        collectClickable(activity.getWindow().getDecorView(), found);
-        return found;
+        throw new AssertionError("no " + words + " shown");
     }
 
     private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
@@ -540,8 +527,7 @@ public class DisputeFoodJobsTest {
         ((android.widget.EditText) second.findViewById(R.id.etBusinessLicense)).setText("91420100MA00000009");
         dates.get(1).performClick();
         confirmDate();
-        android.view.ViewGroup rows = (android.view.ViewGroup) second.findViewById(R.id.list_item).getParent();
-        rows.getChildAt(rows.indexOfChild(second.findViewById(R.id.list_item)) + 1).performClick(); // add an employee
+        tapOn(word(second, "添加从业人员"));
         android.app.Dialog health = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((android.widget.EditText) health.findViewById(R.id.et_name)).setText("周南");
         health.findViewById(R.id.cb_health).performClick();

@@ -3,7 +3,6 @@ package com.zenvivex.home;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,15 +213,14 @@ public class HomeJobsTest {
     public void guidePagesShowStartOnlyOnTheLastAndStartOpensTheLogin() throws Exception {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         ViewPager pager = guide.findViewById(R.id.MyViewPager);
-        View start = guide.findViewById(R.id.Start);
-        assertFalse(start.isShown());
+        assertEquals(null, text(guide, "开始"));
         swipeLeft(pager);
         idleUntil(() -> pager.getCurrentItem() == 1);
-        assertFalse(start.isShown());
+        assertEquals(null, text(guide, "开始"));
         swipeLeft(pager);
-        idleUntil(() -> pager.getCurrentItem() == 2 && start.isShown());
+        idleUntil(() -> pager.getCurrentItem() == 2 && text(guide, "开始") != null);
 
-        start.performClick();
+        tap(guide, "开始");
         assertOpens(LoginActivity.class);
         assertTrue(guide.isFinishing());
     }
