@@ -6,7 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.text.TextUtils;
+import android.view.View;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -32,6 +38,13 @@ import com.zenvivex.foodsafety.view.QueryRestaurantActivity;
 import com.zenvivex.foodsafety.model.InspectRecordInfoDto;
 import com.zenvivex.foodsafety.model.WorkshopInfo;
 import com.zenvivex.foodsafety.view.CompanyInspectDetailActivity;
+import com.zenvivex.foodsafety.view.InspectInfoActivity;
+import com.zenvivex.foodsafety.view.BuildRestaurantActivity;
+import com.zenvivex.foodsafety.view.FoodSafetyAddContainerFragment;
+import com.zenvivex.foodsafety.model.UnionListInfo;
+import com.zenvivex.foodsafety.view.InspectDetailActivity;
+import com.zenvivex.foodsafety.view.ShopInspectActivity;
+import com.zenvivex.foodsafety.model.InspectRecordInfo;
 import com.zenvivex.foodsafety.view.QueryInspectListActivity;
 
 import org.junit.AfterClass;
@@ -39,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -213,16 +227,46 @@ public class DisputeFoodJobsTest {
         assertTrue(!add.isFinishing());
     }
 
+    /** The device's position: the platform's GPS fix in Wuhan, with location allowed by the person. */
+    private static Location deviceFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5928);
+        fix.setLongitude(114.3055);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
+    }
+
+    private static void giveFix(Location fix) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+    }
+
     @Test
     public void foodSafetyHubLoadsTheRegionsAndTheLocationAndOpensTheSearch() throws Exception {
         TestServer.startSignedIn();
+        Location fix = deviceFix();
         FoodSafetyFunctionTypeActivity hub = Robolectric.buildActivity(FoodSafetyFunctionTypeActivity.class).setup().get();
-        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && SPUtil.getLatitude() != null);
+        giveFix(fix);
+        // The hub keeps the position in WGS84 (from the SDK's bd09ll, converted back).
+        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && !TextUtils.isEmpty(SPUtil.getLatitude()));
+        assertEquals(fix.getLatitude(), Double.parseDouble(SPUtil.getLatitude()), 1e-4);
+        assertEquals(fix.getLongitude(), Double.parseDouble(SPUtil.getLongitude()), 1e-4);
         assertEquals("城南片区", DictUtil.getTypeMap("FOODSAFETY", "所属区域").get("1"));
         assertEquals("小作坊", DictUtil.getTypeMap("FOODSAFETY", "门店类型").get("2"));
 
-        hub.onClickQuery();
+        tile(hub, "查询").performClick();
         assertEquals(1, started(hub, QueryRestaurantActivity.class).getIntent().getIntExtra("fromWhere", 0));
+    }
+
+    /** The hub's tile that a person taps, named by its picture's description. */
+    private static View tile(Activity hub, String name) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        hub.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, found.size());
+        return found.get(0);
     }
 
     @Test
@@ -244,5 +288,270 @@ public class DisputeFoodJobsTest {
         CompanyInspectDetailActivity detail = started(search, CompanyInspectDetailActivity.class);
         assertEquals(rows.get(0).getInspectRecords().size(), detail.adapter.getCount());
         assertTrue(detail.adapter.getCount() > 0);
+
+        // The newest record of 老王热干面 (the seed's inspection 1, hygiene findings 01 and 02) opens
+        // with what was found, named by the dictionary.
+        ListView records = detail.findViewById(R.id.list);
+        shadowOf(records).performItemClick(records.getHeaderViewsCount());
+        InspectInfoActivity record = started(detail, InspectInfoActivity.class);
+        idleUntil(() -> shown(record).contains("老王热干面"));
+        String shown = shown(record);
+        for (String seen : new String[]{"2026-12-14", "王大力", "2027-03-01",
+                DictUtil.get("FOODSAFETY", "卫生经营情况", "01"), DictUtil.get("FOODSAFETY", "卫生经营情况", "02")}) {
+            assertTrue(seen + " in " + shown, shown.contains(seen));
+        }
+    }
+
+    /** Every text that the screen shows, joined. */
+    private static String shown(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        shownUnder(activity.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void shownUnder(View view, StringBuilder text) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            text.append(((android.widget.TextView) view).getText()).append('|');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                shownUnder(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The next screen that the app started, from any screen. */
+    private static <T extends Activity> T opened(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && type.getName().equals(next[0].getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The hub with the device's position known, as a person opens it. */
+    private static FoodSafetyFunctionTypeActivity hubWithPosition() throws Exception {
+        Location fix = deviceFix();
+        FoodSafetyFunctionTypeActivity hub = Robolectric.buildActivity(FoodSafetyFunctionTypeActivity.class).setup().get();
+        giveFix(fix);
+        idleUntil(() -> DictUtil.getTypeMap("FOODSAFETY", "所属区域") != null && !TextUtils.isEmpty(SPUtil.getLatitude()));
+        return hub;
+    }
+
+    @Test
+    public void aShopNearbyIsInspectedAndTheRecordReachesTheServer() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "店铺巡查").performClick();
+        ShopInspectActivity shops = opened(ShopInspectActivity.class);
+        ListView list = shops.findViewById(R.id.list_view);
+        idleUntil(() -> list.getChildCount() > list.getHeaderViewsCount());
+        View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+        assertEquals("老王热干面", ((android.widget.TextView) row.findViewById(R.id.tv_shop_name)).getText().toString()); // nearest
+        tapOn(word(row, "巡查"));
+
+        InspectDetailActivity form = opened(InspectDetailActivity.class);
+        idleUntil(() -> shown(form).contains("王大力"));
+        form.findViewById(R.id.isBusinessArea).performClick(); // 经营场所整洁
+        form.findViewById(R.id.isAdditive).performClick(); // 滥用添加剂
+        form.findViewById(R.id.btn_next).performClick();
+
+        idleUntil(() -> form.isFinishing());
+        InspectRecordInfo newest = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSingleInspectList(1, 10)).getList().get(0);
+        assertEquals("01", newest.getHealthOperation());
+        assertEquals("01", newest.getComplianceOperation());
+        assertEquals("admin", newest.getInspectPerson());
+    }
+
+    /** A finger's tap on a view: the first clickable view from it outwards takes it. */
+    private static void tapOn(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The text views under root that show this hint, in layout order. */
+    private static java.util.List<android.widget.TextView> hinted(View root, String hint, java.util.List<android.widget.TextView> found) {
+        if (root instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) root).getHint()))) {
+            found.add((android.widget.TextView) root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                hinted(((android.view.ViewGroup) root).getChildAt(i), hint, found);
+            }
+        }
+        return found;
+    }
+
+    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Picks a dictionary value on the picker that the form opened, as SelectDictActivity hands it back. */
+    private static void pickDict(Activity form, String code) {
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, result(code));
+    }
+
+    /** The date picker's 确定 on the date it opened with (today). */
+    private static void confirmDate() {
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewWorkshopIsRecordedThroughItsTwoStepsWithThePosition() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "新建档案").performClick();
+        BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
+        tapOn(word(build.getWindow().getDecorView(), "小作坊")); // its tab
+        FoodSafetyAddContainerFragment wizard = fragment(build, FoodSafetyAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(page::isShown);
+
+        tapOn(hinted(page, "请选择日期", new java.util.ArrayList<>()).get(0)); // 发现日期
+        confirmDate();
+        ((android.widget.EditText) page.findViewById(R.id.workshopName)).setText("南湖豆腐坊");
+        tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(0)); // 所属区域
+        pickDict(build, "1");
+        ((android.widget.EditText) page.findViewById(R.id.produce_address)).setText("城南街道南湖路5号");
+        ((android.widget.EditText) page.findViewById(R.id.owner_name)).setText("刘南");
+        ((android.widget.EditText) page.findViewById(R.id.contact)).setText("13600000009");
+        tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(1)); // 产品类别
+        pickDict(build, "3");
+        page.findViewById(R.id.btnNext).performClick();
+        giveFix(deviceFix()); // the position page takes the device's position
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        idleUntil(build::isFinishing);
+
+        PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, "南湖豆腐坊", null, 2, null));
+        assertEquals(1, found.getList().size());
+        WorkshopInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().workshopDetail(found.getList().get(0).getId()));
+        assertEquals("刘南", stored.getOwnerName());
+        assertEquals(Integer.valueOf(1), stored.getRegion());
+        assertEquals(Integer.valueOf(3), stored.getProductCategory());
+        assertEquals(30.59, Double.parseDouble(stored.getLatitude()), 0.02);
+    }
+
+    @Test
+    public void aWorkshopFoundByNameIsEditedAndTheServerKeepsTheChange() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "查询").performClick();
+        QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
+        ((android.widget.EditText) query.findViewById(R.id.name)).setText("陈记豆腐坊");
+        tapOn(word(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询"));
+
+        com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
+        ListView rows = results.findViewById(R.id.list);
+        idleUntil(() -> rows.getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount() == 1);
+        shadowOf(rows).performItemClick(rows.getHeaderViewsCount());
+        com.zenvivex.foodsafety.view.WorkshopInfoActivity info = opened(com.zenvivex.foodsafety.view.WorkshopInfoActivity.class);
+        idleUntil(() -> "陈实".contentEquals(((android.widget.TextView) info.findViewById(R.id.owner_name)).getText()));
+        tapOn(word(info.getWindow().getDecorView(), "编辑"));
+
+        BuildRestaurantActivity edit = opened(BuildRestaurantActivity.class);
+        FoodSafetyAddContainerFragment wizard = fragment(edit, FoodSafetyAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(() -> page.isShown() && "陈实".contentEquals(((android.widget.TextView) page.findViewById(R.id.owner_name)).getText()));
+        ((android.widget.EditText) page.findViewById(R.id.owner_name)).setText("陈新");
+        page.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        idleUntil(edit::isFinishing);
+
+        WorkshopInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().workshopDetail(1));
+        assertEquals("陈新", stored.getOwnerName());
+        assertEquals("陈记豆腐坊", stored.getName());
+        assertEquals("30.590000", stored.getLatitude());
+    }
+
+    /** The shown view under root that says these words. */
+    private static View word(View root, String words) {
+        for (android.widget.TextView v : viewsOf(root, android.widget.TextView.class, new java.util.ArrayList<>())) {
+            if (v.isShown() && words.contentEquals(v.getText())) return v;
+        }
+        throw new AssertionError("no " + words + " shown");
+    }
+
+    private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                viewsOf(((android.view.ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aNewSmallRestaurantIsRecordedThroughItsWizardWithAnEmployeesHealthCard() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "新建档案").performClick();
+        BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
+        com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = fragment(build, com.zenvivex.foodsafety.view.RestaurantAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(page::isShown);
+
+        // Step 1: the shop (its pickers: region, status, category)
+        View first = wizard.getChildFragmentManager().getFragments().get(0).getView();
+        java.util.List<android.widget.RelativeLayout> pickers = viewsOf(first, android.widget.RelativeLayout.class, new java.util.ArrayList<>());
+        ((android.widget.EditText) first.findViewById(R.id.etRestaurantName)).setText("南湖面馆");
+        pickers.get(0).performClick();
+        pickDict(build, "1");
+        pickers.get(1).performClick();
+        pickDict(build, "1");
+        ((android.widget.EditText) first.findViewById(R.id.etOwnerName)).setText("周南");
+        ((android.widget.EditText) first.findViewById(R.id.et_contact)).setText("13700000009");
+        pickers.get(2).performClick();
+        pickDict(build, "1");
+        viewsOf(first, android.widget.EditText.class, new java.util.ArrayList<>()).get(3).setText("城南街道南湖路9号");
+        page.findViewById(R.id.btnNext).performClick();
+
+        // Step 2: the licences with their due dates, and an employee with a health card
+        View second = wizard.getChildFragmentManager().getFragments().get(1).getView();
+        idleUntil(second::isShown);
+        java.util.List<android.widget.RelativeLayout> dates = viewsOf(second, android.widget.RelativeLayout.class, new java.util.ArrayList<>());
+        ((android.widget.EditText) second.findViewById(R.id.etRestaurantLicense)).setText("JY14201000000009");
+        dates.get(0).performClick();
+        confirmDate();
+        ((android.widget.EditText) second.findViewById(R.id.etBusinessLicense)).setText("91420100MA00000009");
+        dates.get(1).performClick();
+        confirmDate();
+        tapOn(word(second, "添加从业人员"));
+        android.app.Dialog health = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) health.findViewById(R.id.et_name)).setText("周南");
+        health.findViewById(R.id.cb_health).performClick();
+        health.findViewById(R.id.ll_end_time).performClick();
+        ((android.widget.DatePicker) health.findViewById(R.id.date_picker)).updateDate(2027, 5, 30);
+        health.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1, ((ListView) second.findViewById(R.id.list_item)).getAdapter().getCount());
+        page.findViewById(R.id.btnNext).performClick();
+
+        // Step 3: the device's position, then commit
+        giveFix(deviceFix());
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        toast("提交成功");
+
+        PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, "南湖面馆", null, 1, null));
+        assertEquals(1, found.getList().size());
+        com.zenvivex.foodsafety.model.SmallRestaurantInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance()
+                .getSmallRestaurantDetail(found.getList().get(0).getId()));
+        assertEquals("周南", stored.getOwnerName());
+        assertEquals(Integer.valueOf(1), stored.getRegion());
+        assertEquals("JY14201000000009", stored.getRepastLicenseNumber());
+        assertEquals("周南", stored.getEmployeeInfos().get(0).getEmployeeName());
+        assertEquals(Integer.valueOf(1), stored.getEmployeeInfos().get(0).getIsHealthCard());
+        assertEquals(30.59, Double.parseDouble(stored.getLatitude()), 0.02);
     }
 }
