@@ -186,13 +186,12 @@ public class HomeJobsTest {
         tap(home, "帮助");
         idleUntil(() -> "正在开发中".equals(toast()));
 
-        // The check shows the loading dialog until the update server answers, then tells the
-        // outcome (with no update server on this machine, the failure).
+        // The check shows the loading dialog until the update server answers: the app is the seed's latest version.
         ShadowToast.reset();
         tap(home, "检查更新");
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        idleUntil(() -> !loading.isShowing() && (toast() != null || ShadowDialog.getLatestDialog() != loading));
+        idleUntil(() -> !loading.isShowing() && "已经是最新版本".equals(toast()));
     }
 
     /** A finger's swipe from right to left across the pager. */

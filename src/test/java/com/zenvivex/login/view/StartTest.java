@@ -172,7 +172,7 @@ public class StartTest {
     }
 
     @Test
-    public void theStartsUpdateCheckOffersANewerVersionAndTheMenusSaysCurrentOnTheLatest() throws Exception {
+    public void theStartsUpdateCheckOffersANewerVersionAndHandsItsApkToTheInstaller() throws Exception {
         TestServer.startSignedIn();
         // The app reports an older version than the server's latest (the seed's appVersion).
         android.content.pm.PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
@@ -188,9 +188,6 @@ public class StartTest {
                 && Intent.ACTION_VIEW.equals(install[0].getAction()));
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertEquals(22, new java.io.File(home.getExternalCacheDir(), "update.apk").length());
-
         app.versionCode = 181106;
-        home.findViewById(R.id.llyt_update).performClick();
-        assertToast("已经是最新版本");
     }
 }
