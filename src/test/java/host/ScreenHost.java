@@ -86,7 +86,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Config(qualifiers = "w360dp-h640dp")
 public class ScreenHost {
   static final String HELP = "commands: click <id|text|@N> | type <id|text|@N> <text> | pick [list id|list number] <row>"
-      + " | back | ime <view> | down <view> | up <view> | fix <lat> <lon> | deny | restart | wait [seconds]"
+      + " | back | ime <view> | down <view> | up <view> | swipe <view> [left|right] | fix <lat> <lon> | deny | restart | wait [seconds]"
       + " | shot [file.png] | quit";
 
   /** One activity of the back stack, with the intent that started it. */
@@ -227,6 +227,21 @@ public class ScreenHost {
             view.getWidth() / 2f, view.getHeight() / 2f, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+        break;
+      }
+      case "swipe": {
+        String[] a = arg.split("\\s+");
+        View view = view(root, a[0]);
+        boolean left = a.length < 2 || a[1].equals("left");
+        float y = view.getHeight() / 2f, from = view.getWidth() * (left ? 0.9f : 0.1f), to = view.getWidth() * (left ? 0.1f : 0.9f);
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+          int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+          MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, from + (to - from) * i / 10, y, 0);
+          view.dispatchTouchEvent(event);
+          event.recycle();
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
         break;
       }
       case "fix": {
