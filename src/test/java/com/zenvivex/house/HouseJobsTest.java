@@ -20,8 +20,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zenvivex.TestServer;
+import com.zenvivex.base.adapter.FragmentAdapter;
 import com.zenvivex.base.base.SmApplication;
 import com.zenvivex.base.model.BuildingInfo;
 import com.zenvivex.base.model.HouseInfo;
@@ -36,7 +38,6 @@ import com.zenvivex.house.view.HouseInfoActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoFragment;
 import com.zenvivex.house.view.UnitGridActivity;
-import com.zenvivex.house.view.UnitGridFragment;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -126,7 +127,7 @@ public class HouseJobsTest {
         TestServer.startSignedIn();
         BuildingListActivity activity = Robolectric.buildActivity(BuildingListActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.list);
-        idleUntil(() -> rows(list) == 3);
+        idleUntil(() -> rows(list) == 4);
 
         int position = list.getHeaderViewsCount() + 1;
         list.performItemClick(null, position, 0);
@@ -135,25 +136,43 @@ public class HouseJobsTest {
         assertEquals(4, building.getHouseholdNum());
     }
 
+    /** Taps a unit's tab and returns the doorplates that the page shown lays out, top floor first. */
+    private static String doorplatesOfTab(UnitGridActivity activity, int tab) throws Exception {
+        ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildAt(tab).performClick();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        Fragment page = ((FragmentAdapter) pager.getAdapter()).getItem(tab);
+        idleUntil(() -> pager.getCurrentItem() == tab && page.getView() != null
+                && ((GridView) page.getView().findViewById(R.id.gridView)).getAdapter() != null);
+        GridView grid = page.getView().findViewById(R.id.gridView);
+        idleUntil(() -> grid.getChildCount() == grid.getAdapter().getCount());
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            shown.append(' ').append(((TextView) grid.getChildAt(i)).getText());
+        }
+        return shown.toString().trim();
+    }
+
     @Test
-    public void unitGridShowsATabPerUnitAndFloorsTopFirstAndOpensTheTappedHouse() throws Exception {
+    public void unitGridShowsEachTabsOwnUnitTopFloorFirstAndOpensTheTappedHouse() throws Exception {
         TestServer.startSignedIn();
-        BuildingInfo building = await(RetrofitHelper.getInstance().getBuildings(1, 10)).getList().get(0);
-        Intent intent = new Intent(SmApplication.getContext(), UnitGridActivity.class).putExtra("buildingInfo", building);
-        UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, intent).setup().get();
-        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
+        BuildingListActivity list = Robolectric.buildActivity(BuildingListActivity.class).setup().get();
+        ListView buildings = list.findViewById(R.id.list);
+        idleUntil(() -> rows(buildings) == 4);
+        // 3栋: unit 2 of its 3 has no houses.
+        buildings.performItemClick(null, buildings.getHeaderViewsCount() + 3, 0);
+        UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, started(UnitGridActivity.class)).setup().get();
+        assertEquals(3, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
 
-        UnitGridFragment unit = fragment(activity, UnitGridFragment.class);
-        GridView grid = unit.getView().findViewById(R.id.gridView);
-        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 6);
-        ListAdapter floors = ((GridView) unit.getView().findViewById(R.id.grid_view_left)).getAdapter();
-        assertEquals("3F", floors.getItem(0));
-        assertEquals("1F", floors.getItem(2));
+        assertEquals("101 102", doorplatesOfTab(activity, 0));
+        assertEquals("", doorplatesOfTab(activity, 1));
+        assertEquals("201 101", doorplatesOfTab(activity, 2));
 
-        grid.performItemClick(null, 0, 0);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        GridView grid = ((FragmentAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.gridView);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
         HouseInfo house = started(ResidentOfHouseInfoActivity.class).getParcelableExtra(HouseInfo.class.getSimpleName());
-        assertEquals("301", house.getDoorplate());
-        assertEquals("1", house.getUnitNumber());
+        assertEquals("201", house.getDoorplate());
+        assertEquals("3", house.getUnitNumber());
     }
 
     @Test
@@ -167,8 +186,7 @@ public class HouseJobsTest {
 
         row(current, 0).findViewById(R.id.iv_delete).performClick();
         assertToast("解除人房关联成功");
-        idleUntil(() -> rows(current) == 0);
-        assertEquals(2, await(RetrofitHelper.getInstance().getHouseHroh(2L)).size());
+        idleUntil(() -> rows(current) == 0 && rows(former) == 2);
     }
 
     @Test

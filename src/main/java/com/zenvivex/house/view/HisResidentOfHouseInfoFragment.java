@@ -11,7 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import com.zenvivex.base.base.BaseFragment;
 import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.FragmentHisResidentOfHouseInfoBinding;
+import com.zenvivex.house.event.ResidentOfHouseInfoEvent;
 import com.zenvivex.house.viewmodel.HisResidentOfHouseInfoFragmentVM;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The former residents of one house; the house comes in the arguments.
@@ -48,5 +52,14 @@ public class HisResidentOfHouseInfoFragment extends BaseFragment
     {
         mDataBinding.list.stopRefresh();
         mDataBinding.list.stopLoadMore();
+    }
+
+    /**
+     * 接收ResidentOfHouseInfoEvent: a resident unlinked from the house joins the former residents.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ResidentOfHouseInfoEvent residentOfHouseInfoEvent)
+    {
+        mDataBinding.list.autoRefresh();
     }
 }

@@ -33,8 +33,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Shows one UnitGridFragment page per unit found among the building's houses, and keeps
- * selectIndex in step with the pager.
+ * Shows one UnitGridFragment page per unit of the building, filled with that unit's houses, and
+ * keeps selectIndex in step with the pager.
  */
 public class UnitGridActivityVM extends BaseActivityVM implements ViewPager.OnPageChangeListener {
 
@@ -116,19 +116,16 @@ public class UnitGridActivityVM extends BaseActivityVM implements ViewPager.OnPa
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(map -> {
                     fragments.clear();
-                    // Only units 0 to getUnitNum inclusive get a page, and units with no houses
-                    // are skipped. The page index can differ from the unit number: units 1 and 3
-                    // of 3 give two pages.
-                    for (int i = 0; i <= buildingInfo.getUnitNum(); i++) {
-                        if (map.containsKey(i)) {
-                            Fragment unitGridFragment = new UnitGridFragment();
-                            Bundle arguments = new Bundle();
-                            // The cast holds because every list in the map is an ArrayList created
-                            // above.
-                            arguments.putParcelableArrayList("unit", (ArrayList<? extends Parcelable>) map.get(i));
-                            unitGridFragment.setArguments(arguments);
-                            fragments.add(unitGridFragment);
-                        }
+                    // Units 1 to getUnitNum get a page each, in order, so page N-1 is unit N as
+                    // the tabs expect; a unit with no houses gets an empty grid.
+                    for (int i = 1; i <= buildingInfo.getUnitNum(); i++) {
+                        Fragment unitGridFragment = new UnitGridFragment();
+                        Bundle arguments = new Bundle();
+                        // The cast holds because every list in the map is an ArrayList created
+                        // above.
+                        arguments.putParcelableArrayList("unit", (ArrayList<? extends Parcelable>) map.getOrDefault(i, new ArrayList<>()));
+                        unitGridFragment.setArguments(arguments);
+                        fragments.add(unitGridFragment);
                     }
                     adapter.notifyDataSetChanged();
                 });
