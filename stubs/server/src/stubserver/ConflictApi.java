@@ -1,6 +1,5 @@
-// Stand-in for the app's REST server: conflict disputes (pscm/m/conflict/...), the user's own street and
-// community (pscm/m/org/n/self/whole) and the seed's buildings and houses to pick from
-// (pscm/m/resident/s/selectbuilding, selecthouse).
+// Stand-in for the app's REST server: conflict disputes (pscm/m/conflict/...) and the user's own street and
+// community (pscm/m/org/n/self/whole); the buildings and houses to pick from are ResidentApi's.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -19,8 +18,6 @@ class ConflictApi {
         server.route("POST", "pscm/m/conflict/appAdd", ConflictApi::add);
         server.route("GET", "pscm/m/conflict/{id}", ConflictApi::detail);
         server.route("GET", "pscm/m/org/n/self/whole", ConflictApi::selfWhole);
-        server.route("GET", "pscm/m/resident/s/selectbuilding", ConflictApi::buildings);
-        server.route("GET", "pscm/m/resident/s/selecthouse", ConflictApi::houses);
     }
 
     /**
@@ -103,45 +100,6 @@ class ConflictApi {
         }
         answer.add("subOrg", subOrg);
         return answer;
-    }
-
-    /** [{buildingId, buildingName}] of the street and community (each only when sent). */
-    private static Object buildings(RestServer.Call call) {
-        String street = call.param("street");
-        String community = call.param("community");
-        JsonArray found = new JsonArray();
-        for (JsonElement e : call.store().list("buildings")) {
-            JsonObject building = e.getAsJsonObject();
-            if (street != null && !street.equals(text(building, "street"))) continue;
-            if (community != null && !community.equals(text(building, "community"))) continue;
-            JsonObject row = new JsonObject();
-            row.add("buildingId", building.get("buildingId"));
-            row.add("buildingName", building.get("buildingName"));
-            found.add(row);
-        }
-        return found;
-    }
-
-    /**
-     * The building's houses (the seed's houses) as {unit: {floor: {house: house}}}, named
-     * "1单元", "2层" and the doorplate (else the house number).
-     */
-    private static Object houses(RestServer.Call call) {
-        Integer buildingId = call.intParam("buildingId");
-        if (buildingId == null) throw new RestServer.Refused(400, "缺少 buildingId");
-        if (call.store().find("buildings", "buildingId", buildingId) == null) throw new RestServer.Refused(404, "楼栋不存在");
-        JsonObject units = new JsonObject();
-        for (JsonElement e : call.store().list("houses")) {
-            JsonObject house = e.getAsJsonObject();
-            if (house.get("buildingId").getAsInt() != buildingId) continue;
-            String unit = text(house, "unitNumber") + "单元", floor = text(house, "floorNumber") + "层";
-            String name = text(house, "doorplate") != null && !text(house, "doorplate").isEmpty() ? text(house, "doorplate") : text(house, "houseNumber");
-            if (!units.has(unit)) units.add(unit, new JsonObject());
-            JsonObject floors = units.getAsJsonObject(unit);
-            if (!floors.has(floor)) floors.add(floor, new JsonObject());
-            floors.getAsJsonObject(floor).addProperty(name, name);
-        }
-        return units;
     }
 
     /** The org of the signed-in user's first position, or null. */

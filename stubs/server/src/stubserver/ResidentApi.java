@@ -27,7 +27,7 @@ class ResidentApi {
         server.route("POST", HOST + "resident/save", call -> new JsonPrimitive(save(call.store(), form(call))));
         server.route("GET", HOST + "resident/{path}/delete/{id}", ResidentApi::deleteTag);
         server.route("GET", HOST + "resident/assist/{path}/delete/{id}", ResidentApi::deleteTag);
-        server.route("GET", HOST + "resident/s/selectbuilding", call -> call.store().list("buildings"));
+        server.route("GET", HOST + "resident/s/selectbuilding", ResidentApi::selectBuilding);
         server.route("GET", HOST + "resident/s/selecthouse", ResidentApi::selectHouse);
         server.route("GET", HOST + "resident/relationlists/{idNo}", ResidentApi::relations);
         server.route("GET", HOST + "resident/s/housebyresidentIdNo", ResidentApi::housesByIdNo);
@@ -243,6 +243,17 @@ class ResidentApi {
             }
         }
         return new JsonPrimitive(0);
+    }
+
+    /** The buildings, of the street and community when they are sent (the dispute form sends them). */
+    private static Object selectBuilding(RestServer.Call call) {
+        String street = call.param("street"), community = call.param("community");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : call.store().list("buildings")) {
+            JsonObject b = e.getAsJsonObject();
+            if ((street == null || street.equals(ConflictApi.text(b, "street"))) && (community == null || community.equals(ConflictApi.text(b, "community")))) found.add(b);
+        }
+        return found;
     }
 
     /** {"N单元": {"N层": {doorplate: {"houseId": n}}}} for the building's houses. */
