@@ -136,8 +136,8 @@ public class HouseJobsTest {
         assertEquals(4, building.getHouseholdNum());
     }
 
-    /** Taps a unit's tab and returns the doorplates that the page shown lays out, top floor first. */
-    private static String doorplatesOfTab(UnitGridActivity activity, int tab) throws Exception {
+    /** Taps a unit's tab and returns what the page shown says: its unit, then its doorplates top floor first. */
+    private static String unitPage(UnitGridActivity activity, int tab) throws Exception {
         ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildAt(tab).performClick();
         ViewPager pager = activity.findViewById(R.id.viewPager);
         Fragment page = ((FragmentAdapter) pager.getAdapter()).getItem(tab);
@@ -145,11 +145,11 @@ public class HouseJobsTest {
                 && ((GridView) page.getView().findViewById(R.id.gridView)).getAdapter() != null);
         GridView grid = page.getView().findViewById(R.id.gridView);
         idleUntil(() -> grid.getChildCount() == grid.getAdapter().getCount());
-        StringBuilder shown = new StringBuilder();
+        StringBuilder shown = new StringBuilder(((TextView) page.getView().findViewById(R.id.tv_unit_name)).getText());
         for (int i = 0; i < grid.getChildCount(); i++) {
             shown.append(' ').append(((TextView) grid.getChildAt(i)).getText());
         }
-        return shown.toString().trim();
+        return shown.toString();
     }
 
     @Test
@@ -163,9 +163,9 @@ public class HouseJobsTest {
         UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, started(UnitGridActivity.class)).setup().get();
         assertEquals(3, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
 
-        assertEquals("101 102", doorplatesOfTab(activity, 0));
-        assertEquals("", doorplatesOfTab(activity, 1));
-        assertEquals("201 101", doorplatesOfTab(activity, 2));
+        assertEquals("一单元 101 102", unitPage(activity, 0));
+        assertEquals("二单元", unitPage(activity, 1));
+        assertEquals("三单元 201 101", unitPage(activity, 2));
 
         ViewPager pager = activity.findViewById(R.id.viewPager);
         GridView grid = ((FragmentAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.gridView);

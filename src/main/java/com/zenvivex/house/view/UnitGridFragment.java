@@ -42,6 +42,9 @@ public class UnitGridFragment extends BaseFragment
     {
         super.onActivityCreated(savedInstanceState);
         // Arguments must be present and hold the unit list under "unit"; it is passed to sortData.
+        // The unit's own number names a unit without houses, as its houses name the others.
+        int unit = getArguments().getInt("unitNumber");
+        mViewModel.unitName.set(unit > 0 && unit <= UnitGridFragmentVM.UNIT_NAMES.length ? UnitGridFragmentVM.UNIT_NAMES[unit - 1] : String.valueOf(unit));
         mViewModel.sortData(getArguments().getParcelableArrayList("unit"));
     }
 

@@ -124,6 +124,7 @@ public class UnitGridActivityVM extends BaseActivityVM implements ViewPager.OnPa
                         // The cast holds because every list in the map is an ArrayList created
                         // above.
                         arguments.putParcelableArrayList("unit", (ArrayList<? extends Parcelable>) map.getOrDefault(i, new ArrayList<>()));
+                        arguments.putInt("unitNumber", i);
                         unitGridFragment.setArguments(arguments);
                         fragments.add(unitGridFragment);
                     }
