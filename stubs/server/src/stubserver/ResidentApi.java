@@ -232,12 +232,12 @@ class ResidentApi {
         }
     }
 
-    /** Removes the tag with this id when its key is the path; 1 when one was removed, else 0. */
+    /** Removes the tag with this id when its key is the path (the app spells subAllow, liveAlone); 1 when one was removed, else 0. */
     private static Object deleteTag(RestServer.Call call) {
         JsonArray tags = call.store().list("tags");
         for (int i = 0; i < tags.size(); i++) {
             JsonObject tag = tags.get(i).getAsJsonObject();
-            if (tag.get("key").getAsString().equals(call.path("path")) && tag.get("id").getAsString().equals(call.path("id"))) {
+            if (tag.get("key").getAsString().equalsIgnoreCase(call.path("path")) && tag.get("id").getAsString().equals(call.path("id"))) {
                 tags.remove(i);
                 return new JsonPrimitive(1);
             }

@@ -31,6 +31,8 @@ import com.zenvivex.resident.v2.view.ResidentV2InputActivity;
 import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.base.view.SelectDictActivity;
 import com.zenvivex.house.model.ResidentOfHouseInfo;
+import com.zenvivex.resident.view.EditSubsistenceAllowanceActivity;
+import com.zenvivex.resident.view.EditTagActivity;
 import com.zenvivex.resident.view.ResidentInfoActivity;
 
 import org.junit.AfterClass;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -294,5 +297,61 @@ public class ResidentJobsTest {
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199001010028", false));
         assertEquals("赵敏", saved.getB().getName());
         assertEquals(Long.valueOf(3), saved.getHouses().get(0).getHouseId());
+    }
+
+    @Test
+    public void approvingAForeignRecordSavesItsEditedValueWithTheForeignerPart() throws Exception {
+        TestServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuditDetailForForeignerActivity.class);
+        intent.putExtra("/resident/residentBaseId", 2);
+        AuditDetailForForeignerActivity detail = Robolectric.buildActivity(AuditDetailForForeignerActivity.class, intent).setup().get();
+        EditText contact = detail.findViewById(R.id.contact);
+        idleUntil(() -> "13900000066".contentEquals(contact.getText()));
+
+        contact.setText("13900000088");
+        withText(detail.getWindow().getDecorView(), "确定").performClick();
+        assertToast("提交成功");
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("E12345678", false));
+        assertEquals("13900000088", saved.getB().getContact());
+        assertEquals("SMITH", saved.getFo().getForeignSurname());
+    }
+
+    /** Taps a view as a finger does: the nearest clickable view around it takes the tap. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void aTagIsAddedThroughTheTagEditorOfAResidentBeingEdited() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentInfoActivity.open(host, 3, null, false);
+        ResidentInfoActivity info = started(ResidentInfoActivity.class);
+        shadowOf(info).clearNextStartedActivities();
+        View screen = info.getWindow().getDecorView();
+        idleUntil(() -> withText(screen, "非法上访人员") != null);
+        tap(withText(screen, "非法上访人员"));
+        assertNull(shadowOf(info).getNextStartedActivityForResult());
+
+        // The first tap on 修改 turns the page to editing; then the tags open their editor.
+        withText(screen, "修改").performClick();
+        tap(withText(screen, "非法上访人员"));
+        ShadowActivity.IntentForResult editor = shadowOf(info).getNextStartedActivityForResult();
+        EditTagActivity tags = Robolectric.buildActivity(EditTagActivity.class, editor.intent).setup().get();
+        withText(tags.getWindow().getDecorView(), "低保人员").performClick();
+        ShadowActivity.IntentForResult form = shadowOf(tags).getNextStartedActivityForResult();
+        EditSubsistenceAllowanceActivity allowance = Robolectric.buildActivity(EditSubsistenceAllowanceActivity.class, form.intent).setup().get();
+        ((EditText) allowance.findViewById(R.id.familyHealthCondition)).setText("良好");
+        withText(allowance.getWindow().getDecorView(), "确定").performClick();
+        assertToast("提交成功");
+        shadowOf(tags).receiveResult(form.intent, shadowOf(allowance).getResultCode(), shadowOf(allowance).getResultIntent());
+        idleUntil(() -> tags.findViewById(R.id.tv) != null && "低保人员".contentEquals(((TextView) tags.findViewById(R.id.tv)).getText()));
+
+        withText(tags.getWindow().getDecorView(), "保存").performClick();
+        shadowOf(info).receiveResult(editor.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
+        idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "非法上访人员") != null);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvivex.resident.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,15 +8,22 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.base.base.BaseFragment;
+import com.zenvivex.base.base.BaseObserver;
 import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.FragmentTagInfoBinding;
+import com.zenvivex.resident.entity.TagInfoInterface;
+import com.zenvivex.resident.http.RetrofitHelper;
 import com.zenvivex.resident.model.ResidentInfo;
+import com.zenvivex.resident.viewmodel.ResidentBaseInfoFragmentVM;
 import com.zenvivex.resident.viewmodel.ResidentInfoActivityVM;
 import com.zenvivex.resident.viewmodel.TagInfoFragmentVM;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -41,7 +49,41 @@ public class TagInfoFragment extends BaseFragment {
         View root = mDataBinding.getRoot();
         mViewModel = new TagInfoFragmentVM(this);
         mDataBinding.setViewModel(mViewModel);
+        root.setOnClickListener(v -> editTag());
         return root;
+    }
+
+    /**
+     * In edit mode a tap on the tags opens the tag editor for the resident shown. The foreigner
+     * page keeps its own edit flag; the household and floating pages share the base-info one.
+     */
+    private void editTag() {
+        ResidentInfo residentInfo = mResidentInfoActivityVM.residentInfo.getValue();
+        Fragment page = getParentFragment();
+        boolean isEditMode = page instanceof ForeignerResidentInfoFragment ? ((ForeignerResidentInfoFragment) page).getViewModel().isEditMode.get()
+                : ViewModelProviders.of(getActivity()).get(ResidentBaseInfoFragmentVM.class).isEditMode.get();
+        if (residentInfo == null || !isEditMode) return;
+        Intent intent = new Intent(getActivity(), EditTagActivity.class);
+        intent.putParcelableArrayListExtra("existTag", new ArrayList<>(mViewModel.data));
+        intent.putExtra("id", residentInfo.getB().getResidentBaseId().intValue());
+        intent.putExtra("ResidentBaseInfo", residentInfo.getB());
+        startActivityForResult(intent, 0);
+    }
+
+    /**
+     * Each tag form saves on its own, so the resident's tags are read again however the editor
+     * was left, and the page shows them.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        RetrofitHelper.getInstance().residentView(mResidentInfoActivityVM.residentInfo.getValue().getB().getResidentBaseId(), true)
+                .subscribe(new BaseObserver<BaseActivity, ResidentInfo>((BaseActivity) getActivity()) {
+                    @Override
+                    public void onNext(ResidentInfo residentInfo) {
+                        super.onNext(residentInfo);
+                        ((TagInfoInterface) getParentFragment()).refreshTag(residentInfo);
+                    }
+                });
     }
 
     @Override
