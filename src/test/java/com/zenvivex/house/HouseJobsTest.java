@@ -27,6 +27,7 @@ import com.zenvivex.base.adapter.FragmentAdapter;
 import com.zenvivex.base.base.SmApplication;
 import com.zenvivex.base.model.BuildingInfo;
 import com.zenvivex.base.model.HouseInfo;
+import com.zenvivex.base.view.SelectDictActivity;
 import com.zenvivex.home.R;
 import com.zenvivex.house.http.RetrofitHelper;
 import com.zenvivex.house.model.Householder;
@@ -36,6 +37,8 @@ import com.zenvivex.house.view.HolderOfHouseInfoActivity;
 import com.zenvivex.house.view.HolderOfHouseInfoFragment;
 import com.zenvivex.house.view.HouseInfoActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoConnectActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoInputActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoFragment;
 import com.zenvivex.house.view.UnitGridActivity;
 
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -283,5 +287,59 @@ public class HouseJobsTest {
         commit.performClick();
         commit.performClick();
         assertToast("请上传户型图纸");
+    }
+
+    /** Taps the view that shows this text or hint as a finger does: the nearest clickable view around it. */
+    private static void tap(View view, String text) {
+        View found = find(view, text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRegisteredResidentIsFoundAndLinkedFromTheHousesResidentList() throws Exception {
+        TestServer.startSignedIn();
+        ResidentOfHouseInfoActivity house = residentsOf(house(1));
+        View residents = fragment(house, ResidentOfHouseInfoFragment.class).getView();
+        ListView current = residents.findViewById(R.id.list);
+        idleUntil(() -> rows(current) == 2);
+
+        residents.findViewById(R.id.btnConnect).performClick();
+        ResidentOfHouseInfoConnectActivity search = Robolectric.buildActivity(ResidentOfHouseInfoConnectActivity.class,
+                started(ResidentOfHouseInfoConnectActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.name)).setText("周");
+        tap(search.getWindow().getDecorView(), "查询");
+        ListView found = search.findViewById(R.id.list);
+        idleUntil(() -> rows(found) == 1);
+        found.performItemClick(row(found, 0), found.getHeaderViewsCount(), 0);
+
+        ResidentOfHouseInfoInputActivity input = Robolectric.buildActivity(ResidentOfHouseInfoInputActivity.class,
+                started(ResidentOfHouseInfoInputActivity.class)).setup().get();
+        tap(input.getWindow().getDecorView(), "与房关系");
+        ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity relations = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView choices = relations.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> choices.getAdapter() != null && choices.getAdapter().getCount() > 0);
+        shadowOf(choices).performItemClick(0);
+        shadowOf(input).receiveResult(pick.intent, shadowOf(relations).getResultCode(), shadowOf(relations).getResultIntent());
+        tap(input.getWindow().getDecorView(), "关联");
+
+        assertToast("关联成功");
+        idleUntil(() -> rows(current) == 3 && find(row(current, 2), "周伟") != null);
     }
 }

@@ -78,7 +78,10 @@ public class ResidentOfHouseInfoConnectActivity extends BaseActivity
     public void onMessageEvent(ResidentOfHouseInfoEvent residentOfHouseInfoEvent)
     {
         // Any ResidentOfHouseInfoEvent reloads the list from the top, on the main thread because
-        // it touches views.
+        // it touches views; a resident just linked is marked so that it can't be picked again.
+        if (residentOfHouseInfoEvent.associate) {
+            mViewModel.addResidentOfHouseInfo(residentOfHouseInfoEvent.residentOfHouseInfo);
+        }
         autoRefresh();
     }
 }

@@ -43,6 +43,7 @@ public class ResidentOfHouseInfoFragment extends BaseFragment
         mDataBinding.list.setPullLoadEnable(false);
         mDataBinding.list.setAutoLoadEnable(true);
         mDataBinding.list.setXListViewListener(mViewModel);
+        mDataBinding.getRoot().findViewById(R.id.btnConnect).setOnClickListener(v -> mViewModel.connect());
         autoRefresh();
     }
 

@@ -1,5 +1,6 @@
 package com.zenvivex.house.viewmodel;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.BaseAdapter;
 
@@ -19,6 +20,7 @@ import com.zenvivex.house.event.ResidentOfHouseInfoEvent;
 import com.zenvivex.house.http.RetrofitHelper;
 import com.zenvivex.house.model.ResidentOfHouseInfo;
 import com.zenvivex.house.view.ResidentOfHouseInfoActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoConnectActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoFragment;
 import com.zenvivex.resident.v2.view.ResidentV2SelectTypeActivity;
 import com.zenvivex.resident.view.ResidentInfoActivity;
@@ -84,6 +86,17 @@ public class ResidentOfHouseInfoFragmentVM extends BaseFragmentVM<ResidentOfHous
         residentOfHouseInfo.setResidentType(flag == 0 ? "01" : "02");
         residentOfHouseInfo.setHouseInfo(mHouseInfo);
         ResidentV2SelectTypeActivity.open(mActivity, residentOfHouseInfo);
+    }
+
+    /**
+     * Opens the search for a registered resident to link to this house; the residents linked now
+     * go along, so that they can't be picked again.
+     */
+    public void connect() {
+        Intent intent = new Intent(mActivity, ResidentOfHouseInfoConnectActivity.class);
+        intent.putExtra(HouseInfo.class.getSimpleName(), mHouseInfo);
+        intent.putParcelableArrayListExtra(ArrayList.class.getSimpleName(), dataList);
+        mActivity.startActivity(intent);
     }
 
     public void ItemClick(int data) {
