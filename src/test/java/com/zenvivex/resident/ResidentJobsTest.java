@@ -28,10 +28,14 @@ import com.zenvivex.query.view.SearchInfoActivity;
 import com.zenvivex.query.view.SearchInfoResultActivity;
 import com.zenvivex.resident.http.RetrofitHelper;
 import com.zenvivex.resident.v2.view.ResidentV2InputActivity;
+import com.zenvivex.resident.v2.view.ResidentV2SelectTypeActivity;
 import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.base.view.SelectDictActivity;
 import com.zenvivex.house.model.ResidentOfHouseInfo;
+import com.zenvivex.home.view.HomeActivity;
+import com.zenvivex.resident.view.ConnectHouseActivity;
 import com.zenvivex.resident.view.EditSubsistenceAllowanceActivity;
+import com.zenvivex.resident.view.SelectBuildingActivity;
 import com.zenvivex.resident.view.EditTagActivity;
 import com.zenvivex.resident.view.ResidentInfoActivity;
 
@@ -316,8 +320,23 @@ public class ResidentJobsTest {
         assertEquals("SMITH", saved.getFo().getForeignSurname());
     }
 
-    /** Taps a view as a finger does: the nearest clickable view around it takes the tap. */
-    private static void tap(View view) {
+    /** The view under root that shows this text, or this hint while empty. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows this text or hint as a finger does: the nearest clickable view around it takes the tap. */
+    private static void tap(View root, String text) {
+        View view = shown(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -333,12 +352,12 @@ public class ResidentJobsTest {
         shadowOf(info).clearNextStartedActivities();
         View screen = info.getWindow().getDecorView();
         idleUntil(() -> withText(screen, "非法上访人员") != null);
-        tap(withText(screen, "非法上访人员"));
+        tap(screen, "非法上访人员");
         assertNull(shadowOf(info).getNextStartedActivityForResult());
 
         // The first tap on 修改 turns the page to editing; then the tags open their editor.
         withText(screen, "修改").performClick();
-        tap(withText(screen, "非法上访人员"));
+        tap(screen, "非法上访人员");
         ShadowActivity.IntentForResult editor = shadowOf(info).getNextStartedActivityForResult();
         EditTagActivity tags = Robolectric.buildActivity(EditTagActivity.class, editor.intent).setup().get();
         withText(tags.getWindow().getDecorView(), "低保人员").performClick();
@@ -353,5 +372,72 @@ public class ResidentJobsTest {
         withText(tags.getWindow().getDecorView(), "保存").performClick();
         shadowOf(info).receiveResult(editor.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
         idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "非法上访人员") != null);
+    }
+
+    /** Picks row 0 of the dictionary screen that the activity started for a result, and hands the choice back. */
+    private static void pickFirst(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView choices = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> choices.getAdapter() != null && choices.getAdapter().getCount() > 0);
+        shadowOf(choices).performItemClick(0);
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void aHouseholdResidentIsRegisteredFromTheResidentTileWithAHouseLinkedOnTheWay() throws Exception {
+        TestServer.startSignedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        tap(home.getWindow().getDecorView(), "人口");
+        ResidentV2SelectTypeActivity type = started(ResidentV2SelectTypeActivity.class);
+        ViewGroup choices = (ViewGroup) ((ViewGroup) type.findViewById(android.R.id.content)).getChildAt(0);
+        // The first picture is the household type.
+        for (int i = 0; !(choices.getChildAt(i) instanceof android.widget.ImageView && choices.getChildAt(i).performClick()); i++) {
+        }
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ViewPager pager = input.findViewById(R.id.viewPager);
+        View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+        firstEditText(first).setText("420106199203040057");
+        ((EditText) first.findViewById(R.id.name)).setText("钱进");
+        ((EditText) first.findViewById(R.id.contact)).setText("13900000099");
+        java.lang.reflect.Field ethnicity = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView14");
+        ethnicity.setAccessible(true);
+        ((View) ethnicity.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+        pickFirst(input);
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
+
+        // Step 2 links the house: building, then unit/floor/house, then the relation.
+        tap(((FragmentAdapter) pager.getAdapter()).getItem(1).getView(), "点击添加");
+        ShadowActivity.IntentForResult link = shadowOf(input).getNextStartedActivityForResult();
+        ConnectHouseActivity connect = Robolectric.buildActivity(ConnectHouseActivity.class, link.intent).setup().get();
+        View form = connect.getWindow().getDecorView();
+        tap(form, "所在楼栋");
+        ShadowActivity.IntentForResult pickBuilding = shadowOf(connect).getNextStartedActivityForResult();
+        SelectBuildingActivity buildings = Robolectric.buildActivity(SelectBuildingActivity.class, pickBuilding.intent).setup().get();
+        ListView rows = buildings.findViewById(R.id.realContent);
+        idleUntil(() -> withText(rows, "关山大道/光谷花园/1栋") != null);
+        shadowOf(rows).performItemClick(0);
+        shadowOf(connect).receiveResult(pickBuilding.intent, shadowOf(buildings).getResultCode(), shadowOf(buildings).getResultIntent());
+        idleUntil(() -> {
+            tap(form, "单元/楼层/房号");
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                    && !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+        });
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(form, "与房关系");
+        pickFirst(connect);
+        tap(form, "确定");
+        shadowOf(input).receiveResult(link.intent, shadowOf(connect).getResultCode(), shadowOf(connect).getResultIntent());
+
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 2);
+        input.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199203040057", false));
+        assertEquals("钱进", saved.getB().getName());
+        assertTrue(saved.getH() != null);
+        assertEquals(Long.valueOf(1), saved.getHouses().get(0).getHouseId());
     }
 }
