@@ -430,6 +430,8 @@ public class ResidentJobsTest {
         pickFirst(connect);
         tap(form, "确定");
         shadowOf(input).receiveResult(link.intent, shadowOf(connect).getResultCode(), shadowOf(connect).getResultIntent());
+        View second = ((FragmentAdapter) pager.getAdapter()).getItem(1).getView();
+        idleUntil(() -> withText(second, "关山大道/光谷花园/1栋1单元1层101") != null);
 
         input.findViewById(R.id.btnNext).performClick();
         idleUntil(() -> pager.getCurrentItem() == 2);

@@ -56,9 +56,13 @@ public class BuildingInfo extends BaseObservable implements Parcelable {
         notifyPropertyChanged(BR.buildingName);
     }
 
+    /**
+     * The server's full name; a building known only by its parts (the one a linked house comes
+     * back with, its street, community and name split from the link's text) joins them the same way.
+     */
     @Bindable
     public String getFullBuildingName() {
-        return fullBuildingName;
+        return fullBuildingName != null || street == null ? fullBuildingName : street + "/" + community + "/" + buildingName;
     }
 
     @Bindable
