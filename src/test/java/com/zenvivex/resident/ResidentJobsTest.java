@@ -372,6 +372,14 @@ public class ResidentJobsTest {
         withText(tags.getWindow().getDecorView(), "保存").performClick();
         shadowOf(info).receiveResult(editor.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
         idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "非法上访人员") != null);
+
+        // The editor lists the resident's tags with a delete button each.
+        tap(screen, "低保人员");
+        EditTagActivity again = Robolectric.buildActivity(EditTagActivity.class, shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
+        idleUntil(() -> again.findViewById(R.id.delete) != null);
+        again.findViewById(R.id.delete).performClick();
+        assertToast("删除成功");
+        idleUntil(() -> again.findViewById(R.id.delete) == null);
     }
 
     /** Picks row 0 of the dictionary screen that the activity started for a result, and hands the choice back. */
