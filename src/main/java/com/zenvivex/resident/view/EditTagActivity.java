@@ -34,8 +34,7 @@ public class EditTagActivity extends BaseActivity {
         mDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_tag);
         mViewModel = new EditTagActivityVM(this, getIntent());
         mDataBinding.setViewModel(mViewModel);
-        // The tags handed in show until the resident's own are read, with the ids and paths that
-        // their delete buttons need.
+        // The resident's tags are read with the ids and paths that their delete buttons need.
         mViewModel.getTagData();
     }
 

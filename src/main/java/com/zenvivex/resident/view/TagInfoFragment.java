@@ -16,6 +16,7 @@ import com.zenvivex.base.base.BaseFragment;
 import com.zenvivex.base.base.BaseObserver;
 import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.FragmentTagInfoBinding;
+import com.zenvivex.resident.entity.TagInfo;
 import com.zenvivex.resident.entity.TagInfoInterface;
 import com.zenvivex.resident.http.RetrofitHelper;
 import com.zenvivex.resident.model.ResidentInfo;
@@ -64,7 +65,9 @@ public class TagInfoFragment extends BaseFragment {
                 : ViewModelProviders.of(getActivity()).get(ResidentBaseInfoFragmentVM.class).isEditMode.get();
         if (residentInfo == null || !isEditMode) return;
         Intent intent = new Intent(getActivity(), EditTagActivity.class);
-        intent.putParcelableArrayListExtra("existTag", new ArrayList<>(mViewModel.data));
+        // The tags shown here carry only their names; the editor reads the resident's own, with the
+        // ids and paths that its delete buttons need, so it starts from none.
+        intent.putParcelableArrayListExtra("existTag", new ArrayList<TagInfo>());
         intent.putExtra("id", residentInfo.getB().getResidentBaseId().intValue());
         intent.putExtra("ResidentBaseInfo", residentInfo.getB());
         startActivityForResult(intent, 0);
