@@ -20,11 +20,14 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zenvivex.TestServer;
+import com.zenvivex.base.adapter.FragmentAdapter;
 import com.zenvivex.base.base.SmApplication;
 import com.zenvivex.base.model.BuildingInfo;
 import com.zenvivex.base.model.HouseInfo;
+import com.zenvivex.base.view.SelectDictActivity;
 import com.zenvivex.home.R;
 import com.zenvivex.house.http.RetrofitHelper;
 import com.zenvivex.house.model.Householder;
@@ -34,9 +37,10 @@ import com.zenvivex.house.view.HolderOfHouseInfoActivity;
 import com.zenvivex.house.view.HolderOfHouseInfoFragment;
 import com.zenvivex.house.view.HouseInfoActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoConnectActivity;
+import com.zenvivex.house.view.ResidentOfHouseInfoInputActivity;
 import com.zenvivex.house.view.ResidentOfHouseInfoFragment;
 import com.zenvivex.house.view.UnitGridActivity;
-import com.zenvivex.house.view.UnitGridFragment;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -126,7 +131,7 @@ public class HouseJobsTest {
         TestServer.startSignedIn();
         BuildingListActivity activity = Robolectric.buildActivity(BuildingListActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.list);
-        idleUntil(() -> rows(list) == 3);
+        idleUntil(() -> rows(list) == 4);
 
         int position = list.getHeaderViewsCount() + 1;
         list.performItemClick(null, position, 0);
@@ -135,25 +140,43 @@ public class HouseJobsTest {
         assertEquals(4, building.getHouseholdNum());
     }
 
+    /** Taps a unit's tab and returns what the page shown says: its unit, then its doorplates top floor first. */
+    private static String unitPage(UnitGridActivity activity, int tab) throws Exception {
+        ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildAt(tab).performClick();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        Fragment page = ((FragmentAdapter) pager.getAdapter()).getItem(tab);
+        idleUntil(() -> pager.getCurrentItem() == tab && page.getView() != null
+                && ((GridView) page.getView().findViewById(R.id.gridView)).getAdapter() != null);
+        GridView grid = page.getView().findViewById(R.id.gridView);
+        idleUntil(() -> grid.getChildCount() == grid.getAdapter().getCount());
+        StringBuilder shown = new StringBuilder(((TextView) page.getView().findViewById(R.id.tv_unit_name)).getText());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            shown.append(' ').append(((TextView) grid.getChildAt(i)).getText());
+        }
+        return shown.toString();
+    }
+
     @Test
-    public void unitGridShowsATabPerUnitAndFloorsTopFirstAndOpensTheTappedHouse() throws Exception {
+    public void unitGridShowsEachTabsOwnUnitTopFloorFirstAndOpensTheTappedHouse() throws Exception {
         TestServer.startSignedIn();
-        BuildingInfo building = await(RetrofitHelper.getInstance().getBuildings(1, 10)).getList().get(0);
-        Intent intent = new Intent(SmApplication.getContext(), UnitGridActivity.class).putExtra("buildingInfo", building);
-        UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, intent).setup().get();
-        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
+        BuildingListActivity list = Robolectric.buildActivity(BuildingListActivity.class).setup().get();
+        ListView buildings = list.findViewById(R.id.list);
+        idleUntil(() -> rows(buildings) == 4);
+        // 3栋: unit 2 of its 3 has no houses.
+        buildings.performItemClick(null, buildings.getHeaderViewsCount() + 3, 0);
+        UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, started(UnitGridActivity.class)).setup().get();
+        assertEquals(3, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
 
-        UnitGridFragment unit = fragment(activity, UnitGridFragment.class);
-        GridView grid = unit.getView().findViewById(R.id.gridView);
-        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 6);
-        ListAdapter floors = ((GridView) unit.getView().findViewById(R.id.grid_view_left)).getAdapter();
-        assertEquals("3F", floors.getItem(0));
-        assertEquals("1F", floors.getItem(2));
+        assertEquals("一单元 101 102", unitPage(activity, 0));
+        assertEquals("二单元", unitPage(activity, 1));
+        assertEquals("三单元 201 101", unitPage(activity, 2));
 
-        grid.performItemClick(null, 0, 0);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        GridView grid = ((FragmentAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.gridView);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
         HouseInfo house = started(ResidentOfHouseInfoActivity.class).getParcelableExtra(HouseInfo.class.getSimpleName());
-        assertEquals("301", house.getDoorplate());
-        assertEquals("1", house.getUnitNumber());
+        assertEquals("201", house.getDoorplate());
+        assertEquals("3", house.getUnitNumber());
     }
 
     @Test
@@ -167,8 +190,7 @@ public class HouseJobsTest {
 
         row(current, 0).findViewById(R.id.iv_delete).performClick();
         assertToast("解除人房关联成功");
-        idleUntil(() -> rows(current) == 0);
-        assertEquals(2, await(RetrofitHelper.getInstance().getHouseHroh(2L)).size());
+        idleUntil(() -> rows(current) == 0 && rows(former) == 2);
     }
 
     @Test
@@ -265,5 +287,59 @@ public class HouseJobsTest {
         commit.performClick();
         commit.performClick();
         assertToast("请上传户型图纸");
+    }
+
+    /** Taps the view that shows this text or hint as a finger does: the nearest clickable view around it. */
+    private static void tap(View view, String text) {
+        View found = find(view, text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRegisteredResidentIsFoundAndLinkedFromTheHousesResidentList() throws Exception {
+        TestServer.startSignedIn();
+        ResidentOfHouseInfoActivity house = residentsOf(house(1));
+        View residents = fragment(house, ResidentOfHouseInfoFragment.class).getView();
+        ListView current = residents.findViewById(R.id.list);
+        idleUntil(() -> rows(current) == 2);
+
+        residents.findViewById(R.id.btnConnect).performClick();
+        ResidentOfHouseInfoConnectActivity search = Robolectric.buildActivity(ResidentOfHouseInfoConnectActivity.class,
+                started(ResidentOfHouseInfoConnectActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.name)).setText("周");
+        tap(search.getWindow().getDecorView(), "查询");
+        ListView found = search.findViewById(R.id.list);
+        idleUntil(() -> rows(found) == 1);
+        found.performItemClick(row(found, 0), found.getHeaderViewsCount(), 0);
+
+        ResidentOfHouseInfoInputActivity input = Robolectric.buildActivity(ResidentOfHouseInfoInputActivity.class,
+                started(ResidentOfHouseInfoInputActivity.class)).setup().get();
+        tap(input.getWindow().getDecorView(), "与房关系");
+        ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity relations = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView choices = relations.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> choices.getAdapter() != null && choices.getAdapter().getCount() > 0);
+        shadowOf(choices).performItemClick(0);
+        shadowOf(input).receiveResult(pick.intent, shadowOf(relations).getResultCode(), shadowOf(relations).getResultIntent());
+        tap(input.getWindow().getDecorView(), "关联");
+
+        assertToast("关联成功");
+        idleUntil(() -> rows(current) == 3 && find(row(current, 2), "周伟") != null);
     }
 }

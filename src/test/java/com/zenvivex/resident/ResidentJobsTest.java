@@ -28,9 +28,15 @@ import com.zenvivex.query.view.SearchInfoActivity;
 import com.zenvivex.query.view.SearchInfoResultActivity;
 import com.zenvivex.resident.http.RetrofitHelper;
 import com.zenvivex.resident.v2.view.ResidentV2InputActivity;
+import com.zenvivex.resident.v2.view.ResidentV2SelectTypeActivity;
 import com.zenvivex.base.base.BaseActivity;
 import com.zenvivex.base.view.SelectDictActivity;
 import com.zenvivex.house.model.ResidentOfHouseInfo;
+import com.zenvivex.home.view.HomeActivity;
+import com.zenvivex.resident.view.ConnectHouseActivity;
+import com.zenvivex.resident.view.EditSubsistenceAllowanceActivity;
+import com.zenvivex.resident.view.SelectBuildingActivity;
+import com.zenvivex.resident.view.EditTagActivity;
 import com.zenvivex.resident.view.ResidentInfoActivity;
 
 import org.junit.AfterClass;
@@ -39,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -413,5 +420,153 @@ public class ResidentJobsTest {
         assertEquals("420111199005120014", firstEditText(first).getText().toString());
         assertTrue(withText(first, "男性") != null);
         assertTrue(withText(first, "汉族") != null);
+    }
+
+    @Test
+    public void approvingAForeignRecordSavesItsEditedValueWithTheForeignerPart() throws Exception {
+        TestServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuditDetailForForeignerActivity.class);
+        intent.putExtra("/resident/residentBaseId", 2);
+        AuditDetailForForeignerActivity detail = Robolectric.buildActivity(AuditDetailForForeignerActivity.class, intent).setup().get();
+        EditText contact = detail.findViewById(R.id.contact);
+        idleUntil(() -> "13900000066".contentEquals(contact.getText()));
+
+        contact.setText("13900000088");
+        withText(detail.getWindow().getDecorView(), "确定").performClick();
+        assertToast("提交成功");
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("E12345678", false));
+        assertEquals("13900000088", saved.getB().getContact());
+        assertEquals("SMITH", saved.getFo().getForeignSurname());
+    }
+
+    /** The view under root that shows this text, or this hint while empty. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows this text or hint as a finger does: the nearest clickable view around it takes the tap. */
+    private static void tap(View root, String text) {
+        View view = shown(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void aTagIsAddedThroughTheTagEditorOfAResidentBeingEdited() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentInfoActivity.open(host, 3, null, false);
+        ResidentInfoActivity info = started(ResidentInfoActivity.class);
+        shadowOf(info).clearNextStartedActivities();
+        View screen = info.getWindow().getDecorView();
+        idleUntil(() -> withText(screen, "非法上访人员") != null);
+        tap(screen, "非法上访人员");
+        assertNull(shadowOf(info).getNextStartedActivityForResult());
+
+        // The first tap on 修改 turns the page to editing; then the tags open their editor.
+        withText(screen, "修改").performClick();
+        tap(screen, "非法上访人员");
+        ShadowActivity.IntentForResult editor = shadowOf(info).getNextStartedActivityForResult();
+        EditTagActivity tags = Robolectric.buildActivity(EditTagActivity.class, editor.intent).setup().get();
+        withText(tags.getWindow().getDecorView(), "低保人员").performClick();
+        ShadowActivity.IntentForResult form = shadowOf(tags).getNextStartedActivityForResult();
+        EditSubsistenceAllowanceActivity allowance = Robolectric.buildActivity(EditSubsistenceAllowanceActivity.class, form.intent).setup().get();
+        ((EditText) allowance.findViewById(R.id.familyHealthCondition)).setText("良好");
+        withText(allowance.getWindow().getDecorView(), "确定").performClick();
+        assertToast("提交成功");
+        shadowOf(tags).receiveResult(form.intent, shadowOf(allowance).getResultCode(), shadowOf(allowance).getResultIntent());
+        idleUntil(() -> tags.findViewById(R.id.tv) != null && "低保人员".contentEquals(((TextView) tags.findViewById(R.id.tv)).getText()));
+
+        withText(tags.getWindow().getDecorView(), "保存").performClick();
+        shadowOf(info).receiveResult(editor.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
+        idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "非法上访人员") != null);
+
+        // The editor lists the resident's tags with a delete button each.
+        tap(screen, "低保人员");
+        EditTagActivity again = Robolectric.buildActivity(EditTagActivity.class, shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
+        idleUntil(() -> again.findViewById(R.id.delete) != null);
+        again.findViewById(R.id.delete).performClick();
+        assertToast("删除成功");
+        idleUntil(() -> again.findViewById(R.id.delete) == null);
+    }
+
+    /** Picks row 0 of the dictionary screen that the activity started for a result, and hands the choice back. */
+    private static void pickFirst(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView choices = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> choices.getAdapter() != null && choices.getAdapter().getCount() > 0);
+        shadowOf(choices).performItemClick(0);
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void aHouseholdResidentIsRegisteredFromTheResidentTileWithAHouseLinkedOnTheWay() throws Exception {
+        TestServer.startSignedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        tap(home.getWindow().getDecorView(), "人口");
+        ResidentV2SelectTypeActivity type = started(ResidentV2SelectTypeActivity.class);
+        ViewGroup choices = (ViewGroup) ((ViewGroup) type.findViewById(android.R.id.content)).getChildAt(0);
+        // The first picture is the household type.
+        for (int i = 0; !(choices.getChildAt(i) instanceof android.widget.ImageView && choices.getChildAt(i).performClick()); i++) {
+        }
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ViewPager pager = input.findViewById(R.id.viewPager);
+        View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+        firstEditText(first).setText("420106199203040057");
+        ((EditText) first.findViewById(R.id.name)).setText("钱进");
+        ((EditText) first.findViewById(R.id.contact)).setText("13900000099");
+        java.lang.reflect.Field ethnicity = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView14");
+        ethnicity.setAccessible(true);
+        ((View) ethnicity.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
+        pickFirst(input);
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
+
+        // Step 2 links the house: building, then unit/floor/house, then the relation.
+        tap(((FragmentAdapter) pager.getAdapter()).getItem(1).getView(), "点击添加");
+        ShadowActivity.IntentForResult link = shadowOf(input).getNextStartedActivityForResult();
+        ConnectHouseActivity connect = Robolectric.buildActivity(ConnectHouseActivity.class, link.intent).setup().get();
+        View form = connect.getWindow().getDecorView();
+        tap(form, "所在楼栋");
+        ShadowActivity.IntentForResult pickBuilding = shadowOf(connect).getNextStartedActivityForResult();
+        SelectBuildingActivity buildings = Robolectric.buildActivity(SelectBuildingActivity.class, pickBuilding.intent).setup().get();
+        ListView rows = buildings.findViewById(R.id.realContent);
+        idleUntil(() -> withText(rows, "关山大道/光谷花园/1栋") != null);
+        shadowOf(rows).performItemClick(0);
+        shadowOf(connect).receiveResult(pickBuilding.intent, shadowOf(buildings).getResultCode(), shadowOf(buildings).getResultIntent());
+        idleUntil(() -> {
+            tap(form, "单元/楼层/房号");
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                    && !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+        });
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(form, "与房关系");
+        pickFirst(connect);
+        tap(form, "确定");
+        shadowOf(input).receiveResult(link.intent, shadowOf(connect).getResultCode(), shadowOf(connect).getResultIntent());
+        View second = ((FragmentAdapter) pager.getAdapter()).getItem(1).getView();
+        idleUntil(() -> withText(second, "关山大道/光谷花园/1栋1单元1层101") != null);
+
+        input.findViewById(R.id.btnNext).performClick();
+        idleUntil(() -> pager.getCurrentItem() == 2);
+        input.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199203040057", false));
+        assertEquals("钱进", saved.getB().getName());
+        assertTrue(saved.getH() != null);
+        assertEquals(Long.valueOf(1), saved.getHouses().get(0).getHouseId());
     }
 }

@@ -34,6 +34,8 @@ public class EditTagActivity extends BaseActivity {
         mDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_tag);
         mViewModel = new EditTagActivityVM(this, getIntent());
         mDataBinding.setViewModel(mViewModel);
+        // The resident's tags are read with the ids and paths that their delete buttons need.
+        mViewModel.getTagData();
     }
 
     @Override
