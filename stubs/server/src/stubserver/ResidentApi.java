@@ -18,7 +18,7 @@ class ResidentApi {
     /** The type parts of a resident and the list each is kept in, by residentBaseId. */
     private static final String[][] PARTS = {{"h", "households"}, {"f", "floatings"}, {"fo", "foreigners"}};
     /** The tag parts a save may carry and the label key (and delete path) each becomes. */
-    private static final String[][] TAGS = {{"lb", "leftBehind"}, {"r", "pertition"}, {"s", "suballow"},
+    private static final String[][] TAGS = {{"lb", "leftBehind"}, {"r", "household"}, {"s", "suballow"},
             {"disabled", "disabled"}, {"teenager", "teenager"}, {"livealone", "livealone"}};
 
     static void register(RestServer server) {

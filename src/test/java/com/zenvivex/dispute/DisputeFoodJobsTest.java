@@ -346,7 +346,9 @@ public class DisputeFoodJobsTest {
         tile(hub, "店铺巡查").performClick();
         ShopInspectActivity shops = opened(ShopInspectActivity.class);
         ListView list = shops.findViewById(R.id.list_view);
-        idleUntil(() -> list.getChildCount() > list.getHeaderViewsCount());
+        // The first shop row (the list's footer shows before the rows arrive).
+        idleUntil(() -> list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()) != null
+                && list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()).findViewById(R.id.tv_shop_name) != null);
         View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
         assertEquals("老王热干面", ((android.widget.TextView) row.findViewById(R.id.tv_shop_name)).getText().toString()); // nearest
         tapOn(word(row, "巡查"));
