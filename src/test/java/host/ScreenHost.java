@@ -620,6 +620,7 @@ public class ScreenHost {
   static boolean shown(View v) {
     return row(v) != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
         || v instanceof RecyclerView || v instanceof ProgressBar || v instanceof ImageView && idName(v) != null
+        || v instanceof androidx.viewpager.widget.ViewPager || v.getContentDescription() != null
         || v instanceof TextView && (((TextView) v).length() > 0 || v instanceof EditText || ((TextView) v).getHint() != null);
   }
 
@@ -634,6 +635,9 @@ public class ScreenHost {
       if (v instanceof TextView && ((TextView) v).length() > 0) s.append(" \"").append(((TextView) v).getText()).append('"');
       if (v instanceof TextView && ((TextView) v).length() == 0 && ((TextView) v).getHint() != null) {
         s.append(" hint \"").append(((TextView) v).getHint()).append('"');
+      }
+      if (!(v instanceof TextView && ((TextView) v).length() > 0) && v.getContentDescription() != null) {
+        s.append(" desc \"").append(v.getContentDescription()).append('"');
       }
       if (v instanceof Checkable) s.append(((Checkable) v).isChecked() ? " [checked]" : " [unchecked]");
       if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) s.append(" rows=").append(((AdapterView<?>) v).getCount());
