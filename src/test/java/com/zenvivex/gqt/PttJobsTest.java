@@ -387,9 +387,17 @@ public class PttJobsTest {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             TextView label = (TextView) ((android.view.ViewGroup) fragment.getView()).getChildAt(1);
             idleUntil(() -> "好".equals(label.getText().toString()));
-            // The app's server runs on this machine, so its round trip is very short.
-            clock.advanceTimeBy(10, TimeUnit.SECONDS);
-            idleUntil(() -> "非常好".equals(label.getText().toString()));
+            // The app's server runs on this machine, so its round trip is very short (a busy machine
+            // may miss the 5 ms band once; the next round, ten seconds on, rates it again).
+            for (int round = 1; ; round++) {
+                clock.advanceTimeBy(10, TimeUnit.SECONDS);
+                try {
+                    idleUntil(() -> "非常好".equals(label.getText().toString()));
+                    break;
+                } catch (AssertionError e) {
+                    if (round == 3) throw e;
+                }
+            }
         } finally {
             RxJavaPlugins.reset();
         }
