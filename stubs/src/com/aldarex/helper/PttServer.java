@@ -61,7 +61,7 @@ public class PttServer {
         }
     }
 
-    /** An incoming call of the given type (1 voice, 2 video, 6-9 the video kinds) from an account. */
+    /** An incoming call of the given type (1 voice, 2 video, 7-9 the video kinds that the server asks for) from an account. */
     public static void call(int type, String number) {
         checkRegistered();
         String name = name(number);

@@ -4,13 +4,13 @@ import com.aldarex.sdkdemo.voicecall.VoiceCallInCallActivity;
 
 /**
  * Screen of a conference (type 4) or broadcast (type 5) call, opened when the call goes out: a
- * voice call screen with its own title.
+ * voice call screen whose title names both kinds, as the opener hands no type.
  */
 public class ConferenceCallInCallActivity extends VoiceCallInCallActivity {
 
     @Override
     protected String getCallTip() {
-        return "会议通话中";
+        return "会议/广播通话中";
     }
 
     /**
