@@ -2,25 +2,34 @@ package com.aldarex.sdkdemo;
 
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.aldarex.helper.GQTHelper;
+import com.aldarex.helper.PttServer;
 import com.aldarex.sdkdemo.app.MainActivity;
+import com.aldarex.sdkdemo.conference.ConferenceCallInCallActivity;
 import com.aldarex.sdkdemo.login.LoginActivity;
 import com.aldarex.sdkdemo.message.MessageComposeActivity;
+import com.zenvivex.base.model.CallRecord;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import host.Device;
 
@@ -37,8 +46,8 @@ public class DemoJobsTest {
         GQTHelper.getInstance().quit();
     }
 
-    @Test
-    public void theDemoLogsInAndItsMessageTabSendsAMessageToItsOwnNumber() throws Exception {
+    /** Logs in at the demo's own log-in as account 1 and returns its tab host. */
+    private static MainActivity logInToTheTabHost() throws Exception {
         Device.setUp();
         System.setProperty("ptt.register", "ok");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -53,7 +62,12 @@ public class DemoJobsTest {
         assertTrue(login.isFinishing());
 
         // The tab host runs its tabs' activities inside itself.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
+    }
+
+    @Test
+    public void theDemoLogsInAndItsMessageTabSendsAMessageToItsOwnNumber() throws Exception {
+        MainActivity main = logInToTheTabHost();
         main.findViewById(R.id.tab_message).performClick();
         Activity tab = main.getLocalActivityManager().getCurrentActivity();
         assertTrue(tab instanceof MessageComposeActivity);
@@ -62,5 +76,34 @@ public class DemoJobsTest {
         tab.findViewById(R.id.message_send).performClick();
         TextView messages = tab.findViewById(R.id.message_list);
         idleUntil(() -> messages.getText().toString().contains("发给 1：你好") && messages.getText().toString().contains(" 1：你好\n"));
+    }
+
+    @Test
+    public void aConferenceFromTheConferenceTabShowsItsCallUntilThePeerHangsUp() throws Exception {
+        System.setProperty("ptt.peer", "answer");
+        try {
+            MainActivity main = logInToTheTabHost();
+            main.findViewById(R.id.tab_meeting).performClick();
+            Activity tab = main.getLocalActivityManager().getCurrentActivity();
+            ((EditText) tab.findViewById(R.id.conference_numbers)).setText("2,3");
+            tab.findViewById(R.id.conference_call).performClick();
+            // The group tab, open from the start, listens for the call and opens its screen.
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    && ConferenceCallInCallActivity.class.getName().equals(started[0].getComponent().getClassName()));
+            ActivityController<ConferenceCallInCallActivity> call = Robolectric.buildActivity(ConferenceCallInCallActivity.class, started[0]).setup();
+            assertEquals("2,3", ((TextView) call.get().findViewById(R.id.callnum)).getText().toString());
+            assertEquals("会议/广播通话中", ((TextView) call.get().findViewById(R.id.calltip)).getText().toString());
+            // The members answer; the call stays up until the server ends it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertFalse(call.get().isFinishing());
+            PttServer.hangup();
+            idleUntil(() -> call.get().isFinishing());
+            call.destroy();
+            CallRecord record = DataSupport.where("num = ?", "2,3").find(CallRecord.class).get(0);
+            assertEquals(2, record.getType());
+        } finally {
+            System.clearProperty("ptt.peer");
+        }
     }
 }

@@ -600,4 +600,29 @@ public class PttJobsTest {
             SPUtils.getInstance().clear();
         }
     }
+
+    @Test
+    public void aVideoMonitorThatTheServerAsksForIsTakenAtOnceAndEndsWhenThePeerHangsUp() throws Exception {
+        Device.setUp();
+        System.setProperty("ptt.members", "2:李明");
+        try {
+            registerAndOpenHome();
+            PttServer.call(8, "2");
+            Intent monitor = assertStarts(TranscribeActivity.class);
+            ActivityController<TranscribeActivity> session = Robolectric.buildActivity(TranscribeActivity.class, monitor).setup();
+            assertEquals("视频监控 李明", ((TextView) session.get().findViewById(R.id.peerNum)).getText().toString());
+            // Answered without a tap; the session stays up.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertFalse(session.get().isFinishing());
+            PttServer.hangup();
+            idleUntil(() -> session.get().isFinishing());
+            session.pause().stop().destroy();
+            assertToast("挂断");
+            // The line is free again: the next request opens its screen.
+            PttServer.call(9, "2");
+            assertStarts(TranscribeActivity.class);
+        } finally {
+            System.clearProperty("ptt.members");
+        }
+    }
 }

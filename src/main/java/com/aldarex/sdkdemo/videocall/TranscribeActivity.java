@@ -8,11 +8,13 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.widget.CheckBox;
 import android.widget.Chronometer;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.aldarex.bean.AudioMode;
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.sdkdemo.R;
 import com.aldarex.sdkdemo.tools.GQTUtils;
@@ -22,7 +24,7 @@ import com.aldarex.sdkdemo.tools.GQTUtils;
  * video upload, 8 video monitor, 9 video dispatch. Extra "state" is 1 when this device started the
  * session and 0 when the server asked for it; a request from the server is answered at once. The
  * video starts once the session is accepted ("com.aldarex.videoaccept") and the local surface
- * exists; the hangup broadcast or the end button closes it.
+ * exists; mute and speaker work as in a call; the hangup broadcast or the end button closes it.
  */
 public class TranscribeActivity extends AppCompatActivity {
 
@@ -72,6 +74,12 @@ public class TranscribeActivity extends AppCompatActivity {
             GQTHelper.getInstance().getCallEngine().switchCamera(isFront ? 1 : 0);
         });
         isFront = GQTHelper.getInstance().getSetEngine().isCameraFacedFront();
+        ((CheckBox) findViewById(R.id.jingyin)).setOnCheckedChangeListener((buttonView, isChecked) ->
+                GQTHelper.getInstance().getCallEngine().mute());
+        CheckBox btnSpeaker = findViewById(R.id.btn_swith_speaker);
+        btnSpeaker.setChecked(AudioMode.SPEAKER == GQTHelper.getInstance().getCallEngine().getAudioMode());
+        btnSpeaker.setOnCheckedChangeListener((buttonView, isChecked) ->
+                GQTHelper.getInstance().getCallEngine().setAudioConnectMode(isChecked ? AudioMode.SPEAKER : AudioMode.HOOK));
         localview.setZOrderOnTop(true);
         localview.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
