@@ -602,7 +602,7 @@ public class PttJobsTest {
     }
 
     @Test
-    public void aVideoMonitorThatTheServerAsksForIsTakenAtOnceAndEndsWhenThePeerHangsUp() throws Exception {
+    public void aVideoMonitorThatTheServerAsksForStaysUpUntilThePeerHangsUp() throws Exception {
         Device.setUp();
         System.setProperty("ptt.members", "2:李明");
         try {
