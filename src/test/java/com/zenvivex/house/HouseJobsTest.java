@@ -166,6 +166,8 @@ public class HouseJobsTest {
         buildings.performItemClick(null, buildings.getHeaderViewsCount() + 3, 0);
         UnitGridActivity activity = Robolectric.buildActivity(UnitGridActivity.class, started(UnitGridActivity.class)).setup().get();
         assertEquals(3, ((ViewGroup) activity.findViewById(R.id.llytIndexContainer)).getChildCount());
+        // The pages are built when the building's houses arrive.
+        idleUntil(() -> ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount() == 3);
 
         assertEquals("一单元 101 102", unitPage(activity, 0));
         assertEquals("二单元", unitPage(activity, 1));
