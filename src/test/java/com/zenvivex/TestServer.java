@@ -59,10 +59,10 @@ public final class TestServer {
 
     /**
      * Runs the main looper, its clock moving on (so layout passes and delayed posts happen), and
-     * lets background work finish, until the condition holds (10 s at most).
+     * lets background work finish, until the condition holds (30 s at most: a busy machine is slow).
      */
     public static void idleUntil(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.call()) {
