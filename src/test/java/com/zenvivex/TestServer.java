@@ -3,10 +3,14 @@ package com.zenvivex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zenvivex.login.http.RetrofitHelper;
 
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -73,5 +77,24 @@ public final class TestServer {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** The text of the latest toast shown, or null when none was. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String shown = ShadowToast.getTextOfLatestToast();
+        if (shown == null) {
+            View view = toast.getView();
+            shown = String.valueOf((view instanceof TextView ? (TextView) view : (TextView) view.findViewById(android.R.id.message)).getText());
+        }
+        return shown;
+    }
+
+    /** Waits until the latest toast says the text. */
+    public static void assertToast(String text) throws Exception {
+        idleUntil(() -> text.equals(toastText()));
     }
 }

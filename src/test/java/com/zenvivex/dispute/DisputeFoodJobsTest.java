@@ -1,5 +1,6 @@
 package com.zenvivex.dispute;
 
+import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The dispute jobs (list, detail, add a dispute, add a party) and the food-safety jobs, through
@@ -78,20 +78,6 @@ public class DisputeFoodJobsTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void toast(String text) throws Exception {
-        idleUntil(() -> {
-            android.widget.Toast toast = ShadowToast.getLatestToast();
-            if (toast == null) return false;
-            String shown = ShadowToast.getTextOfLatestToast();
-            if (shown == null) {
-                android.view.View view = toast.getView();
-                shown = String.valueOf((view instanceof android.widget.TextView ? (android.widget.TextView) view
-                        : (android.widget.TextView) view.findViewById(android.R.id.message)).getText());
-            }
-            return text.equals(shown);
-        });
     }
 
     private static Intent result(String code) {
@@ -163,7 +149,7 @@ public class DisputeFoodJobsTest {
         vm.onActivityResult(DisputeInfoActivityVM.disputeType, Activity.RESULT_OK, result("2"));
         vm.onActivityResult(DisputeInfoActivityVM.disputeDate, Activity.RESULT_OK, result("2026-12-16"));
         vm.selectHouseLocation();
-        toast("请选择楼栋");
+        assertToast("请选择楼栋");
         vm.onActivityResult(DisputeInfoActivityVM.disputeLocationBuilding, Activity.RESULT_OK,
                 result("1栋").putExtra("buildingId", 3));
         idleUntil(() -> field(vm, "houseMap") != null);
@@ -214,16 +200,16 @@ public class DisputeFoodJobsTest {
                 new Intent().putExtra("disputeEditMode", true)).setup().get();
         AddPeopleActivityVM vm = field(add, "mViewModel");
         vm.search();
-        toast("证件号码不可为空");
+        assertToast("证件号码不可为空");
 
         vm.data.get().setIdCard("420106198503150012");
 
         vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("1"));
         vm.addPeople();
-        toast("请输入合法身份证号");
+        assertToast("请输入合法身份证号");
         vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("2"));
         vm.addPeople();
-        toast("姓名不能为空!");
+        assertToast("姓名不能为空!");
         assertTrue(!add.isFinishing());
     }
 
@@ -543,7 +529,7 @@ public class DisputeFoodJobsTest {
         giveFix(deviceFix());
         idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
         page.findViewById(R.id.btnCommit).performClick();
-        toast("提交成功");
+        assertToast("提交成功");
 
         PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, "南湖面馆", null, 1, null));
         assertEquals(1, found.getList().size());

@@ -1,5 +1,6 @@
 package com.zenvivex.gqt;
 
+import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.aldarex.bean.GrpMember;
 import com.aldarex.helper.GQTHelper;
@@ -65,7 +65,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,21 +106,6 @@ public class PttJobsTest {
             return next != null && next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName());
         });
         return started[0];
-    }
-
-    private static void assertToast(String text) throws Exception {
-        idleUntil(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            if (toast == null) {
-                return false;
-            }
-            String shown = ShadowToast.getTextOfLatestToast();
-            if (shown == null) {
-                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
-                shown = String.valueOf(view.getText());
-            }
-            return text.equals(shown);
-        });
     }
 
     private static List<CallRecord> records(String num) {

@@ -1,5 +1,6 @@
 package com.zenvivex.home;
 
+import static com.zenvivex.TestServer.toastText;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -119,19 +119,6 @@ public class HomeJobsTest {
         });
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String shown = ShadowToast.getTextOfLatestToast();
-        if (shown == null) {
-            View view = toast.getView();
-            shown = String.valueOf((view instanceof TextView ? (TextView) view : (TextView) view.findViewById(android.R.id.message)).getText());
-        }
-        return shown;
-    }
-
     private static HomeActivity home() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> text(home, "矛盾纠纷") != null);
@@ -184,14 +171,14 @@ public class HomeJobsTest {
         tap(home, "关于我们");
         assertOpens(AboutUsActivity.class);
         tap(home, "帮助");
-        idleUntil(() -> "正在开发中".equals(toast()));
+        idleUntil(() -> "正在开发中".equals(toastText()));
 
         // The check shows the loading dialog until the update server answers: the app is the seed's latest version.
         ShadowToast.reset();
         tap(home, "检查更新");
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        idleUntil(() -> !loading.isShowing() && "已经是最新版本".equals(toast()));
+        idleUntil(() -> !loading.isShowing() && "已经是最新版本".equals(toastText()));
     }
 
     /** A finger's swipe from right to left across the pager. */

@@ -1,5 +1,6 @@
 package com.zenvivex.house;
 
+import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -49,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -75,21 +74,6 @@ public class HouseJobsTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    private static void assertToast(String text) throws Exception {
-        idleUntil(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            if (toast == null) {
-                return false;
-            }
-            String shown = ShadowToast.getTextOfLatestToast();
-            if (shown == null) {
-                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
-                shown = String.valueOf(view.getText());
-            }
-            return text.equals(shown);
-        });
     }
 
     /** The rows a list shows, its header and footers left out. */

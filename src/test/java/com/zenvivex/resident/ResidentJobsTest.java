@@ -1,5 +1,7 @@
 package com.zenvivex.resident;
 
+import static com.zenvivex.TestServer.assertToast;
+import static com.zenvivex.TestServer.toastText;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -57,23 +58,6 @@ public class ResidentJobsTest {
     @AfterClass
     public static void stopServer() {
         TestServer.stop();
-    }
-
-    private static boolean toastIs(String text) {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return false;
-        }
-        String shown = ShadowToast.getTextOfLatestToast();
-        if (shown == null) {
-            TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
-            shown = String.valueOf(view.getText());
-        }
-        return text.equals(shown);
-    }
-
-    private static void assertToast(String text) throws Exception {
-        idleUntil(() -> toastIs(text));
     }
 
     /** Waits for the next activity that the app starts and builds it. */
@@ -179,7 +163,7 @@ public class ResidentJobsTest {
         idleUntil(() -> {
             View rejected = rowOf(list, "孙磊");
             list.performItemClick(rejected, list.indexOfChild(rejected) + list.getFirstVisiblePosition(), 0);
-            return toastIs("该条信息已经审核！");
+            return "该条信息已经审核！".equals(toastText());
         });
     }
 

@@ -1,5 +1,6 @@
 package com.zenvivex.workorder;
 
+import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +26,6 @@ import android.app.Activity;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -75,7 +75,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -154,17 +153,6 @@ public class ModuleJobsTest {
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    private static void assertToast(String text) throws Exception {
-        idleUntil(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            if (toast == null) {
-                return false;
-            }
-            String shown = ShadowToast.getTextOfLatestToast();
-            return text.equals(shown != null ? shown : String.valueOf(((TextView) toast.getView().findViewById(android.R.id.message)).getText()));
-        });
     }
 
     private static List<View> views(View view, Class<?> type, List<View> found) {

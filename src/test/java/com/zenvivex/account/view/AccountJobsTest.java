@@ -1,5 +1,6 @@
 package com.zenvivex.account.view;
 
+import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -50,7 +50,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -98,20 +97,6 @@ public class AccountJobsTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    private static void assertToast(String text) throws Exception {
-        idleUntil(() -> ShadowToast.getLatestToast() != null && text.equals(shownToast()));
-    }
-
-    private static String shownToast() {
-        String shown = ShadowToast.getTextOfLatestToast();
-        if (shown == null) {
-            Toast toast = ShadowToast.getLatestToast();
-            View view = toast.getView();
-            shown = String.valueOf((view instanceof TextView ? (TextView) view : (TextView) view.findViewById(android.R.id.message)).getText());
-        }
-        return shown;
     }
 
     private static void assertStarts(Class<?> activity) throws Exception {

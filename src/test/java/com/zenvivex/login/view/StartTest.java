@@ -1,5 +1,6 @@
 package com.zenvivex.login.view;
 
+import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Toast;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -53,21 +51,6 @@ public class StartTest {
         idleUntil(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return next != null && next.getComponent() != null && activity.getName().equals(next.getComponent().getClassName());
-        });
-    }
-
-    private static void assertToast(String text) throws Exception {
-        idleUntil(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            if (toast == null) {
-                return false;
-            }
-            String shown = ShadowToast.getTextOfLatestToast();
-            if (shown == null) {
-                TextView view = toast.getView() instanceof TextView ? (TextView) toast.getView() : toast.getView().findViewById(android.R.id.message);
-                shown = String.valueOf(view.getText());
-            }
-            return text.equals(shown);
         });
     }
 
