@@ -2,7 +2,11 @@ package com.zenvivex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -10,6 +14,7 @@ import android.widget.Toast;
 import com.zenvivex.login.http.RetrofitHelper;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -63,10 +68,10 @@ public final class TestServer {
 
     /**
      * Runs the main looper, its clock moving on (so layout passes and delayed posts happen), and
-     * lets background work finish, until the condition holds (30 s at most: a busy machine is slow).
+     * lets background work finish, until the condition holds (10 s at most).
      */
     public static void idleUntil(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.call()) {
@@ -95,6 +100,22 @@ public final class TestServer {
 
     /** Waits until the latest toast says the text. */
     public static void assertToast(String text) throws Exception {
-        idleUntil(() -> text.equals(toastText()));
+        try {
+            idleUntil(() -> text.equals(toastText()));
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast \"" + text + "\"; the latest said \"" + toastText() + "\"");
+        }
+    }
+
+    /** The device's GPS receiver delivers a fix (WGS84 degrees) to the platform LocationManager. */
+    public static void gpsFix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
     }
 }

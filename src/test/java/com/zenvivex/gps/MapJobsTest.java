@@ -1,16 +1,13 @@
 package com.zenvivex.gps;
 
+import static com.zenvivex.TestServer.gpsFix;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.zenvivex.gps.view.MainActivity;
@@ -30,23 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
 
-    /** The GPS receiver's fix (WGS84). */
-    private static void fix(double latitude, double longitude) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix);
-    }
-
     @Test
     public void theMapCentresOnTheFirstFixAndFollowsTheDeviceInBaiduCoordinates() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        fix(30.27, 120.15);
+        gpsFix(30.27, 120.15);
         main.findViewById(R.id.button2).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MapActivity.class.getName(), started.getComponent().getClassName());
@@ -57,7 +42,7 @@ public class MapJobsTest {
         // The fix in bd09ll: the first centres the map at level 18, a later one only moves the device.
         idleUntil(() -> view.getText().toString().contains("我的位置 30.273597, 120.161250 ±5m"));
         assertTrue(view.getText().toString().contains("中心 30.273597, 120.161250 级别 18.0"));
-        fix(30.28, 120.16);
+        gpsFix(30.28, 120.16);
         idleUntil(() -> view.getText().toString().contains("我的位置 30.283417, 120.171262"));
         assertTrue(view.getText().toString().contains("中心 30.273597, 120.161250 级别 18.0"));
 

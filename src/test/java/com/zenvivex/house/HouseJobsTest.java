@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -247,7 +249,10 @@ public class HouseJobsTest {
         residents.onPopupItemSelected(residents.getPopupItem().get(residents.getPopupItem().size() - 1));
         HouseInfoActivity activity = Robolectric.buildActivity(HouseInfoActivity.class, started(HouseInfoActivity.class)).setup().get();
         EditText number = activity.findViewById(R.id.idNumber);
-        idleUntil(() -> "WH00001".equals(number.getText().toString()));
+        // The list's copy of the house shows at once; the server's full record (with its floor plan)
+        // replaces it when the loading dialog closes.
+        Dialog loading = ShadowDialog.getLatestDialog();
+        idleUntil(() -> "WH00001".equals(number.getText().toString()) && !loading.isShowing());
         View commit = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(8);
 
         commit.performClick();
