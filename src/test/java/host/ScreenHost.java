@@ -294,8 +294,11 @@ public class ScreenHost {
       case "temp":
         com.aldarex.helper.PttServer.tempGroupCall(a[1], a[2], java.util.Arrays.asList(a).subList(3, a.length));
         break;
+      case "pos":
+        com.aldarex.helper.PttServer.position(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+        break;
       default:
-        System.out.println("ptt call <type> <number> | hangup | group <group> [number] | talk [number] | temp <name> <number>...");
+        System.out.println("ptt call <type> <number> | hangup | group <group> [number] | talk [number] | temp <name> <number>... | pos <number> <lat> <lon>");
     }
   }
 

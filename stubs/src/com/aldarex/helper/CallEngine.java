@@ -14,7 +14,8 @@ import com.aldarex.sipua.ui.CameraCallManager;
 /**
  * Stand-in for the PTT device SDK's calls. A call needs a registration; the called party is
  * simulated by the system property ptt.peer ("answer" answers after a second, a number refuses
- * with that code, unset leaves the call ringing until it is hung up). Incoming calls and the
+ * with that code, unset leaves the call ringing until it is hung up); with ptt.members set, the
+ * server refuses a call to a number that is no account with 404 (not found). Incoming calls and the
  * peer's hang-up come from PttServer, the stand-in's server side. Video goes through the
  * project's CameraCallManager. Listeners are called on the main thread.
  */
@@ -49,26 +50,34 @@ public class CallEngine {
         callType = type;
         callNumber = number;
         post(l -> l.onCallOutGoing(type, number));
-        final String peer = System.getProperty("ptt.peer", "");
-        if ("answer".equals(peer)) {
+        String peer = System.getProperty("ptt.peer", "");
+        if (!System.getProperty("ptt.members", "").trim().isEmpty()) {
+            for (String called : number.split(",")) {
+                if (!called.equals(Constant.userName) && PttServer.name(called) == null) {
+                    peer = "404";
+                }
+            }
+        }
+        final String answer = peer;
+        if ("answer".equals(answer)) {
             GQTHelper.getMainThreadHandler().postDelayed(() -> {
                 if (state == OUTGOING && number.equals(callNumber)) {
                     inCall();
                 }
             }, ANSWER_DELAY);
-        } else if (peer.matches("\\d+")) {
+        } else if (answer.matches("\\d+")) {
             GQTHelper.getMainThreadHandler().post(() -> {
                 if (state == OUTGOING && number.equals(callNumber)) {
                     state = IDLE;
-                    notifyListener(l -> l.onCallRefused(Integer.parseInt(peer)));
+                    notifyListener(l -> l.onCallRefused(Integer.parseInt(answer)));
                 }
             });
         }
     }
 
     /**
-     * Returns 1 without a network, 2 without a registration, 3 during a call, else 5: the alarm
-     * number comes from the server, which this stand-in doesn't have.
+     * Returns 1 without a network, 2 without a registration, 3 during a call, 5 when the server has
+     * no alarm number (system property ptt.sos), else 0: the alarm number is called as any voice call.
      */
     public int makeSosCall() {
         if (!NetChecker.check(GQTHelper.mContext)) {
@@ -80,7 +89,12 @@ public class CallEngine {
         if (state != IDLE) {
             return 3;
         }
-        return 5;
+        String sos = System.getProperty("ptt.sos", "").trim();
+        if (sos.isEmpty()) {
+            return 5;
+        }
+        makeCall(1, sos);
+        return 0;
     }
 
     public void answerCall(int type, String info) {

@@ -20,7 +20,8 @@ import java.util.Map;
  * groups that a registered account gets, with their other members), entries separated by commas.
  * It keeps the last position each account reported. The static methods below make the server's
  * side happen, as a person (./run-screens' ptt command) or a test asks: an incoming call, the peer
- * hanging up, a group call, a temporary-group invitation, a member talking in the current group.
+ * hanging up, a group call, a temporary-group invitation, a member talking in the current group, a
+ * member reporting a position.
  * The engines then call the app's listeners on the main thread.
  */
 public class PttServer {
@@ -97,6 +98,15 @@ public class PttServer {
     public static void tempGroupCall(String name, String creatorNum, List<String> memberNums) {
         checkRegistered();
         GQTHelper.getInstance().getGroupEngine().tempGroupInvitation(name, creatorNum, memberNums);
+    }
+
+    /** An account reports a position (degrees), kept as the registered account's own reports are. */
+    public static void position(String number, double lat, double lon) {
+        GpsInfo info = new GpsInfo();
+        info.gps_x = lon;
+        info.gps_y = lat;
+        info.UnixTime = System.currentTimeMillis() / 1000;
+        report(number, info);
     }
 
     /** Keeps a position that an account reported. */
