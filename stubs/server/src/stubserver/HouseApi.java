@@ -225,7 +225,7 @@ class HouseApi {
         JsonArray rows = new JsonArray();
         for (JsonElement e : call.store().list("residents")) {
             JsonObject r = e.getAsJsonObject();
-            if (name != null && !name.isEmpty() && !r.get("name").getAsString().contains(name)
+            if (name != null && !name.isEmpty() && !(filled(r, "name") && r.get("name").getAsString().contains(name))
                     || idNo != null && !idNo.isEmpty() && !idNo.equals(r.get("idNo").getAsString())) continue;
             JsonObject copy = r.deepCopy();
             String area = filled(r, "registeredResidence") && areas.has(r.get("registeredResidence").getAsString())

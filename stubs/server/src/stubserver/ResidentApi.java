@@ -149,8 +149,9 @@ class ResidentApi {
 
     /**
      * Saves a flattened ResidentInfo: the base data "b" (a new resident when it has no
-     * residentBaseId, refused when another resident has the ID number, or without a name unless it is a foreigner's), the type parts, the tag
-     * parts (each adds a label) and the houses (a link for each house not yet linked). Answers the
+     * residentBaseId, refused when another resident has the ID number, or without a name unless it is a foreigner's, who is then
+     * named by the foreign surname and given name), the type parts, the tag parts (each adds a label, or replaces the
+     * resident's label of that key) and the houses (a link for each house not yet linked). Answers the
      * residentBaseId.
      */
     static int save(Store store, JsonObject form) {
@@ -174,6 +175,12 @@ class ResidentApi {
         }
         merge(resident, b);
         resident.addProperty("residentBaseId", id);
+        if (!filled(b, "name") && form.has("fo")) {
+            JsonObject fo = form.getAsJsonObject("fo");
+            String name = ((filled(fo, "foreignSurname") ? fo.get("foreignSurname").getAsString() : "") + " "
+                    + (filled(fo, "foreignGivenName") ? fo.get("foreignGivenName").getAsString() : "")).trim();
+            if (!name.isEmpty()) resident.addProperty("name", name);
+        }
         for (String[] part : PARTS) {
             if (!form.has(part[0])) continue;
             JsonObject stored = store.find(part[1], "residentBaseId", id);
@@ -186,12 +193,19 @@ class ResidentApi {
         }
         for (String[] tag : TAGS) {
             if (!form.has(tag[0])) continue;
-            JsonObject record = new JsonObject();
-            record.addProperty("id", nextId(store, "tags", "id"));
-            record.addProperty("residentBaseId", id);
-            record.addProperty("key", tag[1]);
+            JsonObject record = null;
+            for (JsonElement e : store.list("tags")) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.get("residentBaseId").getAsInt() == id && t.get("key").getAsString().equals(tag[1])) record = t;
+            }
+            if (record == null) {
+                record = new JsonObject();
+                record.addProperty("id", nextId(store, "tags", "id"));
+                record.addProperty("residentBaseId", id);
+                record.addProperty("key", tag[1]);
+                store.list("tags").add(record);
+            }
             record.add("data", form.get(tag[0]));
-            store.list("tags").add(record);
         }
         if (form.has("houses")) {
             for (JsonElement e : form.getAsJsonArray("houses")) {
