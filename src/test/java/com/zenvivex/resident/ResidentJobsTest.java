@@ -104,13 +104,22 @@ public class ResidentJobsTest {
     }
 
     @Test
-    public void housesOfAPersonByIdAreListed() throws Exception {
+    public void housesOfAPersonByIdAndHousesWithAtLeastNResidentsAreListed() throws Exception {
         TestServer.startSignedIn();
         SearchInfoActivity activity = Robolectric.buildActivity(SearchInfoActivity.class).setup().get();
         search(activity, 1, "420102199011050036");
 
         ListView list = resultList(started(SearchInfoResultActivity.class));
         assertEquals(1, list.getAdapter().getCount());
+
+        // 2栋 101 is the seed's one house with three residents.
+        search(activity, 2, "3");
+        ListView found = resultList(started(SearchInfoResultActivity.class));
+        assertEquals(1, found.getAdapter().getCount());
+        assertTrue(withText(found.getChildAt(0), "关山大道/光谷花园/2栋") != null && withText(found.getChildAt(0), "101") != null);
+        search(activity, 2, "4");
+        assertToast("没有查询到房屋信息");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -123,8 +132,6 @@ public class ResidentJobsTest {
         assertToast("请输入完整身份证号");
         search(activity, 2, "2");
         assertToast("人数不能小于3");
-        search(activity, 2, "3");
-        assertToast("没有查询到房屋信息");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
