@@ -14,7 +14,7 @@ import com.aldarex.sipua.ui.CameraCallManager;
 /**
  * Stand-in for the PTT device SDK's calls. A call needs a registration; the called party is
  * simulated by the system property ptt.peer ("answer" answers after a second, a number refuses
- * with that code, unset leaves the call ringing until it is hung up); with ptt.members set, the
+ * with that code after a second, unset leaves the call ringing until it is hung up); with ptt.members set, the
  * server refuses a call to a number that is no account with 404 (not found). Incoming calls and the
  * peer's hang-up come from PttServer, the stand-in's server side. Video goes through the
  * project's CameraCallManager. Listeners are called on the main thread.
@@ -66,12 +66,13 @@ public class CallEngine {
                 }
             }, ANSWER_DELAY);
         } else if (answer.matches("\\d+")) {
-            GQTHelper.getMainThreadHandler().post(() -> {
+            // After a second, as the server's answer comes: the outgoing-call screen is up and hears the hang-up.
+            GQTHelper.getMainThreadHandler().postDelayed(() -> {
                 if (state == OUTGOING && number.equals(callNumber)) {
                     state = IDLE;
                     notifyListener(l -> l.onCallRefused(Integer.parseInt(answer)));
                 }
-            });
+            }, ANSWER_DELAY);
         }
     }
 
