@@ -3,6 +3,9 @@ package host;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.PixelFormat;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.media.MediaCodecInfo;
 import android.os.Bundle;
 import android.view.SurfaceHolder;
@@ -12,10 +15,15 @@ import android.view.ViewGroup;
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
 import com.android.sdksandbox.flags.FeatureFlags;
 import com.android.sdksandbox.flags.Flags;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -26,7 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
  * What a phone has and Robolectric leaves out, for the screens host and the tests: the SDK-sandbox
  * flag off (so ActivityGroup's LocalActivityManager starts its activities), a SurfaceView's surface
  * created when the view is laid out, and an H.264 encoder in the platform codec list. Call
- * {@link #setUp()} before the app starts its screens.
+ * {@link #setUp()} before the app starts its screens. {@link Places}, the geocoder, is a shadow that a test class names
+ * in its {@code @Config(shadows = ...)}.
  */
 public final class Device {
   private Device() {
@@ -79,6 +88,44 @@ public final class Device {
       public void onActivityDestroyed(Activity activity) {
       }
     });
+  }
+
+  /**
+   * The device's geocoder, in place of Robolectric's (which gives one list for every position): it names the places that
+   * {@link #name} was given, answering for a position the nearest of them within 100 m (the latest of those named at one place), else nothing.
+   */
+  @Implements(Geocoder.class)
+  public static class Places {
+    private static final List<Address> named = new ArrayList<>();
+
+    public static void name(double latitude, double longitude, String name) {
+      Address place = new Address(Locale.CHINA);
+      place.setLatitude(latitude);
+      place.setLongitude(longitude);
+      place.setAddressLine(0, name);
+      place.setFeatureName(name);
+      named.add(place);
+    }
+
+    @Implementation
+    protected static boolean isPresent() {
+      return true;
+    }
+
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+      Address nearest = null;
+      float best = 100;
+      float[] metres = new float[1];
+      for (Address place : named) {
+        Location.distanceBetween(latitude, longitude, place.getLatitude(), place.getLongitude(), metres);
+        if (metres[0] <= best) {
+          best = metres[0];
+          nearest = place;
+        }
+      }
+      return nearest == null || maxResults < 1 ? new ArrayList<>() : new ArrayList<>(List.of(nearest));
+    }
   }
 
   private static final Set<SurfaceView> created = Collections.newSetFromMap(new WeakHashMap<>());

@@ -14,12 +14,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -43,10 +47,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -83,11 +91,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = Device.Places.class)
 public class ScreenHost {
   static final String HELP = "commands: click <id|text|@N> | type <id|text|@N> <text> | pick [list id|list number] <row>"
-      + " | back | ime <view> | down <view> | up <view> | swipe <view> [left|right] | fix <lat> <lon> | deny | restart | wait [seconds]"
-      + " | shot [file.png] | quit";
+      + " | back | ime <view> | down <view> | up <view> | swipe <view> [left|right|up|down] | fix <lat> <lon> [address] | deny | picture [file]"
+      + " | restart | wait [seconds] | shot [file.png] | quit";
 
   /** One activity of the back stack, with the intent that started it. */
   static class Entry {
@@ -114,6 +122,9 @@ public class ScreenHost {
   int startId;
   long downTime;
   boolean denyNext;
+  /** The activity that waits for a picture from outside the app, with its request (answered by `picture`). */
+  Entry pictureAsked;
+  int picturesPicked;
 
   @Test
   public void run() throws Exception {
@@ -232,20 +243,29 @@ public class ScreenHost {
       case "swipe": {
         String[] a = arg.split("\\s+");
         View view = view(root, a[0]);
-        boolean left = a.length < 2 || a[1].equals("left");
-        float y = view.getHeight() / 2f, from = view.getWidth() * (left ? 0.9f : 0.1f), to = view.getWidth() * (left ? 0.1f : 0.9f);
+        String way = a.length < 2 ? "left" : a[1];
+        boolean across = way.equals("left") || way.equals("right"), back = way.equals("left") || way.equals("up");
+        float length = across ? view.getWidth() : view.getHeight(), from = length * (back ? 0.9f : 0.1f), to = length * (back ? 0.1f : 0.9f);
+        // The finger touches the window where the view is, so the views around it (a scrolling page) see the drag too.
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         long start = SystemClock.uptimeMillis();
         for (int i = 0; i <= 10; i++) {
           int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-          MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, from + (to - from) * i / 10, y, 0);
-          view.dispatchTouchEvent(event);
+          float along = from + (to - from) * i / 10;
+          MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, at[0] + (across ? along : view.getWidth() / 2f),
+              at[1] + (across ? view.getHeight() / 2f : along), 0);
+          view.getRootView().dispatchTouchEvent(event);
           event.recycle();
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+        // A list flung by the finger coasts on for a while before it comes to rest.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         break;
       }
       case "fix": {
-        String[] a = arg.split("\\s+");
+        String[] a = arg.split("\\s+", 3);
+        if (a.length > 2) Device.Places.name(Double.parseDouble(a[0]), Double.parseDouble(a[1]), a[2]);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(Double.parseDouble(a[0]));
         fix.setLongitude(Double.parseDouble(a[1]));
@@ -269,6 +289,9 @@ public class ScreenHost {
         break;
       case "ptt":
         ptt(arg.split("\\s+"));
+        break;
+      case "picture":
+        picture(arg);
         break;
       default:
         System.out.println(HELP);
@@ -299,6 +322,52 @@ public class ScreenHost {
     }
   }
 
+  // ---- pictures from outside the app: the phone's gallery and camera ----
+
+  /** A request that the phone's gallery (pick or get content of images) or camera (image capture) answers. */
+  static boolean asksPicture(Intent intent) {
+    String type = intent.getType() != null ? intent.getType() : "";
+    boolean images = type.startsWith("image/") || intent.getData() != null
+        && intent.getData().toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString());
+    return MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+        || (Intent.ACTION_PICK.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) && images;
+  }
+
+  /**
+   * Answers the waiting picture request with the file, as the gallery does (a content uri of the picture) or the camera (the
+   * picture written to the EXTRA_OUTPUT uri, else a small bitmap as the extra "data"); without a file, as a person backing out.
+   */
+  void picture(String file) throws Exception {
+    if (pictureAsked == null) throw new IllegalStateException("no picture request waits");
+    Entry asked = pictureAsked;
+    pictureAsked = null;
+    Intent request = asked.started.intent, result = null;
+    if (!file.isEmpty()) {
+      byte[] bytes = Files.readAllBytes(Paths.get(file));
+      result = new Intent();
+      if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+          try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            out.write(bytes);
+          }
+        } else {
+          Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+          float scale = Math.min(1f, 256f / Math.max(picture.getWidth(), picture.getHeight()));
+          result.putExtra("data", Bitmap.createScaledBitmap(picture, Math.round(picture.getWidth() * scale),
+              Math.round(picture.getHeight() * scale), true));
+        }
+      } else {
+        Uri picked = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + ++picturesPicked);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(bytes));
+        result.setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+      }
+    }
+    asked.controller.restart();
+    shadowOf(asked.activity()).receiveResult(request, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+    asked.controller.resume();
+  }
+
   // ---- activities: start, back stack, results ----
 
   void launch(IntentForResult started) throws Exception {
@@ -307,6 +376,11 @@ public class ScreenHost {
     if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return;
     if (name == null) {
       ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+      if (info == null && asksPicture(intent) && started.requestCode >= 0 && !stack.isEmpty()) {
+        pictureAsked = new Entry(stack.peek().controller, started);
+        stack.peek().controller.pause().stop();
+        return;
+      }
       if (info == null) {
         System.out.println("(started outside the app: " + intent + ")");
         return;
@@ -402,6 +476,10 @@ public class ScreenHost {
       } else {
         shadowOf(app).grantPermissions(request.requestedPermissions);
       }
+      // After a denial Android asks the app to explain before it asks again; a grant clears that.
+      for (String permission : request.requestedPermissions) {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, deny);
+      }
       System.out.println("(permission " + (deny ? "denied" : "allowed") + ")");
       denyNext = false;
       e.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
@@ -419,6 +497,7 @@ public class ScreenHost {
     top.controller.pause().stop();
     for (Entry e : stack) e.controller.destroy();
     stack.clear();
+    pictureAsked = null;
     for (ServiceController<? extends Service> service : services.values()) service.destroy();
     services.clear();
     for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -603,6 +682,10 @@ public class ScreenHost {
       if (w != windows.get(0)) System.out.println("-- " + (d != null ? "dialog " + d.getClass().getName() : "window " + w.getClass().getName()));
       print(w, 1, numbered);
     }
+    if (pictureAsked != null) {
+      System.out.println("-- picture request outside the app (`picture <file>` hands it one, `picture` backs out): "
+          + pictureAsked.started.intent);
+    }
     for (Entry e : asking()) {
       System.out.println("-- permission request (the next command allows, `deny` denies): "
           + String.join(", ", shadowOf(e.activity()).getLastRequestedPermission().requestedPermissions));
@@ -618,10 +701,15 @@ public class ScreenHost {
   }
 
   static boolean shown(View v) {
-    return row(v) != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
+    return reachable(v) && (row(v) != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
         || v instanceof RecyclerView || v instanceof ProgressBar || v instanceof ImageView && idName(v) != null
         || v instanceof androidx.viewpager.widget.ViewPager || v.getContentDescription() != null
-        || v instanceof TextView && (((TextView) v).length() > 0 || v instanceof EditText || ((TextView) v).getHint() != null);
+        || v instanceof TextView && (((TextView) v).length() > 0 || v instanceof EditText || ((TextView) v).getHint() != null));
+  }
+
+  /** A view that a finger can reach: it has an area, and some of it lies inside its window, not cut off by its parents. */
+  static boolean reachable(View v) {
+    return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect());
   }
 
   void print(View v, int depth, List<View> numbered) {
@@ -676,7 +764,7 @@ public class ScreenHost {
     return numbered.get(n);
   }
 
-  /** The first visible view whose id name is the target, else whose text, hint or description is it, else contains it. */
+  /** The first reachable view whose id name is the target, else whose text, hint or description is it, else contains it. */
   static View find(View root, String target) {
     List<View> views = new ArrayList<>();
     collect(root, views);
@@ -693,9 +781,10 @@ public class ScreenHost {
     throw new IllegalArgumentException("no view \"" + target + "\" on the screen");
   }
 
+  /** The visible views that a finger can reach, in drawing order. */
   static void collect(View v, List<View> out) {
     if (v.getVisibility() != View.VISIBLE) return;
-    out.add(v);
+    if (reachable(v)) out.add(v);
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }

@@ -4,11 +4,15 @@
  * providers, GPS only when the option opens it), converted from WGS84 to the option's coordinate type, and
  * go to the registered listeners on the main thread every scan span, or once when the span is under
  * 1000 ms. With setIsNeedAddress the platform's Geocoder names the place, off the main thread. Without a
- * fix (no provider, no permission) no listener is called.
+ * fix (no provider on) no listener is called. Without the location permission it asks for no fixes and, as the
+ * SDK does, hands the listeners a failed location each span instead: type TypeServerError (the SDK's "server
+ * location failed, check whether the location permission is denied"), at the SDK's no-position 4.9E-324.
  */
 package com.baidu.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
@@ -30,6 +34,7 @@ public class LocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
+    private boolean listening;
     private boolean delivered;
     private Location lastFix;
     private volatile String lastAddress = "";
@@ -46,7 +51,12 @@ public class LocationClient {
         @Override
         public void run() {
             if (!started) return;
-            deliver();
+            if (!permitted()) {
+                deliverFailure();
+            } else {
+                listen();
+                deliver();
+            }
             if (option.scanSpan >= 1000 || !delivered) {
                 handler.postDelayed(this, Math.max(option.scanSpan, 1000));
             }
@@ -69,6 +79,18 @@ public class LocationClient {
         if (started) return;
         started = true;
         delivered = false;
+        handler.post(tick);
+    }
+
+    private boolean permitted() {
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks the enabled providers for fixes, once while started, and takes the newest known one. */
+    private void listen() {
+        if (listening) return;
+        listening = true;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager != null) {
             try {
@@ -81,14 +103,14 @@ public class LocationClient {
                     if (known != null && (lastFix == null || known.getTime() > lastFix.getTime())) takeFix(known);
                 }
             } catch (SecurityException e) {
-                // No location permission: no fixes.
+                // The permission was taken back: no fixes.
             }
         }
-        handler.post(tick);
     }
 
     public void stop() {
         started = false;
+        listening = false;
         handler.removeCallbacks(tick);
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager != null) manager.removeUpdates(platformListener);
@@ -113,6 +135,15 @@ public class LocationClient {
                     // No geocoder service or network: the address stays as it was.
                 }
             });
+        }
+    }
+
+    private void deliverFailure() {
+        BDLocation location = new BDLocation(Double.MIN_VALUE, Double.MIN_VALUE, 0f, 0f, 0d,
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()), BDLocation.TypeServerError, "");
+        delivered = true;
+        for (BDLocationListener listener : new ArrayList<>(listeners)) {
+            listener.onReceiveLocation(location);
         }
     }
 

@@ -168,6 +168,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                     } else {
                         setHeaderHeight(0);
                     }
+                    // A pull is no tap: the list lets go of the row that the finger went down on.
+                    ev.setAction(MotionEvent.ACTION_CANCEL);
                 } else if (getLastVisiblePosition() == getCount() - 1 && mEnablePullLoad
                         && mFooter.getBottom() > 0 && mFooter.getBottom() <= getHeight()) {
                     // Pulled up with the footer in view.
