@@ -4,9 +4,9 @@
  * providers, GPS only when the option opens it), converted from WGS84 to the option's coordinate type, and
  * go to the registered listeners on the main thread every scan span, or once when the span is under
  * 1000 ms. With setIsNeedAddress the platform's Geocoder names the place, off the main thread. Without a
- * fix (no provider on) no listener is called. Without the location permission it asks for no fixes and, as the
- * SDK does, hands the listeners a failed location each span instead: type TypeServerError (the SDK's "server
- * location failed, check whether the location permission is denied"), at the SDK's no-position 4.9E-324.
+ * fix (no provider on) no listener is called. Without the location permission it asks for no fixes and hands
+ * the listeners a failed location each span instead: type TypeServerError, one of the failures that
+ * MyLocationManager tells apart, with no position (Double.MIN_VALUE).
  */
 package com.baidu.location;
 
