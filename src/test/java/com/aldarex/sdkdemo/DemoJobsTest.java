@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import host.Device;
 
@@ -65,10 +71,31 @@ public class DemoJobsTest {
         return Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
     }
 
+    /** Taps the tab host's tab that a person sees with that word, an area of the window's bottom bar. */
+    private static void tab(MainActivity main, String word) {
+        View bar = main.findViewById(R.id.tab_bottm_size);
+        List<View> views = new ArrayList<>(Collections.singletonList(bar));
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof TextView && word.contentEquals(((TextView) v).getText()) && v.isShown()
+                    && v.getGlobalVisibleRect(new Rect())) {
+                while (!v.isClickable()) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                return;
+            }
+            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
+                views.add(((ViewGroup) v).getChildAt(c));
+            }
+        }
+        throw new AssertionError("no tab says " + word);
+    }
+
     @Test
     public void theDemoLogsInAndItsMessageTabSendsAMessageToItsOwnNumber() throws Exception {
         MainActivity main = logInToTheTabHost();
-        main.findViewById(R.id.tab_message).performClick();
+        tab(main, "消息");
         Activity tab = main.getLocalActivityManager().getCurrentActivity();
         assertTrue(tab instanceof MessageComposeActivity);
         ((EditText) tab.findViewById(R.id.message_number)).setText("1");
@@ -83,7 +110,7 @@ public class DemoJobsTest {
         System.setProperty("ptt.peer", "answer");
         try {
             MainActivity main = logInToTheTabHost();
-            main.findViewById(R.id.tab_meeting).performClick();
+            tab(main, "会议");
             Activity tab = main.getLocalActivityManager().getCurrentActivity();
             ((EditText) tab.findViewById(R.id.conference_numbers)).setText("2,3");
             tab.findViewById(R.id.conference_call).performClick();
