@@ -60,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -194,18 +195,36 @@ public class PttJobsTest {
         assertEquals(4, records("1004").get(0).getType());
     }
 
-    /** The first view under root with that text: the view itself, else the nearest clickable view around it, is clicked. */
-    private static void clickText(View root, String text) {
+    /**
+     * The view under root that a person sees saying the text (its text or description): shown, with an
+     * area inside its window; null when there is none.
+     */
+    private static View shownSaying(View root, String text) {
         for (View v : viewsOf(root, View.class)) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-                while (!v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
-                return;
+            boolean says = v instanceof TextView && text.equals(((TextView) v).getText().toString())
+                    || text.equals(String.valueOf(v.getContentDescription()));
+            if (says && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                return v;
             }
         }
-        throw new AssertionError("no " + text);
+        return null;
+    }
+
+    private static View seen(View root, String text) {
+        View v = shownSaying(root, text);
+        if (v == null) {
+            throw new AssertionError("nothing on the screen says " + text);
+        }
+        return v;
+    }
+
+    /** Taps what says the text: the view itself, else the nearest clickable view around it. */
+    private static void clickText(View root, String text) {
+        View v = seen(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     private static <T extends View> List<T> viewsOf(View root, Class<T> type) {
@@ -230,7 +249,9 @@ public class PttJobsTest {
         return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
     }
 
+    /** On the phone size that ./run-screens shows, where the contacts page's rows are inside the window. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aVideoCallToARecentContactOnTheDispatchPagesStaysUpUntilHungUp() throws Exception {
         Device.setUp();
         System.setProperty("ptt.peer", "answer");
@@ -241,11 +262,12 @@ public class PttJobsTest {
         home.findViewById(com.zenvivex.home.R.id.tv_dispatch).performClick();
         ViewPager pager = home.findViewById(com.zenvivex.home.R.id.viewPagerDispatchHome);
         idleUntil(() -> pager.getAdapter() != null);
-        // To the contacts page, away (the pager drops its view) and back: the page is rebuilt.
-        pager.setCurrentItem(2);
-        pager.setCurrentItem(0);
-        pager.setCurrentItem(2);
-        idleUntil(() -> !viewsOf(pager, View.class).stream().filter(v -> v.getId() == com.zenvivex.home.R.id.realName).findAny().isEmpty());
+        // To the contacts page, away (the pager drops its view) and back: the page is rebuilt. Without
+        // drawing, a smooth scroll would never move the pages, so each turn is made at once.
+        pager.setCurrentItem(2, false);
+        pager.setCurrentItem(0, false);
+        pager.setCurrentItem(2, false);
+        idleUntil(() -> shownSaying(pager, "赵强") != null);
         clickText(pager, "赵强");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shownDialogs());
@@ -255,13 +277,14 @@ public class PttJobsTest {
         Robolectric.buildActivity(VideoCallOutGoingActivity.class, outgoing).setup();
         Intent inCall = assertStarts(VideoCallInCallActivity.class);
         ActivityController<VideoCallInCallActivity> call = Robolectric.buildActivity(VideoCallInCallActivity.class, inCall).setup();
-        assertEquals("赵强", ((TextView) call.get().findViewById(R.id.peerNum)).getText().toString());
+        View screen = call.get().getWindow().getDecorView();
+        seen(screen, "赵强");
         // The screen's own video set-up runs on the laid-out surfaces and the encoder; the call stays up.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(call.get().isFinishing());
         assertEquals(0, records("4").size());
 
-        call.get().findViewById(R.id.endingvideo).performClick();
+        clickText(screen, "挂断");
         assertTrue(call.get().isFinishing());
         call.pause().stop().destroy();
         assertEquals(2, records("4").get(0).getType());
@@ -316,10 +339,11 @@ public class PttJobsTest {
         assertEquals(7, upload.getIntExtra("type", 0));
         ActivityController<TranscribeActivity> session = Robolectric.buildActivity(TranscribeActivity.class, upload).setup();
         // The number typed before '#' (4, 赵强) is called, without the '#'.
-        assertEquals("视频上传 赵强", ((TextView) session.get().findViewById(R.id.peerNum)).getText().toString());
+        View screen = session.get().getWindow().getDecorView();
+        seen(screen, "视频上传 赵强");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(session.get().isFinishing());
-        session.get().findViewById(R.id.endingvideo).performClick();
+        clickText(screen, "挂断");
         assertTrue(session.get().isFinishing());
         session.pause().stop().destroy();
     }
@@ -592,7 +616,7 @@ public class PttJobsTest {
             PttServer.call(8, "2");
             Intent monitor = assertStarts(TranscribeActivity.class);
             ActivityController<TranscribeActivity> session = Robolectric.buildActivity(TranscribeActivity.class, monitor).setup();
-            assertEquals("视频监控 李明", ((TextView) session.get().findViewById(R.id.peerNum)).getText().toString());
+            seen(session.get().getWindow().getDecorView(), "视频监控 李明");
             // Answered without a tap; the session stays up.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             assertFalse(session.get().isFinishing());
