@@ -38,7 +38,6 @@ import com.zenvivex.workorder.model.WorkOrderInfo;
 import com.zenvivex.workorder.view.DealWorkOrderActivity;
 import com.zenvivex.workorder.view.EndWorkOrderActivity;
 import com.zenvivex.workorder.view.GetWorkOrderActivity;
-import com.zenvivex.workorder.view.WorkOrderListFragment;
 import com.zenvivex.workorder.view.WorkOrderManagerActivity;
 
 import org.json.JSONObject;
@@ -310,7 +309,7 @@ public class ModuleJobsTest {
         XListView todo = tab(manager, 0);
         idleUntil(() -> rows(todo) == 3 && shown(manager).contains("(3)") && shown(manager).contains("(1)"));
 
-        ((WorkOrderListFragment) manager.getSupportFragmentManager().getFragments().get(0)).showPopup();
+        press(seen(manager.getWindow().getDecorView(), "排序"));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView sorts = popup.getContentView().findViewById(com.zenvivex.base.R.id.list);
         shadowOf(sorts).performItemClick(2);

@@ -14,6 +14,7 @@ public class ContactsActivityVM extends BaseActivityVM {
         // The right title button shows the more icon; onRightClick below opens the activity's
         // popup.
         drawableRight = mActivity.getResources().getDrawable(R.drawable.ic_title_more);
+        tvRightText.set("更多");
         tvRightVisibile.set(true);
     }
 

@@ -47,6 +47,7 @@ public class HolderOfHouseInfoActivityVM extends BaseActivityVM {
         // info.
         tvTitle= String.format(activity.getString(R.string.doorplateName),mHouseInfo.getBuildingInfo().getBuildingName(),mHouseInfo.getDoorplate());
         drawableRight = mActivity.getResources().getDrawable(com.zenvivex.base.R.drawable.ic_title_more);
+        tvRightText.set("更多");
         tvRightVisibile.set(true);
     }
 

@@ -71,6 +71,7 @@ public class HouseInfoActivityVM extends BaseActivityVM {
         }
         tvTitle = String.format(mActivity.getString(R.string.doorplateName), buildingName, houseInfo.getDoorplate());
         drawableRight = mActivity.getResources().getDrawable(com.zenvivex.base.R.drawable.ic_title_more);
+        tvRightText.set("更多");
         tvRightVisibile.set(true);
 
         isEditMode.set(false);

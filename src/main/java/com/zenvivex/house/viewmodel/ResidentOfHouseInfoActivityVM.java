@@ -70,6 +70,7 @@ public class ResidentOfHouseInfoActivityVM extends BaseActivityVM implements Vie
         adapter = new FragmentAdapter(mActivity.getSupportFragmentManager(), list);
 
         drawableRight = mActivity.getResources().getDrawable(com.zenvivex.base.R.drawable.ic_title_more);
+        tvRightText.set("更多");
         tvRightVisibile.set(true);
     }
 

@@ -70,6 +70,7 @@ public class ResidentOfHouseInfoConnectActivityVM extends BaseActivityVM
         tvTitle = "人员信息查询";
 
         drawableRight = mActivity.getResources().getDrawable(R.drawable.ic_title_more);
+        tvRightText.set("更多");
 
         tvRightVisibile.set(true);
 

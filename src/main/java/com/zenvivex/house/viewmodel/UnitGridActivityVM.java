@@ -55,6 +55,7 @@ public class UnitGridActivityVM extends BaseActivityVM implements ViewPager.OnPa
         selectIndex(0);
         tvTitle = buildingInfo.getBuildingName();
         drawableRight = mActivity.getResources().getDrawable(R.drawable.ic_title_more);
+        tvRightText.set("更多");
         tvRightVisibile.set(true);
         // The adapter wraps the same fragments list that sortData refills.
         adapter = new FragmentAdapter(mActivity.getSupportFragmentManager(), fragments);

@@ -56,6 +56,7 @@ public class WorkOrderManagerActivityVM extends BaseActivityVM implements ViewPa
         tvTitle = "我的任务";
         List<Fragment> fragmentList = new ArrayList<>();
         drawableRight = mActivity.getResources().getDrawable(R.drawable.ic_sort);
+        tvRightText.set("排序");
         tvRightVisibile.set(true);
 
         Bundle bundle1 = new Bundle();
