@@ -5,7 +5,6 @@ import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,23 +186,26 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void currentAlertsShowWithAnAddRowAndADeletedOneLeavesTheServer() throws Exception {
+    public void currentAlertsShowAndOneDeletedAfterItsQuestionLeavesTheServer() throws Exception {
         TestServer.startSignedIn();
         EarlyWarningActivity activity = alertsScreen();
         ListView list = activity.findViewById(R.id.listView);
-        assertEquals(3, list.getAdapter().getCount());
-        assertNull(list.getAdapter().getItem(2));
-
         idleUntil(() -> list.getChildCount() > 1);
+        String deleted = ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString();
+        String kept = ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString();
+        assertTrue(shown(activity).contains(deleted + "|"));
+
         swipeOpen(list.getChildAt(0));
         press(seen(list.getChildAt(0), "删除"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        seen(dialog.getWindow().getDecorView(), "确定删除该预警?");
         press(seen(dialog.getWindow().getDecorView(), "确定"));
-        idleUntil(() -> list.getAdapter().getCount() == 2);
+        idleUntil(() -> !shown(activity).contains(deleted));
 
+        assertTrue(shown(activity).contains(kept + "|"));
         assertEquals(1, currentAlerts().size());
-        assertEquals(currentAlerts().get(0).getAlertId(), ((EarlyWarning) list.getAdapter().getItem(0)).getAlertId());
+        assertEquals(kept, currentAlerts().get(0).getContent());
     }
 
     @Test
@@ -263,7 +265,10 @@ public class ModuleJobsTest {
     public void historyGroupsPastAlertsAndGainsADeletedOne() throws Exception {
         TestServer.startSignedIn();
         await(RetrofitHelper.getInstance().delete(1));
-        EarlyWarningHistoryActivity activity = Robolectric.buildActivity(EarlyWarningHistoryActivity.class).setup().get();
+        press(seen(alertsScreen().getWindow().getDecorView(), "历史"));
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EarlyWarningHistoryActivity activity = Robolectric.buildActivity(EarlyWarningHistoryActivity.class, intent).setup().get();
+        seen(activity.getWindow().getDecorView(), "历史预警");
         ExpandableListView list = activity.findViewById(R.id.expandableListView);
         idleUntil(() -> list.getExpandableListAdapter().getGroupCount() > 0);
         int children = 0;
