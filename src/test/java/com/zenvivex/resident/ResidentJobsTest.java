@@ -447,20 +447,22 @@ public class ResidentJobsTest {
     }
 
     @Test
-    public void aTagIsAddedThroughTheTagEditorOfAResidentBeingEdited() throws Exception {
+    public void aFirstTagIsAddedFromTheTagCaptionOfAResidentBeingEdited() throws Exception {
         TestServer.startSignedIn();
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ResidentInfoActivity.open(host, 3, null, false);
+        // 陈志强 (resident 1) has no tags yet: his page shows the tag caption alone.
+        ResidentInfoActivity.open(host, 1, null, false);
         ResidentInfoActivity info = started(ResidentInfoActivity.class);
         shadowOf(info).clearNextStartedActivities();
         View screen = info.getWindow().getDecorView();
-        idleUntil(() -> withText(screen, "非法上访人员") != null);
-        tap(screen, "非法上访人员");
+        idleUntil(() -> withText(screen, "陈志强") != null);
+        assertTrue(withText(screen, "人员标签").isShown());
+        tap(screen, "人员标签");
         assertNull(shadowOf(info).getNextStartedActivityForResult());
 
-        // The first tap on 修改 turns the page to editing; then the tags open their editor.
+        // The first tap on 修改 turns the page to editing; then the caption opens the tag editor.
         withText(screen, "修改").performClick();
-        tap(screen, "非法上访人员");
+        tap(screen, "人员标签");
         ShadowActivity.IntentForResult editor = shadowOf(info).getNextStartedActivityForResult();
         EditTagActivity tags = Robolectric.buildActivity(EditTagActivity.class, editor.intent).setup().get();
         withText(tags.getWindow().getDecorView(), "低保人员").performClick();
@@ -474,10 +476,10 @@ public class ResidentJobsTest {
 
         withText(tags.getWindow().getDecorView(), "保存").performClick();
         shadowOf(info).receiveResult(editor.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
-        idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "非法上访人员") != null);
+        idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "低保人员").isShown());
 
         // The editor lists the resident's tags with a delete button each.
-        tap(screen, "低保人员");
+        tap(screen, "人员标签");
         EditTagActivity again = Robolectric.buildActivity(EditTagActivity.class, shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
         idleUntil(() -> again.findViewById(R.id.delete) != null);
         again.findViewById(R.id.delete).performClick();

@@ -127,10 +127,11 @@ public class ResidentInfo implements Parcelable {
     }
 
     /**
-     * True when the resident carries at least one tag label.
+     * True when the resident's labels came back, an empty map included, so that the tag section
+     * shows and a first tag can be added from it.
      */
     public boolean hasTag() {
-        return labels != null && !labels.isEmpty();
+        return labels != null;
     }
 
     @Override
