@@ -57,6 +57,7 @@ public class DisputeListActivityVM extends BaseActivityVM implements
 
         tvTitle = "矛盾纠纷管理";
         drawableRight = mActivity.getResources().getDrawable(R.drawable.ic_add_dispute);
+        tvRightText.set("新增");
         tvRightVisibile.set(true);
 
         subTitleDisputeType.set("类型");
