@@ -130,40 +130,43 @@ public class DisputeFoodJobsTest {
         idleUntil(() -> info.data.get().getEventName() != null);
         assertEquals("装修工人讨要工资", info.data.get().getEventName()); // newest first
         assertEquals(1, info.adapter.getCount());
-        info.select("纠纷类型", "CONFLICT_DISPUTE", DisputeInfoActivityVM.disputeType);
-        info.addDisputePeople();
+        tapOn(word(detail.getWindow().getDecorView(), "纠纷类型"));
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
+        assertTrue(!shown(detail).contains("添加当事人"));
     }
 
     @Test
     public void addDisputeSendsTheLocationBuildingHouseAndPartiesToTheServer() throws Exception {
         TestServer.startSignedIn();
         DisputeListActivity list = Robolectric.buildActivity(DisputeListActivity.class).setup().get();
-        DisputeListActivityVM listVm = field(list, "mViewModel");
-        listVm.onRightClick();
+        tapOn(word(list.getWindow().getDecorView(), "新增"));
         DisputeInfoActivity add = started(list, DisputeInfoActivity.class);
+        View form = add.getWindow().getDecorView();
         DisputeInfoActivityVM vm = field(add, "mViewModel");
         idleUntil(() -> vm.data.get().getStreet() != null);
         ConflictDisputeInfo data = vm.data.get();
 
-        vm.onActivityResult(DisputeInfoActivityVM.disputeType, Activity.RESULT_OK, result("2"));
-        vm.onActivityResult(DisputeInfoActivityVM.disputeDate, Activity.RESULT_OK, result("2026-12-16"));
-        vm.selectHouseLocation();
+        tapOn(word(form, "纠纷类型"));
+        pickDict(add, "2");
+        tapOn(word(form, "发生日期"));
+        confirmDate();
+        tapOn(word(form, "房屋位置"));
         assertToast("请选择楼栋");
-        vm.onActivityResult(DisputeInfoActivityVM.disputeLocationBuilding, Activity.RESULT_OK,
-                result("1栋").putExtra("buildingId", 3));
+        tapOn(word(form, "楼栋"));
+        answer(add, result("1栋").putExtra("buildingId", 3));
         idleUntil(() -> field(vm, "houseMap") != null);
+        tapOn(word(form, "添加当事人"));
         ConflictDisputePersonInfo party = new ConflictDisputePersonInfo();
         party.setName("张三");
-        vm.onActivityResult(9, Activity.RESULT_OK, new Intent().putExtra("data", party));
+        answer(add, new Intent().putExtra("data", party));
         assertEquals(data.getStreet() + data.getCommunity() + "1栋", data.getAddress());
 
-        vm.addDispute();
+        tapOn(word(form, "确定"));
         idleUntil(add::isFinishing);
         PageInfo<ConflictDisputeInfo> page = await(RetrofitHelper.getInstance().getDisputeList(1, 20, "2", 1));
         ConflictDisputeInfo stored = page.getList().get(0);
         assertEquals(2, page.getList().size());
-        assertEquals("2026-12-16", stored.getOccurDate());
+        assertEquals(com.blankj.utilcode.util.TimeUtils.date2String(new java.util.Date(), "yyyy-MM-dd"), stored.getOccurDate());
         assertEquals(Integer.valueOf(3), stored.getBuildingId());
         assertEquals("张三", stored.getPeoples().get(0).getName());
     }
@@ -173,14 +176,13 @@ public class DisputeFoodJobsTest {
         TestServer.startSignedIn();
         DisputeInfoActivity host = Robolectric.buildActivity(DisputeInfoActivity.class,
                 new Intent().putExtra("disputeTableType", 2)).setup().get();
-        DisputeInfoActivityVM hostVm = field(host, "mViewModel");
-        hostVm.addDisputePeople();
+        tapOn(word(host.getWindow().getDecorView(), "添加当事人"));
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
         AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class, intent).setup().get();
         AddPeopleActivityVM vm = field(add, "mViewModel");
 
         vm.data.get().setIdCard("420106198503150018");
-        vm.search();
+        tapOn(word(add.getWindow().getDecorView(), "查询"));
         idleUntil(() -> vm.data.get().getName() != null);
         assertEquals("陈志强", vm.data.get().getName());
         vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("2"));
@@ -199,7 +201,7 @@ public class DisputeFoodJobsTest {
         AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class,
                 new Intent().putExtra("disputeEditMode", true)).setup().get();
         AddPeopleActivityVM vm = field(add, "mViewModel");
-        vm.search();
+        tapOn(word(add.getWindow().getDecorView(), "查询"));
         assertToast("证件号码不可为空");
 
         vm.data.get().setIdCard("420106198503150012");
@@ -382,8 +384,13 @@ public class DisputeFoodJobsTest {
 
     /** Picks a dictionary value on the picker that the form opened, as SelectDictActivity hands it back. */
     private static void pickDict(Activity form, String code) {
+        answer(form, result(code));
+    }
+
+    /** The screen that the form opened for a result answers with this. */
+    private static void answer(Activity form, Intent data) {
         Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, result(code));
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, data);
     }
 
     /** The date picker's 确定 on the date it opened with (today). */
@@ -414,6 +421,7 @@ public class DisputeFoodJobsTest {
         ((android.widget.EditText) page.findViewById(R.id.contact)).setText("13600000009");
         tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(1)); // 产品类别
         pickDict(build, "3");
+        tapOn(word(page, "有营业执照"));
         page.findViewById(R.id.btnNext).performClick();
         giveFix(deviceFix()); // the position page takes the device's position
         idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
@@ -426,6 +434,7 @@ public class DisputeFoodJobsTest {
         assertEquals("刘南", stored.getOwnerName());
         assertEquals(Integer.valueOf(1), stored.getRegion());
         assertEquals(Integer.valueOf(3), stored.getProductCategory());
+        assertEquals(Integer.valueOf(1), stored.getIsBusinessLicense());
         assertEquals(30.59, Double.parseDouble(stored.getLatitude()), 0.02);
     }
 
@@ -462,12 +471,25 @@ public class DisputeFoodJobsTest {
         assertEquals("30.590000", stored.getLatitude());
     }
 
-    /** The shown view under root that says these words. */
+    /** The shown view under root that says these words, in its text or as a picture's description. */
     private static View word(View root, String words) {
-        for (android.widget.TextView v : viewsOf(root, android.widget.TextView.class, new java.util.ArrayList<>())) {
-            if (v.isShown() && words.contentEquals(v.getText())) return v;
+        for (View v : viewsOf(root, View.class, new java.util.ArrayList<>())) {
+            if (v.isShown() && (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())
+                    || words.contentEquals(String.valueOf(v.getContentDescription())))) return v;
         }
         throw new AssertionError("no " + words + " shown");
+    }
+
+    /** The view that says these words, once the screen shows it. */
+    private static View seen(View root, String words) throws Exception {
+        idleUntil(() -> {
+            try {
+                return word(root, words) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        return word(root, words);
     }
 
     private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
@@ -480,9 +502,11 @@ public class DisputeFoodJobsTest {
         return found;
     }
 
-    @Test
-    public void aNewSmallRestaurantIsRecordedThroughItsWizardWithAnEmployeesHealthCard() throws Exception {
-        TestServer.startSignedIn();
+    /**
+     * The small-restaurant wizard from the hub's 新建档案, its first step filled as a person does (the
+     * region, status and category pickers and the ledger box, by their words) and left with 下一步.
+     */
+    private static com.zenvivex.foodsafety.view.RestaurantAddContainerFragment restaurantWizardPastStepOne(String name) throws Exception {
         FoodSafetyFunctionTypeActivity hub = hubWithPosition();
         tile(hub, "新建档案").performClick();
         BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
@@ -490,20 +514,34 @@ public class DisputeFoodJobsTest {
         View page = wizard.getView();
         idleUntil(page::isShown);
 
-        // Step 1: the shop (its pickers: region, status, category)
         View first = wizard.getChildFragmentManager().getFragments().get(0).getView();
-        java.util.List<android.widget.RelativeLayout> pickers = viewsOf(first, android.widget.RelativeLayout.class, new java.util.ArrayList<>());
-        ((android.widget.EditText) first.findViewById(R.id.etRestaurantName)).setText("南湖面馆");
-        pickers.get(0).performClick();
+        ((android.widget.EditText) first.findViewById(R.id.etRestaurantName)).setText(name);
+        tapOn(word(first, "所属区域"));
         pickDict(build, "1");
-        pickers.get(1).performClick();
+        tapOn(word(first, "经营状态"));
         pickDict(build, "1");
         ((android.widget.EditText) first.findViewById(R.id.etOwnerName)).setText("周南");
         ((android.widget.EditText) first.findViewById(R.id.et_contact)).setText("13700000009");
-        pickers.get(2).performClick();
+        tapOn(word(first, "经营类别"));
         pickDict(build, "1");
         viewsOf(first, android.widget.EditText.class, new java.util.ArrayList<>()).get(3).setText("城南街道南湖路9号");
-        page.findViewById(R.id.btnNext).performClick();
+        tapOn(word(first, "进货查验台账"));
+        tapOn(word(page, "下一步 ( 1/3 )"));
+        return wizard;
+    }
+
+    /** The restaurant that the server keeps under this name. */
+    private static com.zenvivex.foodsafety.model.SmallRestaurantInfo storedRestaurant(String name) throws Exception {
+        PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, name, null, 1, null));
+        assertEquals(1, found.getList().size());
+        return await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSmallRestaurantDetail(found.getList().get(0).getId()));
+    }
+
+    @Test
+    public void aNewSmallRestaurantIsRecordedThroughItsWizardWithAnEmployeesHealthCard() throws Exception {
+        TestServer.startSignedIn();
+        com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = restaurantWizardPastStepOne("南湖面馆");
+        View page = wizard.getView();
 
         // Step 2: the licences with their due dates, and an employee with a health card
         View second = wizard.getChildFragmentManager().getFragments().get(1).getView();
@@ -531,15 +569,39 @@ public class DisputeFoodJobsTest {
         page.findViewById(R.id.btnCommit).performClick();
         assertToast("提交成功");
 
-        PageInfo<UnionListInfo> found = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getUnionList(1, 10, "南湖面馆", null, 1, null));
-        assertEquals(1, found.getList().size());
-        com.zenvivex.foodsafety.model.SmallRestaurantInfo stored = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance()
-                .getSmallRestaurantDetail(found.getList().get(0).getId()));
+        com.zenvivex.foodsafety.model.SmallRestaurantInfo stored = storedRestaurant("南湖面馆");
         assertEquals("周南", stored.getOwnerName());
         assertEquals(Integer.valueOf(1), stored.getRegion());
+        assertEquals(Integer.valueOf(1), stored.getIsLedger());
         assertEquals("JY14201000000009", stored.getRepastLicenseNumber());
         assertEquals("周南", stored.getEmployeeInfos().get(0).getEmployeeName());
         assertEquals(Integer.valueOf(1), stored.getEmployeeInfos().get(0).getIsHealthCard());
         assertEquals(30.59, Double.parseDouble(stored.getLatitude()), 0.02);
+    }
+
+    @Test
+    public void aRestaurantWithoutLicencesTakesTheNoLicenceStepWhoseChoiceGoingBackClears() throws Exception {
+        TestServer.startSignedIn();
+        com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = restaurantWizardPastStepOne("无证小吃");
+        View page = wizard.getView();
+        tapOn(seen(page, "下一步 ( 2/3 )")); // no licence numbers: the no-licence step comes in
+
+        tapOn(seen(page, "确定"));
+        assertToast("请选择未办证类别");
+        tapOn(seen(page, "符合办证条件"));
+        tapOn(seen(page, "确定"));
+        giveFix(deviceFix());
+        tapOn(seen(page, "上一步"));
+        tapOn(seen(page, "确定"));
+        assertToast("请选择未办证类别");
+        tapOn(seen(page, "不符合办证条件"));
+        tapOn(seen(page, "确定"));
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        tapOn(seen(page, "确定"));
+        assertToast("提交成功");
+
+        com.zenvivex.foodsafety.model.SmallRestaurantInfo stored = storedRestaurant("无证小吃");
+        assertEquals(Integer.valueOf(1), stored.getUnlicensedType());
+        assertTrue(TextUtils.isEmpty(stored.getRepastLicenseNumber()));
     }
 }
