@@ -992,8 +992,8 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             // The number must be a decimal user id here, or Integer.parseInt throws
             // NumberFormatException.
             Integer userId = Integer.parseInt(num);
-            // The server result repaints mMyphoto when it arrives; a null user leaves the picture
-            // as it was.
+            // The server result repaints mMyphoto when it arrives; a null user, or an error (a
+            // talker who is no app user, or no session), leaves the picture as it was.
             RetrofitHelper.getInstance().getUser(userId).subscribe(new Consumer<SysUserInfo>() {
                 @Override
                 public void accept(SysUserInfo sysUserInfo) throws Exception {
@@ -1001,6 +1001,7 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
                         loadCircleImageName(mMyphoto, sysUserInfo.getPic(), sysUserInfo.getRealName(), sysUserInfo.getUserId());
                     }
                 }
+            }, throwable -> {
             });
         }
     }

@@ -16,6 +16,7 @@ import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.FragmentForeignerFirstStepBinding;
 import com.zenvivex.resident.model.ResidentInfo;
 import com.zenvivex.resident.viewmodel.ForeignerResidentInfoFragmentVM;
+import com.zenvivex.resident.viewmodel.ResidentBaseInfoFragmentVM;
 import com.zenvivex.resident.viewmodel.IForeignerResidentInfoFragment;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -79,11 +80,11 @@ public class ForeignerFirstStepFragment extends BaseFragment implements IForeign
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only picker results with request code 12 are compressed here. Any other result goes
-        // straight to the view model.
-        if(requestCode == 12
-                || 12 == requestCode
-                || 12 == requestCode   ) {
+        // Only the three photo requests (front, left, right) are compressed here. Any other result
+        // goes straight to the view model.
+        if(requestCode == ResidentBaseInfoFragmentVM.IMAGE_PICKER
+                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_LEFT == requestCode
+                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_RIGHT == requestCode   ) {
             // With no data the view model is never called, so a cancelled pick leaves its state
             // unchanged.
             if (data == null)

@@ -72,10 +72,10 @@ public class ResidentBaseFirstFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request code 12 goes through compression. All other results skip it.
-        if(requestCode == 12
-                || 12 == requestCode
-                || 12 == requestCode   ) {
+        // The three photo requests (front, left, right) go through compression. All other results skip it.
+        if(requestCode == ResidentBaseInfoFragmentVM.IMAGE_PICKER
+                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_LEFT == requestCode
+                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_RIGHT == requestCode   ) {
             if (data == null)
                 return;
 
