@@ -254,6 +254,7 @@ public class ResidentJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void registeringAHouseholdResidentForAHouseTakesThreeSteps() throws Exception {
         TestServer.startSignedIn();
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -266,6 +267,30 @@ public class ResidentJobsTest {
         ViewPager pager = input.findViewById(R.id.viewPager);
         View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
 
+        // The left photo is a picture over 100 KB in the phone's gallery (the app's Pictures folder), which the
+        // picker lists; it is uploaded from a compressed copy, and the picture itself stays on the phone.
+        java.io.File gallery = input.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        java.io.File photo = new java.io.File(gallery, "left.png");
+        android.graphics.Bitmap noise = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < 300 * 300; i++) {
+            noise.setPixel(i % 300, i / 300, 0xff000000 | random.nextInt(0x1000000));
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            noise.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(photo.length() > 100 * 1024);
+        first.findViewById(R.id.ivFaceLeft).performClick();
+        ShadowActivity.IntentForResult pickPhoto = shadowOf(input).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pickPhoto.intent).setup().get();
+        idleUntil(() -> shown(picker.getWindow().getDecorView(), "left.png") != null);
+        View row = shown(picker.getWindow().getDecorView(), "left.png");
+        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
+        tap(picker.getWindow().getDecorView(), "完成(1/1)");
+        shadowOf(input).receiveResult(pickPhoto.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // The picture is compressed while the loading dialog shows.
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+
         firstEditText(first).setText("420106199001010028");
         ((EditText) first.findViewById(R.id.name)).setText("赵敏");
         ((EditText) first.findViewById(R.id.contact)).setText("13900000077");
@@ -275,12 +300,7 @@ public class ResidentJobsTest {
         java.lang.reflect.Field ethnicity = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView14");
         ethnicity.setAccessible(true);
         ((View) ethnicity.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
-        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
-        ListView nations = picker.findViewById(com.zenvivex.base.R.id.realContent);
-        idleUntil(() -> nations.getAdapter() != null && nations.getAdapter().getCount() > 0);
-        shadowOf(nations).performItemClick(0);
-        shadowOf(input).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickFirst(input);
 
         input.findViewById(R.id.btnNext).performClick();
         idleUntil(() -> pager.getCurrentItem() == 1);
@@ -289,6 +309,7 @@ public class ResidentJobsTest {
         input.findViewById(R.id.btnCommit).performClick();
         assertToast("提交成功");
         assertTrue(input.isFinishing());
+        assertTrue("the picked left photo is still on the phone", photo.isFile());
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("420106199001010028", false));
         assertEquals("赵敏", saved.getB().getName());
         assertEquals(Long.valueOf(3), saved.getHouses().get(0).getHouseId());
