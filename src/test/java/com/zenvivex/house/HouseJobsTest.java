@@ -243,7 +243,8 @@ public class HouseJobsTest {
     }
 
     @Test
-    public void houseInfoLoadsTheRecordAndSavesAnEditedNumberOnTheSecondTap() throws Exception {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void houseInfoSavesAnEditedNumberAndAPickedFloorPlanWhichTheViewerShowsAgain() throws Exception {
         TestServer.startSignedIn();
         ResidentOfHouseInfoActivity residents = residentsOf(house(1));
         residents.onPopupItemSelected(residents.getPopupItem().get(residents.getPopupItem().size() - 1));
@@ -253,13 +254,40 @@ public class HouseJobsTest {
         // replaces it when the loading dialog closes.
         Dialog loading = ShadowDialog.getLatestDialog();
         idleUntil(() -> "WH00001".equals(number.getText().toString()) && !loading.isShowing());
-        View commit = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(8);
 
-        commit.performClick();
+        tap(activity.getWindow().getDecorView(), "编辑");
         number.setText("WH10001");
-        commit.performClick();
+        // The plan is a 40x30 orange picture in the phone's gallery (the app's Pictures folder), which the picker lists.
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        drawn.eraseColor(0xffff8800);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(
+                activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "plan.png"))) {
+            drawn.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.iv_picture).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Activity gallery = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pick.intent).setup().get();
+        View row = find(gallery.getWindow().getDecorView(), "plan.png");
+        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
+        tap(gallery.getWindow().getDecorView(), "完成(1/1)");
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        tap(activity.getWindow().getDecorView(), "提交");
         assertToast("提交成功");
         assertEquals("WH10001", house(1).getIdNumber());
+
+        // Opened again, the house shows the server's plan, and a tap on it opens the viewer with the picked picture.
+        Intent intent = new Intent(SmApplication.getContext(), HouseInfoActivity.class).putExtra("/house/HouseInfo", house(1));
+        HouseInfoActivity again = Robolectric.buildActivity(HouseInfoActivity.class, intent).setup().get();
+        Dialog reloading = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !reloading.isShowing());
+        again.findViewById(R.id.iv_picture).performClick();
+        Activity viewer = Robolectric.buildActivity(com.zenvivex.house.view.PhotoViewActivity.class,
+                started(com.zenvivex.house.view.PhotoViewActivity.class)).setup().get();
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable)
+                ((android.widget.ImageView) viewer.findViewById(R.id.photoView)).getDrawable()).getBitmap();
+        assertEquals(40, shown.getWidth());
+        assertEquals(30, shown.getHeight());
+        assertEquals(0xffff8800, shown.getPixel(20, 15));
     }
 
     @Test
