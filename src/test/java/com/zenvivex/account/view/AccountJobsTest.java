@@ -10,10 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -28,7 +28,6 @@ import com.blankj.utilcode.util.AppUtils;
 import com.zenvivex.TestServer;
 import com.zenvivex.account.viewmodel.SystemMsgActivityVM;
 import com.zenvivex.base.entity.PushMsg;
-import com.zenvivex.base.event.SysUserInfoEvent;
 import com.zenvivex.base.base.SmApplication;
 import com.zenvivex.base.model.OrgPosition;
 import com.zenvivex.base.model.OrgStructure;
@@ -39,7 +38,6 @@ import com.zenvivex.login.http.RetrofitHelper;
 import com.zenvivex.login.view.LoginActivity;
 import com.zenvivex.workorder.view.GetWorkOrderActivity;
 
-import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -259,25 +257,63 @@ public class AccountJobsTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Taps the text as a finger does, once it shows: the nearest clickable view around it, or the list row that holds it. */
+    private static void tap(View root, String text) throws Exception {
+        idleUntil(() -> viewsOf(root, TextView.class).stream().anyMatch(t -> text.contentEquals(t.getText())));
+        View view = viewsOf(root, TextView.class).stream().filter(t -> text.contentEquals(t.getText())).findFirst().get();
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.isClickable()) {
+            view.performClick();
+        } else {
+            ((AdapterView<?>) view.getParent()).performItemClick(view, ((AdapterView<?>) view.getParent()).getPositionForView(view), 0);
+        }
+    }
+
+    /** Taps a user in the directory and dials them from its menu. */
+    private static void dial(ContactsActivity directory, String name) throws Exception {
+        tap(directory.getWindow().getDecorView(), name);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "手机拨号");
+        Intent dialer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dialer.getAction());
+    }
+
+    private static ContactsActivity openDirectory(CommonContactsActivity recent) throws Exception {
+        tap(recent.getWindow().getDecorView(), "组织通讯录");
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ContactsActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(ContactsActivity.class, next[0]).setup().get();
+    }
+
+    /** The names that the recent-contacts list shows, top first. */
+    private static List<String> names(ListView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(String.valueOf(((TextView) list.getChildAt(i).findViewById(R.id.realName)).getText()));
+        }
+        return names;
+    }
+
     @Test
     public void recentContactsShowTheLastCalledFirst() throws Exception {
         TestServer.startSignedIn();
-        com.zenvivex.account.http.RetrofitHelper users = com.zenvivex.account.http.RetrofitHelper.getInstance();
-        SysUserInfo first = await(users.getUser(2));
-        first.saveOrUpdate("userId = ?", "2");
-        Thread.sleep(5);
-        SysUserInfo second = await(users.getUser(3));
-        second.saveOrUpdate("userId = ?", "3");
+        CommonContactsActivity recent = Robolectric.buildActivity(CommonContactsActivity.class).setup().get();
+        ListView list = viewsOf(recent.findViewById(android.R.id.content), ListView.class).get(0);
+        ContactsActivity directory = openDirectory(recent);
+        dial(directory, "张建国");
+        tap(directory.getWindow().getDecorView(), "幸福社区");
+        dial(directory, "赵强");
+        directory.finish();
+        idleUntil(() -> names(list).equals(java.util.Arrays.asList("赵强", "张建国")));
 
-        CommonContactsActivity activity = Robolectric.buildActivity(CommonContactsActivity.class).setup().get();
-        ListView list = viewsOf(activity.findViewById(android.R.id.content), ListView.class).get(0);
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("王芳", ((SysUserInfo) list.getAdapter().getItem(0)).getRealName());
-
-        EventBus.getDefault().post(new SysUserInfoEvent(first, true));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("李明", ((SysUserInfo) list.getAdapter().getItem(0)).getRealName());
+        // Called again from the directory, a contact moves to the top of the open list, and of the list opened anew.
+        dial(openDirectory(recent), "张建国");
+        idleUntil(() -> names(list).equals(java.util.Arrays.asList("张建国", "赵强")));
+        CommonContactsActivity again = Robolectric.buildActivity(CommonContactsActivity.class).setup().get();
+        ListView listAgain = viewsOf(again.findViewById(android.R.id.content), ListView.class).get(0);
+        idleUntil(() -> names(listAgain).equals(java.util.Arrays.asList("张建国", "赵强")));
     }
 
     @Test
