@@ -41,10 +41,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
 import com.zenvivex.base.model.SimpleSysUserInfo;
-import com.zenvivex.gqt.view.GqtGroupCallActivity;
 import com.zenvivex.gqt.util.PingFragment;
 import com.zenvivex.gqt.view.GroupCallFragment;
-import com.zenvivex.gqt.view.GqtLoginActivity;
+import com.zenvivex.login.view.LoginActivity;
+import com.zenvivex.login.view.WelcomeActivity;
+import com.zenvivex.login.viewmodel.LoginActivityVM;
 import com.zenvivex.home.view.HomeActivity;
 
 import androidx.fragment.app.Fragment;
@@ -74,6 +75,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import host.Device;
+import stubserver.RestServer;
 
 /**
  * Push-to-talk: registering to the PTT server, the call screens and the call log, through the
@@ -109,49 +111,66 @@ public class PttJobsTest {
         return DataSupport.where("num = ?", num).find(CallRecord.class);
     }
 
+    /** Logs in as admin on the app's login screen, reading the captcha that the server logged, and opens the home screen it starts. */
+    private static HomeActivity logIn(LoginActivity login, RestServer server) throws Exception {
+        java.lang.reflect.Field model = LoginActivity.class.getDeclaredField("mViewModel");
+        model.setAccessible(true);
+        LoginActivityVM vm = (LoginActivityVM) model.get(login);
+        idleUntil(() -> vm.base64Code.get() != null);
+        java.lang.reflect.Field codekey = LoginActivityVM.class.getDeclaredField("codekey");
+        codekey.setAccessible(true);
+        ((EditText) login.findViewById(com.zenvivex.home.R.id.et_name)).setText("admin");
+        ((EditText) login.findViewById(com.zenvivex.home.R.id.et_pwd)).setText("123456");
+        ((EditText) login.findViewById(com.zenvivex.home.R.id.et_code)).setText(server.captchaCode((String) codekey.get(vm)));
+        clickText(login.getWindow().getDecorView(), "登录");
+        return Robolectric.buildActivity(HomeActivity.class, assertStarts(HomeActivity.class)).setup().get();
+    }
+
+    /** The groups that the dispatch tab's group talk page lists, once its title is the expected one. */
+    private static List<String> dispatchGroups(HomeActivity home, String title) throws Exception {
+        clickText(home.getWindow().getDecorView(), "调度");
+        idleUntil(() -> home.findViewById(R.id.new_group_name_title) != null && home.findViewById(R.id.new_group_name_title).isShown()
+                && title.equals(((TextView) home.findViewById(R.id.new_group_name_title)).getText().toString()));
+        List<String> groups = new ArrayList<>();
+        for (TextView name : viewsOf(home.findViewById(R.id.new_group_name_list), TextView.class)) {
+            groups.add(name.getText().toString());
+        }
+        return groups;
+    }
+
     @Test
-    public void registeringOpensTheGroupCallScreenAndBackLogsOut() throws Exception {
+    public void loggingInRegistersToThePttServerWhoseGroupsTheDispatchTabShowsAndARefusalStillOpensHome() throws Exception {
+        RestServer server = TestServer.start();
         System.setProperty("ptt.register", "ok");
-        GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_login).performClick();
-        Intent next = assertStarts(GqtGroupCallActivity.class);
-        assertTrue(GQTHelper.getInstance().getRegisterEngine().isRegister());
-        assertTrue(login.isFinishing());
-        // The screen shows the dialer fragment, which keeps back to itself.
-        GqtGroupCallActivity screen = Robolectric.buildActivity(GqtGroupCallActivity.class, next).setup().get();
-        assertTrue(screen.findViewById(R.id.p_digits).isShown());
-        screen.onBackPressed();
-        assertFalse(screen.isFinishing());
+        System.setProperty("ptt.groups", "9001:巡逻组,9002:值班组");
+        try {
+            HomeActivity home = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), server);
+            assertEquals(Arrays.asList("巡逻组", "值班组"), dispatchGroups(home, "巡逻组"));
 
-        GqtLoginActivity again = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
-        again.onBackPressed();
-        assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
+            // Logging out quits the PTT server, and the login screen opens.
+            clickText(home.getWindow().getDecorView(), "我的");
+            clickText(home.getWindow().getDecorView(), "退出登录");
+            ((com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog())
+                    .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+            Intent login = assertStarts(LoginActivity.class);
+            assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
+
+            // The PTT server refuses the next registration: the home screen opens all the same, with no groups.
+            System.setProperty("ptt.register", "401");
+            HomeActivity refused = logIn(Robolectric.buildActivity(LoginActivity.class, login).setup().get(), server);
+            assertEquals(Arrays.asList(), dispatchGroups(refused, "对讲"));
+            assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
+        } finally {
+            System.clearProperty("ptt.groups");
+        }
     }
 
-    @Test
-    public void registeringShowsTheServerRefusalOrTheFieldError() throws Exception {
-        System.setProperty("ptt.register", "401");
-        GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_login).performClick();
-        assertToast("密码错误");
-        assertFalse(login.isFinishing());
-
-        ((EditText) login.findViewById(R.id.et_username)).setText("");
-        login.findViewById(R.id.btn_login).performClick();
-        assertToast("参数为空");
-        assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
-    }
-
-    /** Registers through the app's home shell, which listens for calls app-wide. */
+    /** Registers as the start screen does for a signed-in user (admin, user 1), and opens the home shell, which listens for calls app-wide. */
     private static HomeActivity registerAndOpenHome() throws Exception {
         TestServer.startSignedIn();
         System.setProperty("ptt.register", "ok");
-        GqtLoginActivity login = Robolectric.buildActivity(GqtLoginActivity.class).setup().get();
-        // The seed's admin, user 1, as the app's own login registers it.
-        ((EditText) login.findViewById(R.id.et_username)).setText("1");
-        login.findViewById(R.id.btn_login).performClick();
-        idleUntil(() -> GQTHelper.getInstance().getRegisterEngine().isRegister());
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        return Robolectric.buildActivity(HomeActivity.class, assertStarts(HomeActivity.class)).setup().get();
     }
 
     @Test
@@ -331,7 +350,7 @@ public class PttJobsTest {
 
     @Test
     public void groupTalkPicksAGroupTalksAndReleases() throws Exception {
-        System.setProperty("ptt.groups", "9001:巡逻组,9002:值班组");
+        System.setProperty("ptt.groups", "9001:巡逻组,9002:值班组:5555");
         try {
             registerAndOpenHome();
 
@@ -353,6 +372,12 @@ public class PttJobsTest {
             idleUntil(() -> "讲话".equals(status.getText().toString()) && "自己".equals(speaker.getText().toString()));
             touch(host.findViewById(R.id.new_group_button_ptt), MotionEvent.ACTION_UP);
             idleUntil(() -> "空闲".equals(status.getText().toString()) && "无".equals(speaker.getText().toString()));
+
+            // A member who is no app user talks: the app's server knows no such user (404), and the screen goes on.
+            PttServer.talk("5555");
+            long answered = System.currentTimeMillis() + 2000;
+            idleUntil(() -> System.currentTimeMillis() > answered);
+            assertEquals("讲话人（5555）", speaker.getText().toString());
         } finally {
             System.clearProperty("ptt.groups");
         }
