@@ -253,6 +253,35 @@ public class ResidentJobsTest {
         assertTrue(input.isFinishing());
     }
 
+    /**
+     * Taps the left photo and picks a picture over 100 KB from the phone's gallery (the app's Pictures folder), which
+     * the picker lists; the form uploads a compressed copy, and the picture itself stays on the phone.
+     */
+    private static java.io.File pickLeftPhoto(Activity input, View leftPhoto) throws Exception {
+        java.io.File gallery = input.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        java.io.File photo = new java.io.File(gallery, "left.png");
+        android.graphics.Bitmap noise = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < 300 * 300; i++) {
+            noise.setPixel(i % 300, i / 300, 0xff000000 | random.nextInt(0x1000000));
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            noise.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(photo.length() > 100 * 1024);
+        leftPhoto.performClick();
+        ShadowActivity.IntentForResult pickPhoto = shadowOf(input).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pickPhoto.intent).setup().get();
+        idleUntil(() -> shown(picker.getWindow().getDecorView(), "left.png") != null);
+        View row = shown(picker.getWindow().getDecorView(), "left.png");
+        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
+        tap(picker.getWindow().getDecorView(), "完成(1/1)");
+        shadowOf(input).receiveResult(pickPhoto.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // The picture is compressed while the loading dialog shows.
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        return photo;
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void registeringAHouseholdResidentForAHouseTakesThreeSteps() throws Exception {
@@ -267,29 +296,7 @@ public class ResidentJobsTest {
         ViewPager pager = input.findViewById(R.id.viewPager);
         View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
 
-        // The left photo is a picture over 100 KB in the phone's gallery (the app's Pictures folder), which the
-        // picker lists; it is uploaded from a compressed copy, and the picture itself stays on the phone.
-        java.io.File gallery = input.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
-        java.io.File photo = new java.io.File(gallery, "left.png");
-        android.graphics.Bitmap noise = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
-        java.util.Random random = new java.util.Random(1);
-        for (int i = 0; i < 300 * 300; i++) {
-            noise.setPixel(i % 300, i / 300, 0xff000000 | random.nextInt(0x1000000));
-        }
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            noise.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        assertTrue(photo.length() > 100 * 1024);
-        first.findViewById(R.id.ivFaceLeft).performClick();
-        ShadowActivity.IntentForResult pickPhoto = shadowOf(input).getNextStartedActivityForResult();
-        Activity picker = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pickPhoto.intent).setup().get();
-        idleUntil(() -> shown(picker.getWindow().getDecorView(), "left.png") != null);
-        View row = shown(picker.getWindow().getDecorView(), "left.png");
-        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
-        tap(picker.getWindow().getDecorView(), "完成(1/1)");
-        shadowOf(input).receiveResult(pickPhoto.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        // The picture is compressed while the loading dialog shows.
-        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        java.io.File photo = pickLeftPhoto(input, first.findViewById(R.id.ivFaceLeft));
 
         firstEditText(first).setText("420106199001010028");
         ((EditText) first.findViewById(R.id.name)).setText("赵敏");
@@ -316,6 +323,7 @@ public class ResidentJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void registeringAForeignerTakesTwoStepsAndSavesWithTheCertificateNumber() throws Exception {
         TestServer.startSignedIn();
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -327,6 +335,7 @@ public class ResidentJobsTest {
         ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
         ViewPager pager = input.findViewById(R.id.viewPager);
         View first = ((FragmentAdapter) pager.getAdapter()).getItem(0).getView();
+        java.io.File photo = pickLeftPhoto(input, first.findViewById(R.id.iv_face_left));
         ((EditText) first.findViewById(R.id.idNo)).setText("G87654321");
         ((EditText) first.findViewById(R.id.foreignSurname)).setText("MILLER");
         ((EditText) first.findViewById(R.id.foreignGivenName)).setText("ANNA");
@@ -347,6 +356,7 @@ public class ResidentJobsTest {
         idleUntil(() -> pager.getCurrentItem() == 1);
         input.findViewById(R.id.btnCommit).performClick();
         assertToast("提交成功");
+        assertTrue("the picked left photo is still on the phone", photo.isFile());
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("G87654321", false));
         assertEquals("MILLER", saved.getFo().getForeignSurname());
         assertEquals("840", saved.getFo().getNationality());

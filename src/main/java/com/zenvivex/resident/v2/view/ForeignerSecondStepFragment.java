@@ -14,6 +14,7 @@ import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.FragmentForeignerSecondStepBinding;
 import com.zenvivex.resident.model.ResidentInfo;
 import com.zenvivex.resident.viewmodel.ForeignerResidentInfoFragmentVM;
+import com.zenvivex.resident.viewmodel.ResidentBaseInfoFragmentVM;
 import com.zenvivex.resident.viewmodel.IForeignerResidentInfoFragment;
 
 /**
@@ -61,7 +62,14 @@ public class ForeignerSecondStepFragment extends BaseFragment implements IForeig
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Every result is passed through as-is. Unlike the first step, nothing is compressed here.
-        mViewModel.onActivityResult(requestCode, resultCode, data);
+        // The photos are the first step's (this step, made last, is the one that starts their
+        // picker): they go through its compression. Every other result is passed through as-is.
+        if (requestCode == ResidentBaseInfoFragmentVM.IMAGE_PICKER
+                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_LEFT == requestCode
+                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_RIGHT == requestCode) {
+            ((ResidentV2InputActivity) getActivity()).adapter.getItem(0).onActivityResult(requestCode, resultCode, data);
+        } else {
+            mViewModel.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
