@@ -150,6 +150,12 @@ public class PttJobsTest {
 
             // Logging out quits the PTT server, and the login screen opens.
             clickText(home.getWindow().getDecorView(), "我的");
+            // The log-out row is at the foot of the account page: scrolled to, as a person would.
+            shadowOf(Looper.getMainLooper()).idle();
+            for (android.widget.ScrollView page : viewsOf(home.getWindow().getDecorView(), android.widget.ScrollView.class)) {
+                page.scrollTo(0, page.getChildAt(0).getHeight());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
             clickText(home.getWindow().getDecorView(), "退出登录");
             ((com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog())
                     .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
