@@ -321,7 +321,7 @@ public class ScreenHost {
         com.aldarex.helper.PttServer.position(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]));
         break;
       default:
-        System.out.println("ptt call <type> <number> | hangup | group <group> [number] | talk [number] | temp <name> <number>... | pos <number> <lat> <lon>");
+        System.out.println("ptt call <type> <number> | hangup | group <group> [number] | talk [number] | temp <name> <creator> <number>... | pos <number> <lat> <lon>");
     }
   }
 
