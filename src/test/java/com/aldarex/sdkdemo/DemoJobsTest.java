@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.aldarex.helper.GQTHelper;
@@ -21,6 +24,8 @@ import com.aldarex.sdkdemo.app.MainActivity;
 import com.aldarex.sdkdemo.conference.ConferenceCallInCallActivity;
 import com.aldarex.sdkdemo.login.LoginActivity;
 import com.aldarex.sdkdemo.message.MessageComposeActivity;
+import com.aldarex.sdkdemo.settings.GroupCallComingSetActivity;
+import com.aldarex.sipua.UserAgent.GrpCallSetupType;
 import com.zenvivex.base.model.CallRecord;
 
 import org.junit.After;
@@ -31,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,12 +79,22 @@ public class DemoJobsTest {
 
     /** Taps the tab host's tab that a person sees with that word, an area of the window's bottom bar. */
     private static void tab(MainActivity main, String word) {
-        View bar = main.findViewById(R.id.tab_bottm_size);
-        List<View> views = new ArrayList<>(Collections.singletonList(bar));
+        press(main.findViewById(R.id.tab_bottm_size), word);
+    }
+
+    /**
+     * Taps what shows that word under root as a finger does, scrolling it into the window first:
+     * the nearest clickable view around the word takes the tap.
+     */
+    private static void press(View root, String word) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> views = new ArrayList<>(Collections.singletonList(root));
         for (int i = 0; i < views.size(); i++) {
             View v = views.get(i);
-            if (v instanceof TextView && word.contentEquals(((TextView) v).getText()) && v.isShown()
-                    && v.getGlobalVisibleRect(new Rect())) {
+            if (v instanceof TextView && word.contentEquals(((TextView) v).getText()) && v.isShown()) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(word + " lies outside the window", v.getGlobalVisibleRect(new Rect()));
                 while (!v.isClickable()) {
                     v = (View) v.getParent();
                 }
@@ -89,7 +105,7 @@ public class DemoJobsTest {
                 views.add(((ViewGroup) v).getChildAt(c));
             }
         }
-        throw new AssertionError("no tab says " + word);
+        throw new AssertionError("nothing says " + word);
     }
 
     @Test
@@ -103,6 +119,32 @@ public class DemoJobsTest {
         tab.findViewById(R.id.message_send).performClick();
         TextView messages = tab.findViewById(R.id.message_list);
         idleUntil(() -> messages.getText().toString().contains("发给 1：你好") && messages.getText().toString().contains(" 1：你好\n"));
+    }
+
+    @Test
+    public void theSettingsTabKeepsEachVideoTypesChoicesAndSetsTheIncomingGroupCalls() throws Exception {
+        MainActivity main = logInToTheTabHost();
+        tab(main, "设置");
+        View settings = main.getLocalActivityManager().getCurrentActivity().getWindow().getDecorView();
+        press(settings, "视频通话");
+        press(settings, "320*240");
+        press(settings, "视频上传");
+        press(settings, "1280*720");
+        // Back on the video-call type, its own resolution shows again.
+        press(settings, "视频通话");
+        assertTrue(((RadioButton) settings.findViewById(R.id.rqvga)).isChecked());
+        assertFalse(((RadioButton) settings.findViewById(R.id.r720p)).isChecked());
+
+        press(settings, "组呼来呼设置");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupCallComingSetActivity.class.getName(), started.getComponent().getClassName());
+        GroupCallComingSetActivity incoming = Robolectric.buildActivity(GroupCallComingSetActivity.class, started).setup().get();
+        View page = incoming.getWindow().getDecorView();
+        press(page, "同优先级组呼来呼");
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(2), 2, 2);
+        assertEquals("拒绝", ((TextView) incoming.findViewById(R.id.same_summary)).getText().toString());
+        assertEquals(GrpCallSetupType.GRPCALLSETUPTYPE_REJECT, GQTHelper.getInstance().getSetEngine().GetCrpCallConfigOfSame());
     }
 
     @Test
