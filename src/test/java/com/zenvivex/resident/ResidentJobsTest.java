@@ -454,10 +454,20 @@ public class ResidentJobsTest {
         idleUntil(() -> "13900000066".contentEquals(contact.getText()));
 
         contact.setText("13900000088");
+        // The religion row, still 请选择, is found by its label.
+        tap(detail.getWindow().getDecorView(), "宗教信仰");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        ListView religions = picker.findViewById(com.zenvivex.base.R.id.realContent);
+        idleUntil(() -> religions.getAdapter() != null && religions.getAdapter().getCount() > 1);
+        shadowOf(religions).performItemClick(1);
+        String religion = shadowOf(picker).getResultIntent().getStringExtra("dataCode");
+        shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         withText(detail.getWindow().getDecorView(), "确定").performClick();
         assertToast("提交成功");
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("E12345678", false));
         assertEquals("13900000088", saved.getB().getContact());
+        assertEquals(religion, saved.getB().getReligiousBelief());
         assertEquals("SMITH", saved.getFo().getForeignSurname());
     }
 
