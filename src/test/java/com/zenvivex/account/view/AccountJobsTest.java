@@ -348,12 +348,27 @@ public class AccountJobsTest {
         return false;
     }
 
+    /** Whether the screen shows the value beside its label, in one row. */
+    private static boolean showsBeside(Activity activity, String label, String value) {
+        for (TextView view : viewsOf(activity.findViewById(android.R.id.content), TextView.class)) {
+            if (label.contentEquals(view.getText()) && view.getParent() instanceof ViewGroup) {
+                for (TextView next : viewsOf((ViewGroup) view.getParent(), TextView.class)) {
+                    if (next != view && String.valueOf(next.getText()).contains(value)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void myInfoShowsTheUsersGridAndOpensTheDetailWithTheBirthday() throws Exception {
         TestServer.startSignedIn();
         MyInfoActivity activity = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         idleUntil(() -> shows(activity, "城南街道"));
-        assertTrue(shows(activity, "张建国"));
+        assertTrue(showsBeside(activity, "所属网格", "城南街道"));
+        assertTrue(showsBeside(activity, "姓名", "张建国"));
         for (TextView view : viewsOf(activity.findViewById(android.R.id.content), TextView.class)) {
             if ("详细信息".contentEquals(view.getText()) && view.hasOnClickListeners()) {
                 view.performClick();
@@ -364,6 +379,7 @@ public class AccountJobsTest {
 
         MyInfoDetailActivity detail = Robolectric.buildActivity(MyInfoDetailActivity.class, next).setup().get();
         idleUntil(() -> shows(detail, "城南街道"));
-        assertTrue(shows(detail, "1990"));
+        assertTrue(showsBeside(detail, "出生日期", "1990"));
+        assertTrue(showsBeside(detail, "政治面貌", "中共党员"));
     }
 }
