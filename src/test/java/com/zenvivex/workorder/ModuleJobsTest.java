@@ -192,7 +192,7 @@ public class ModuleJobsTest {
         idleUntil(() -> list.getChildCount() > 1);
         String deleted = ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString();
         String kept = ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString();
-        assertTrue(shown(activity).contains(deleted + "|"));
+        assertTrue(shown(activity).contains(deleted + "|来源时间|"));
 
         swipeOpen(list.getChildAt(0));
         press(seen(list.getChildAt(0), "删除"));
@@ -340,7 +340,7 @@ public class ModuleJobsTest {
         Intent intent = shadowOf(manager).getNextStartedActivityForResult().intent;
         assertEquals(GetWorkOrderActivity.class.getName(), intent.getComponent().getClassName());
         GetWorkOrderActivity claim = Robolectric.buildActivity(GetWorkOrderActivity.class, intent).setup().get();
-        idleUntil(() -> shown(claim).contains(first.getTitle()));
+        idleUntil(() -> shown(claim).contains("工单标题|" + first.getTitle() + "|"));
         click(claim, "领取");
         idleUntil(claim::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(claim).getResultCode());
@@ -393,8 +393,7 @@ public class ModuleJobsTest {
         assertFalse(shown(done).contains("李明"));
         press(seen(done.getWindow().getDecorView(), "展开更多"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(done).contains("李明"));
-        assertTrue(shown(done).contains("王芳"));
+        assertTrue(shown(done).contains("接收人|李明、王芳|"));
     }
 
     @Test
@@ -480,7 +479,7 @@ public class ModuleJobsTest {
         // The row's ARouter route hands the item on under this key (ARouter's start is not reached here).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra("/event/EventItem", first);
         EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
-        idleUntil(() -> shown(detail).contains(first.getEventDesc()));
+        idleUntil(() -> shown(detail).contains("事件描述|" + first.getEventDesc() + "|"));
     }
 
     @Test
