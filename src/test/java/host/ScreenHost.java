@@ -150,6 +150,7 @@ public class ScreenHost {
         if (!line.equals("deny") && answerPermissions(false)) settle();
         command(line);
         settle();
+        frames();
       } catch (Throwable e) {
         e.printStackTrace();
         for (Throwable t = e; t != null; t = t.getCause()) System.out.println("error: " + t);
@@ -623,6 +624,18 @@ public class ScreenHost {
       text = message != null ? String.valueOf(message.getText()) : null;
     }
     return text;
+  }
+
+  /** Draws the screen frame by frame for half a second, as the display does, so that what moves as it is drawn (a pager's smooth scroll) comes to rest. */
+  void frames() throws Exception {
+    if (stack.isEmpty()) return;
+    View decor = windows().get(0);
+    Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
+    for (int i = 0; i < 30 && !stack.isEmpty(); i++) {
+      for (View w : windows()) w.draw(canvas);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+    settle();
   }
 
   /** Runs the main looper with the clock moving and waits for RxJava's work: at least ms, then until all is quiet. */
