@@ -140,11 +140,17 @@ public class DemoJobsTest {
         assertEquals(GroupCallComingSetActivity.class.getName(), started.getComponent().getClassName());
         GroupCallComingSetActivity incoming = Robolectric.buildActivity(GroupCallComingSetActivity.class, started).setup().get();
         View page = incoming.getWindow().getDecorView();
-        press(page, "同优先级组呼来呼");
-        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(choices.getChildAt(2), 2, 2);
-        assertEquals("拒绝", ((TextView) incoming.findViewById(R.id.same_summary)).getText().toString());
-        assertEquals(GrpCallSetupType.GRPCALLSETUPTYPE_REJECT, GQTHelper.getInstance().getSetEngine().GetCrpCallConfigOfSame());
+        GrpCallSetupType before = GQTHelper.getInstance().getSetEngine().GetCrpCallConfigOfSame();
+        try {
+            press(page, "同优先级组呼来呼");
+            ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            choices.performItemClick(choices.getChildAt(2), 2, 2);
+            assertEquals("拒绝", ((TextView) incoming.findViewById(R.id.same_summary)).getText().toString());
+            assertEquals(GrpCallSetupType.GRPCALLSETUPTYPE_REJECT, GQTHelper.getInstance().getSetEngine().GetCrpCallConfigOfSame());
+        } finally {
+            // The PTT engine outlives the test (one JVM): the group calls of later tests are not refused.
+            GQTHelper.getInstance().getSetEngine().setGrpCallConfig(null, before, null);
+        }
     }
 
     @Test
