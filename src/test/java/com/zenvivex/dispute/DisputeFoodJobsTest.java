@@ -185,8 +185,10 @@ public class DisputeFoodJobsTest {
         tapOn(word(add.getWindow().getDecorView(), "查询"));
         idleUntil(() -> vm.data.get().getName() != null);
         assertEquals("陈志强", vm.data.get().getName());
-        vm.onActivityResult(AddPeopleActivityVM.disputePeopleCertificateCode, Activity.RESULT_OK, result("2"));
-        vm.onActivityResult(AddPeopleActivityVM.disputePeopleEducationalDegree, Activity.RESULT_OK, result("2"));
+        tapOn(word(add.getWindow().getDecorView(), "证件类型"));
+        pickDict(add, "2");
+        tapOn(word(add.getWindow().getDecorView(), "学历"));
+        pickDict(add, "2");
         vm.addPeople();
 
         assertTrue(add.isFinishing());
@@ -362,19 +364,6 @@ public class DisputeFoodJobsTest {
         view.performClick();
     }
 
-    /** The text views under root that show this hint, in layout order. */
-    private static java.util.List<android.widget.TextView> hinted(View root, String hint, java.util.List<android.widget.TextView> found) {
-        if (root instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) root).getHint()))) {
-            found.add((android.widget.TextView) root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                hinted(((android.view.ViewGroup) root).getChildAt(i), hint, found);
-            }
-        }
-        return found;
-    }
-
     private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
@@ -411,15 +400,15 @@ public class DisputeFoodJobsTest {
         View page = wizard.getView();
         idleUntil(page::isShown);
 
-        tapOn(hinted(page, "请选择日期", new java.util.ArrayList<>()).get(0)); // 发现日期
+        tapOn(word(page, "发现日期"));
         confirmDate();
         ((android.widget.EditText) page.findViewById(R.id.workshopName)).setText("南湖豆腐坊");
-        tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(0)); // 所属区域
+        tapOn(word(page, "所属区域"));
         pickDict(build, "1");
         ((android.widget.EditText) page.findViewById(R.id.produce_address)).setText("城南街道南湖路5号");
         ((android.widget.EditText) page.findViewById(R.id.owner_name)).setText("刘南");
         ((android.widget.EditText) page.findViewById(R.id.contact)).setText("13600000009");
-        tapOn(hinted(page, "请选择", new java.util.ArrayList<>()).get(1)); // 产品类别
+        tapOn(word(page, "生产品种"));
         pickDict(build, "3");
         tapOn(word(page, "有营业执照"));
         page.findViewById(R.id.btnNext).performClick();
