@@ -118,6 +118,7 @@ public class ScreenHost {
   final Set<PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
   Application app = RuntimeEnvironment.getApplication();
   int shots;
+  Bitmap frame;
   int toastsSeen;
   int startId;
   long downTime;
@@ -259,8 +260,11 @@ public class ScreenHost {
           event.recycle();
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-        // A list flung by the finger coasts on for a while before it comes to rest.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // A list or page flung by the finger coasts on for a while, frame by frame, before it comes to rest.
+        for (int i = 0; i < 50; i++) {
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+          frame();
+        }
         break;
       }
       case "fix": {
@@ -631,6 +635,7 @@ public class ScreenHost {
     long quiet = -1;
     while (true) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      frame();
       settle();
       long now = System.currentTimeMillis();
       boolean busy = running.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle();
@@ -830,6 +835,18 @@ public class ScreenHost {
       views.stream().filter(View::isClickable).findFirst().orElse(holder.itemView).performClick();
     } else {
       throw new IllegalArgumentException("not a list: " + list);
+    }
+  }
+
+  /** Draws the windows as a device draws a frame: what moves at drawing time (a pager turning, a page flung) goes on. */
+  void frame() {
+    if (stack.isEmpty()) return;
+    for (View w : windows()) {
+      if (w.getWidth() <= 0 || w.getHeight() <= 0) continue;
+      if (frame == null || frame.getWidth() < w.getWidth() || frame.getHeight() < w.getHeight()) {
+        frame = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+      }
+      w.draw(new Canvas(frame));
     }
   }
 
