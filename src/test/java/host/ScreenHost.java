@@ -632,11 +632,8 @@ public class ScreenHost {
 
   /** Draws the screen frame by frame for half a second, as the display does, so that what moves as it is drawn (a pager's smooth scroll) comes to rest. */
   void frames() throws Exception {
-    if (stack.isEmpty()) return;
-    View decor = windows().get(0);
-    Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
-    for (int i = 0; i < 30 && !stack.isEmpty(); i++) {
-      for (View w : windows()) w.draw(canvas);
+    for (int i = 0; i < 30; i++) {
+      frame();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
     settle();
