@@ -2,7 +2,6 @@ package com.zenvivex.base.view;
 
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,8 +129,8 @@ public class BasePickersTest {
         PhotoViewActivity activity = Robolectric.buildActivity(PhotoViewActivity.class, intent).setup().get();
         PhotoView photoView = activity.findViewById(R.id.photoView);
         Drawable placeholder = photoView.getDrawable();
-        idleUntil(() -> photoView.getDrawable() instanceof BitmapDrawable);
-        assertNotSame(placeholder, photoView.getDrawable());
+        // The picture replaces the placeholder once it is loaded (the placeholder may be a bitmap too).
+        idleUntil(() -> photoView.getDrawable() instanceof BitmapDrawable && photoView.getDrawable() != placeholder);
         assertEquals(item.path, activity.getIntent().<ImageItem>getParcelableExtra("ImageItem").path);
     }
 }
