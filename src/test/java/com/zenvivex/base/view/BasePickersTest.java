@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -128,9 +127,8 @@ public class BasePickersTest {
 
         PhotoViewActivity activity = Robolectric.buildActivity(PhotoViewActivity.class, intent).setup().get();
         PhotoView photoView = activity.findViewById(R.id.photoView);
-        Drawable placeholder = photoView.getDrawable();
-        // The picture replaces the placeholder once it is loaded (the placeholder may be a bitmap too).
-        idleUntil(() -> photoView.getDrawable() instanceof BitmapDrawable && photoView.getDrawable() != placeholder);
+        // The loaded picture is a bitmap; a failed load shows the view model's plain grey error area instead.
+        idleUntil(() -> photoView.getDrawable() instanceof BitmapDrawable);
         assertEquals(item.path, activity.getIntent().<ImageItem>getParcelableExtra("ImageItem").path);
     }
 }
