@@ -83,6 +83,11 @@ public class ResidentBaseInfoFragmentVM extends ViewModel implements NativePlace
     public static final int IMAGE_PICKER_LEFT = 15;
     public static final int IMAGE_PICKER_RIGHT = 16;
 
+    /** True for the result of one of the three photo requests (front, left, right). */
+    public static boolean isPhotoRequest(int requestCode) {
+        return requestCode == IMAGE_PICKER || requestCode == IMAGE_PICKER_LEFT || requestCode == IMAGE_PICKER_RIGHT;
+    }
+
     private BaseFragment mFragment;
     public CommonAdapter adapter;
     public ObservableBoolean isEditMode = new ObservableBoolean(); //是否编辑模式

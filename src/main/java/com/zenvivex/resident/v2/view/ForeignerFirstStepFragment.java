@@ -82,9 +82,7 @@ public class ForeignerFirstStepFragment extends BaseFragment implements IForeign
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the three photo requests (front, left, right) are compressed here. Any other result
         // goes straight to the view model.
-        if(requestCode == ResidentBaseInfoFragmentVM.IMAGE_PICKER
-                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_LEFT == requestCode
-                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_RIGHT == requestCode   ) {
+        if (ResidentBaseInfoFragmentVM.isPhotoRequest(requestCode)) {
             // With no data the view model is never called, so a cancelled pick leaves its state
             // unchanged.
             if (data == null)

@@ -64,9 +64,7 @@ public class ForeignerSecondStepFragment extends BaseFragment implements IForeig
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The photos are the first step's (this step, made last, is the one that starts their
         // picker): they go through its compression. Every other result is passed through as-is.
-        if (requestCode == ResidentBaseInfoFragmentVM.IMAGE_PICKER
-                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_LEFT == requestCode
-                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_RIGHT == requestCode) {
+        if (ResidentBaseInfoFragmentVM.isPhotoRequest(requestCode)) {
             ((ResidentV2InputActivity) getActivity()).adapter.getItem(0).onActivityResult(requestCode, resultCode, data);
         } else {
             mViewModel.onActivityResult(requestCode, resultCode, data);

@@ -73,9 +73,7 @@ public class ResidentBaseFirstFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The three photo requests (front, left, right) go through compression. All other results skip it.
-        if(requestCode == ResidentBaseInfoFragmentVM.IMAGE_PICKER
-                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_LEFT == requestCode
-                || ResidentBaseInfoFragmentVM.IMAGE_PICKER_RIGHT == requestCode   ) {
+        if (ResidentBaseInfoFragmentVM.isPhotoRequest(requestCode)) {
             if (data == null)
                 return;
 
