@@ -3,11 +3,14 @@ package com.zenvivex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -105,6 +108,62 @@ public final class TestServer {
         } catch (AssertionError e) {
             throw new AssertionError("no toast \"" + text + "\"; the latest said \"" + toastText() + "\"");
         }
+    }
+
+    /**
+     * The view under root that shows the word (its text, hint or description) once the screen holds
+     * it, scrolled into the window as a person's swipe brings it; fails when nothing shows the word
+     * or it cannot be brought inside the window.
+     */
+    public static View seen(View root, String word) throws Exception {
+        View[] found = new View[1];
+        try {
+            idleUntil(() -> (found[0] = saying(root, word)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing shows " + word);
+        }
+        View v = found[0];
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect inWindow = new Rect();
+        if (!v.getGlobalVisibleRect(inWindow) || inWindow.height() * 2 < v.getHeight()) {
+            throw new AssertionError(word + " cannot be brought inside the window");
+        }
+        return v;
+    }
+
+    /**
+     * A finger's tap on the word, brought into the window first (see seen): the nearest clickable
+     * view around it takes the tap, or the list row that holds it.
+     */
+    public static void tap(View root, String word) throws Exception {
+        View v = seen(root, word);
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
+            v = (View) v.getParent();
+        }
+        if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+        } else {
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View saying(View v, String word) {
+        boolean says = v instanceof TextView && (word.contentEquals(((TextView) v).getText())
+                || word.contentEquals(String.valueOf(((TextView) v).getHint())))
+                || word.contentEquals(String.valueOf(v.getContentDescription()));
+        if (says && v.isShown()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = saying(((ViewGroup) v).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The device's GPS receiver delivers a fix (WGS84 degrees) to the platform LocationManager. */
