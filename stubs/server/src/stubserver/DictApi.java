@@ -5,6 +5,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -17,13 +18,13 @@ class DictApi {
     }
 
     /**
-     * A dictionary as [{"dataCode", "dataName"}] in code order. For the six-digit area codes that
-     * order is each province (ending 0000), then its cities (ending 00), each followed by its
-     * districts.
+     * A dictionary as [{"dataCode", "dataName"}] in code order, the codes taken as numbers (民族 1 to
+     * 56). For the six-digit area codes that order is each province (ending 0000), then its cities
+     * (ending 00), each followed by its districts.
      */
     private static JsonArray items(JsonObject dict) {
         JsonArray items = new JsonArray();
-        Map<String, String> sorted = new TreeMap<>();
+        Map<String, String> sorted = new TreeMap<>(Comparator.comparing(String::length).thenComparing(Comparator.<String>naturalOrder()));
         dict.entrySet().forEach(e -> sorted.put(e.getKey(), e.getValue().getAsString()));
         sorted.forEach((code, name) -> {
             JsonObject item = new JsonObject();

@@ -261,21 +261,18 @@ public class ResidentJobsTest {
     }
 
     /**
-     * Taps the left photo and picks a picture over 100 KB from the phone's gallery (the app's Pictures folder), which
-     * the picker lists; the form uploads a compressed copy, and the picture itself stays on the phone.
+     * Taps the left photo and picks a picture of 100 KB or less from the phone's gallery (the app's Pictures folder),
+     * which the picker lists; the form uploads it as it is, and the picture itself stays on the phone.
      */
     private static java.io.File pickLeftPhoto(Activity input, View leftPhoto) throws Exception {
         java.io.File gallery = input.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
         java.io.File photo = new java.io.File(gallery, "left.png");
-        android.graphics.Bitmap noise = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
-        java.util.Random random = new java.util.Random(1);
-        for (int i = 0; i < 300 * 300; i++) {
-            noise.setPixel(i % 300, i / 300, 0xff000000 | random.nextInt(0x1000000));
-        }
+        android.graphics.Bitmap face = android.graphics.Bitmap.createBitmap(120, 160, android.graphics.Bitmap.Config.ARGB_8888);
+        face.eraseColor(0xff8899aa);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            noise.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            face.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(photo.length() > 100 * 1024);
+        assertTrue(photo.length() <= 100 * 1024);
         leftPhoto.performClick();
         ShadowActivity.IntentForResult pickPhoto = shadowOf(input).getNextStartedActivityForResult();
         Activity picker = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pickPhoto.intent).setup().get();
@@ -442,6 +439,41 @@ public class ResidentJobsTest {
         assertEquals("420111199005120014", firstEditText(first).getText().toString());
         assertTrue(withText(first, "男性") != null);
         assertTrue(withText(first, "汉族") != null);
+    }
+
+    @Test
+    public void anyOfTheFiftySixNationalitiesCanBePicked() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        View first = ((FragmentAdapter) ((ViewPager) input.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
+        TestServer.tap(first, "民族");
+        ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
+        SelectDictActivity picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        TestServer.tap(picker.getWindow().getDecorView(), "满族");
+        shadowOf(input).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        TestServer.seen(first, "满族");
+    }
+
+    @Test
+    public void aRenterTagIsAddedAndDeleted() throws Exception {
+        TestServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditTagActivity.class);
+        intent.putParcelableArrayListExtra("existTag", new java.util.ArrayList<com.zenvivex.resident.entity.TagInfo>());
+        intent.putExtra("id", 1);
+        intent.putExtra("ResidentBaseInfo", TestServer.await(RetrofitHelper.getInstance().residentView(1, true)).getB());
+        EditTagActivity tags = Robolectric.buildActivity(EditTagActivity.class, intent).setup().get();
+        TestServer.tap(tags.getWindow().getDecorView(), "出租屋承租人");
+        ShadowActivity.IntentForResult form = shadowOf(tags).getNextStartedActivityForResult();
+        Activity renter = Robolectric.buildActivity(com.zenvivex.resident.view.EditRenterActivity.class, form.intent).setup().get();
+        ((EditText) renter.findViewById(R.id.hiddenDanger)).setText("无");
+        TestServer.tap(renter.getWindow().getDecorView(), "确定");
+        assertToast("提交成功");
+        shadowOf(tags).receiveResult(form.intent, shadowOf(renter).getResultCode(), shadowOf(renter).getResultIntent());
+        TestServer.tap(tags.getWindow().getDecorView(), "删除");
+        assertToast("删除成功");
+        assertNull(TestServer.await(RetrofitHelper.getInstance().residentView(1, true)).getLabels().get("household"));
     }
 
     @Test

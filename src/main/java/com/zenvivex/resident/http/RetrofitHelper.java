@@ -3,8 +3,10 @@ package com.zenvivex.resident.http;
 import android.text.TextUtils;
 
 import com.zenvivex.base.base.AppConstant;
+import com.zenvivex.base.base.SmApplication;
 import com.zenvivex.base.http.RetrofitBuilder;
 import com.zenvivex.base.model.BuildingInfo;
+import com.zenvivex.base.utils.BitmapUtil;
 import com.zenvivex.base.utils.MapUtil;
 import com.zenvivex.resident.entity.IdCardInfo;
 import com.zenvivex.resident.model.ResidentInfo;
@@ -136,16 +138,18 @@ public class RetrofitHelper {
         final File _file = file;
         final File _file2 = file2;
         final File _file3 = file3;
+        // Only the compressed copies are deleted; a picture under Luban's threshold is the person's own file.
+        String tmp = BitmapUtil.getTmpImgPath(SmApplication.getContext());
 
         return mRetrofitService.residentSave(parts, 100, codeMap)
                 .map(integer -> {
-                    if (_file != null) {
+                    if (_file != null && _file.getPath().startsWith(tmp)) {
                         _file.delete();
                     }
-                    if (_file2 != null) {
+                    if (_file2 != null && _file2.getPath().startsWith(tmp)) {
                         _file2.delete();
                     }
-                    if (_file3 != null) {
+                    if (_file3 != null && _file3.getPath().startsWith(tmp)) {
                         _file3.delete();
                     }
                     return integer;

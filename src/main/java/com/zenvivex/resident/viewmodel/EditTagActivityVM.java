@@ -183,6 +183,7 @@ public class EditTagActivityVM extends BaseActivityVM {
                             singdate.setTagId(String.valueOf(residentInfo.getLabels().get("household")));
                             singdate.setTagName("出租屋承租人");
                             singdate.setId(3);
+                            singdate.setTagPath("household");
                             existTag.add(singdate);
                         }
                         if(residentInfo.getLabels().get("suballow")!=null){
