@@ -29,6 +29,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
@@ -247,21 +248,32 @@ public class ScreenHost {
         View view = view(root, a[0]);
         String way = a.length < 2 ? "left" : a[1];
         boolean across = way.equals("left") || way.equals("right"), back = way.equals("left") || way.equals("up");
-        float length = across ? view.getWidth() : view.getHeight(), from = length * (back ? 0.9f : 0.1f), to = length * (back ? 0.1f : 0.9f);
-        // The finger touches the window where the view is, so the views around it (a scrolling page) see the drag too.
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long start = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 10; i++) {
-          int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-          float along = from + (to - from) * i / 10;
-          MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, at[0] + (across ? along : view.getWidth() / 2f),
-              at[1] + (across ? view.getHeight() / 2f : along), 0);
-          view.getRootView().dispatchTouchEvent(event);
+        // The finger drags in line with the part of the view inside the window, over the part of its page inside the window (the
+        // nearest view from the view out that scrolls that way, else the view), so a page moves by about what it shows, and rests
+        // before it lifts: a drag, not a tap or a fling, whatever the view's size.
+        View page = view;
+        while (!scrolls(page, across) && page.getParent() instanceof View) page = (View) page.getParent();
+        if (!scrolls(page, across)) page = view;
+        Rect seen = new Rect(), area = new Rect();
+        view.getGlobalVisibleRect(seen);
+        page.getGlobalVisibleRect(area);
+        float start = across ? area.left : area.top, length = across ? area.width() : area.height();
+        float from = start + length * (back ? 0.9f : 0.1f), to = start + length * (back ? 0.1f : 0.9f);
+        float slop = 3 * ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        View window = view.getRootView();
+        if (Math.abs(to - from) < slop) to = Math.max(0, Math.min((across ? window.getWidth() : window.getHeight()) - 1, from + (back ? -slop : slop)));
+        float at = across ? seen.exactCenterY() : seen.exactCenterX();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 12; i++) {
+          int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+          float along = from + (to - from) * Math.min(i, 10) / 10;
+          // The finger holds still at the end (the two last steps) before it lifts.
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i == 11 ? 250 : i == 0 ? 0 : 10));
+          MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, across ? along : at, across ? at : along, 0);
+          window.dispatchTouchEvent(event);
           event.recycle();
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-        // A list or page flung by the finger coasts on for a while, frame by frame, before it comes to rest.
+        // A page set moving (a pager settling on its page, a list on its row) runs on for a while, frame by frame, before it rests.
         for (int i = 0; i < 50; i++) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
           frame();
@@ -723,6 +735,11 @@ public class ScreenHost {
         || v instanceof RecyclerView || v instanceof ProgressBar || v instanceof ImageView && idName(v) != null
         || v instanceof androidx.viewpager.widget.ViewPager || v.getContentDescription() != null
         || v instanceof TextView && (((TextView) v).length() > 0 || v instanceof EditText || ((TextView) v).getHint() != null));
+  }
+
+  /** A view that scrolls across (else up and down) either way. */
+  static boolean scrolls(View v, boolean across) {
+    return across ? v.canScrollHorizontally(1) || v.canScrollHorizontally(-1) : v.canScrollVertically(1) || v.canScrollVertically(-1);
   }
 
   /** A view that a finger can reach: it has an area, and some of it lies inside its window, not cut off by its parents. */

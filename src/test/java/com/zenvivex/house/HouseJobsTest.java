@@ -3,6 +3,8 @@ package com.zenvivex.house;
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -134,7 +136,9 @@ public class HouseJobsTest {
         idleUntil(() -> pager.getCurrentItem() == tab && page.getView() != null
                 && ((GridView) page.getView().findViewById(R.id.gridView)).getAdapter() != null);
         GridView grid = page.getView().findViewById(R.id.gridView);
-        idleUntil(() -> grid.getChildCount() == grid.getAdapter().getCount());
+        // The unit's houses are laid out off the main thread: its cells (one at least for each house) then show.
+        int houses = page.getArguments().getParcelableArrayList("unit").size();
+        idleUntil(() -> grid.getAdapter().getCount() >= houses && grid.getChildCount() == grid.getAdapter().getCount());
         StringBuilder shown = new StringBuilder(((TextView) page.getView().findViewById(R.id.tv_unit_name)).getText());
         for (int i = 0; i < grid.getChildCount(); i++) {
             shown.append(' ').append(((TextView) grid.getChildAt(i)).getText());
@@ -257,19 +261,20 @@ public class HouseJobsTest {
 
         tap(activity.getWindow().getDecorView(), "编辑");
         number.setText("WH10001");
-        // The plan is a 40x30 orange picture in the phone's gallery (the app's Pictures folder), which the picker lists.
-        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        drawn.eraseColor(0xffff8800);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(
-                activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "plan.png"))) {
-            drawn.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        // The plan is taken by the picker's 拍照: the camera writes a 40x30 orange picture where the picker asks it to.
         activity.findViewById(R.id.iv_picture).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         Activity gallery = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pick.intent).setup().get();
-        View row = find(gallery.getWindow().getDecorView(), "plan.png");
-        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
-        tap(gallery.getWindow().getDecorView(), "完成(1/1)");
+        tap(gallery.getWindow().getDecorView(), "拍照");
+        ShadowActivity.IntentForResult capture = shadowOf(gallery).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        drawn.eraseColor(0xffff8800);
+        try (java.io.OutputStream out = gallery.getContentResolver().openOutputStream(
+                capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+            drawn.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(gallery).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
         shadowOf(activity).receiveResult(pick.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         tap(activity.getWindow().getDecorView(), "提交");
         assertToast("提交成功");
@@ -308,28 +313,6 @@ public class HouseJobsTest {
         assertToast("请上传户型图纸");
     }
 
-    /** Taps the view that shows this text or hint as a finger does: the nearest clickable view around it. */
-    private static void tap(View view, String text) {
-        View found = find(view, text);
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aRegisteredResidentIsFoundAndLinkedFromTheHousesResidentList() throws Exception {
         TestServer.startSignedIn();
@@ -359,6 +342,7 @@ public class HouseJobsTest {
         tap(input.getWindow().getDecorView(), "关联");
 
         assertToast("关联成功");
-        idleUntil(() -> rows(current) == 3 && find(row(current, 2), "周伟") != null);
+        idleUntil(() -> rows(current) == 3);
+        seen(current, "周伟");
     }
 }

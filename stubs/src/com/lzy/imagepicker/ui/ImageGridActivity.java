@@ -3,13 +3,15 @@
  * registry serves): a list of the device's pictures (MediaStore's images, then the files in the app's own
  * Pictures folder) to tick, at most ImagePicker's select limit, newest first. "完成" returns the ticked ones
  * as ImageItems under ImagePicker.EXTRA_RESULT_ITEMS with ImagePicker.RESULT_CODE_ITEMS; back returns
- * nothing.
+ * nothing. With the camera shown, its first entry "拍照" asks the camera for a picture written to a new file
+ * in the app's Pictures folder (through the app's FileProvider) and returns that file the same way.
  */
 package com.lzy.imagepicker.ui;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -20,6 +22,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -28,10 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ImageGridActivity extends Activity {
+    private static final int REQUEST_CAMERA = 1001;
     private final List<ImageItem> images = new ArrayList<>();
     private ListView listView;
     private Button done;
     private int limit;
+    private File taken;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +64,12 @@ public class ImageGridActivity extends Activity {
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        if (ImagePicker.getInstance().isShowCamera()) {
+            Button camera = new Button(this);
+            camera.setText("拍照");
+            camera.setOnClickListener(v -> takePicture());
+            root.addView(camera);
+        }
         root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         root.addView(done, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -70,12 +82,34 @@ public class ImageGridActivity extends Activity {
         done.setText(limit == Integer.MAX_VALUE ? "完成(" + count + ")" : "完成(" + count + "/" + limit + ")");
     }
 
+    private void takePicture() {
+        taken = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_" + System.currentTimeMillis() + ".jpg");
+        Uri output = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", taken);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(intent, REQUEST_CAMERA);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && taken != null) {
+            ArrayList<ImageItem> picked = new ArrayList<>();
+            picked.add(item(taken.getAbsolutePath(), taken.getName()));
+            finishWith(picked);
+        }
+    }
+
     private void finishWithSelection() {
         ArrayList<ImageItem> picked = new ArrayList<>();
         SparseBooleanArray checked = listView.getCheckedItemPositions();
         for (int i = 0; i < images.size(); i++) {
             if (checked.get(i)) picked.add(images.get(i));
         }
+        finishWith(picked);
+    }
+
+    private void finishWith(ArrayList<ImageItem> picked) {
         Intent data = new Intent();
         data.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, picked);
         setResult(ImagePicker.RESULT_CODE_ITEMS, data);
@@ -88,7 +122,7 @@ public class ImageGridActivity extends Activity {
                 null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 String path = cursor.getString(0);
-                if (path != null && new File(path).isFile()) add(path, cursor.getString(1));
+                if (path != null && new File(path).isFile()) images.add(item(path, cursor.getString(1)));
             }
         } catch (RuntimeException e) {
             // No permission to read the media store, or none there: only the app's own folder is listed.
@@ -101,16 +135,16 @@ public class ImageGridActivity extends Activity {
                 String name = file.getName().toLowerCase();
                 if (file.isFile() && (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")
                         || name.endsWith(".gif") || name.endsWith(".webp"))) {
-                    add(file.getAbsolutePath(), file.getName());
+                    images.add(item(file.getAbsolutePath(), file.getName()));
                 }
             }
         }
     }
 
-    private void add(String path, String name) {
+    private static ImageItem item(String path, String name) {
         ImageItem item = new ImageItem();
         item.path = path;
         item.name = name != null ? name : new File(path).getName();
-        images.add(item);
+        return item;
     }
 }
