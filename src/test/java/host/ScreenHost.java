@@ -3,8 +3,10 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityGroup;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.app.ComponentCaller;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -101,6 +103,8 @@ public class ScreenHost {
   static class Entry {
     final ActivityController<? extends Activity> controller;
     final IntentForResult started;
+    /** The embedded id of the ActivityGroup's child below that asked for the result, null when the activity asked itself. */
+    String who;
 
     Entry(ActivityController<? extends Activity> controller, IntentForResult started) {
       this.controller = controller;
@@ -372,7 +376,7 @@ public class ScreenHost {
       }
     }
     asked.controller.restart();
-    shadowOf(asked.activity()).receiveResult(request, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+    result(asked.activity(), asked, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
     asked.controller.resume();
   }
 
@@ -386,6 +390,7 @@ public class ScreenHost {
       ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
       if (info == null && asksPicture(intent) && started.requestCode >= 0 && !stack.isEmpty()) {
         pictureAsked = new Entry(stack.peek().controller, started);
+        pictureAsked.who = asker(stack.peek().activity());
         stack.peek().controller.pause().stop();
         return;
       }
@@ -405,10 +410,29 @@ public class ScreenHost {
       }
     }
     Entry below = stack.peek();
+    String who = below != null ? asker(below.activity()) : null;
     if (below != null) below.controller.pause();
     Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
     stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), started));
+    stack.peek().who = who;
     if (below != null) below.controller.stop();
+  }
+
+  /**
+   * Who in the activity below asked for what was just started: an ActivityGroup's shown child (its embedded id, by which the
+   * group hands the result on, as on a device), unless the group asked itself (only its own request marks it as a starter).
+   */
+  static String asker(Activity below) {
+    boolean itself = ReflectionHelpers.getField(below, "mStartedActivity");
+    ReflectionHelpers.setField(below, "mStartedActivity", false);
+    return below instanceof ActivityGroup && !itself ? ((ActivityGroup) below).getLocalActivityManager().getCurrentId() : null;
+  }
+
+  /** Hands the result of the entry's request to the activity that asked, as the platform does: a group passes it on to its child. */
+  static void result(Activity to, Entry request, int resultCode, Intent data) {
+    ReflectionHelpers.callInstanceMethod(Activity.class, to, "dispatchActivityResult", ClassParameter.from(String.class, request.who),
+        ClassParameter.from(int.class, request.started.requestCode), ClassParameter.from(int.class, resultCode),
+        ClassParameter.from(Intent.class, data), ClassParameter.from(ComponentCaller.class, null), ClassParameter.from(String.class, "result"));
   }
 
   /** Runs what is due on the main looper, then follows started and finished activities and services. */
@@ -566,8 +590,7 @@ public class ScreenHost {
       if (top && next != null) {
         next.controller.restart();
         if (e.started != null && e.started.requestCode >= 0) {
-          shadowOf(next.activity()).receiveResult(e.started.intent,
-              shadowOf(e.activity()).getResultCode(), shadowOf(e.activity()).getResultIntent());
+          result(next.activity(), e, shadowOf(e.activity()).getResultCode(), shadowOf(e.activity()).getResultIntent());
         }
         next.controller.resume();
       }

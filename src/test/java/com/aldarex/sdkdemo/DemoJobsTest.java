@@ -1,6 +1,7 @@
 package com.aldarex.sdkdemo;
 
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Rect;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -26,6 +30,7 @@ import com.aldarex.sdkdemo.login.LoginActivity;
 import com.aldarex.sdkdemo.message.MessageComposeActivity;
 import com.aldarex.sdkdemo.settings.GroupCallComingSetActivity;
 import com.aldarex.sipua.UserAgent.GrpCallSetupType;
+import com.zenvivex.TestServer;
 import com.zenvivex.base.model.CallRecord;
 
 import org.junit.After;
@@ -36,12 +41,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import host.Device;
 
@@ -78,34 +83,8 @@ public class DemoJobsTest {
     }
 
     /** Taps the tab host's tab that a person sees with that word, an area of the window's bottom bar. */
-    private static void tab(MainActivity main, String word) {
-        press(main.findViewById(R.id.tab_bottm_size), word);
-    }
-
-    /**
-     * Taps what shows that word under root as a finger does, scrolling it into the window first:
-     * the nearest clickable view around the word takes the tap.
-     */
-    private static void press(View root, String word) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> views = new ArrayList<>(Collections.singletonList(root));
-        for (int i = 0; i < views.size(); i++) {
-            View v = views.get(i);
-            if (v instanceof TextView && word.contentEquals(((TextView) v).getText()) && v.isShown()) {
-                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-                shadowOf(Looper.getMainLooper()).idle();
-                assertTrue(word + " lies outside the window", v.getGlobalVisibleRect(new Rect()));
-                while (!v.isClickable()) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
-                return;
-            }
-            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
-                views.add(((ViewGroup) v).getChildAt(c));
-            }
-        }
-        throw new AssertionError("nothing says " + word);
+    private static void tab(MainActivity main, String word) throws Exception {
+        tap(main.findViewById(R.id.tab_bottm_size), word);
     }
 
     @Test
@@ -126,23 +105,23 @@ public class DemoJobsTest {
         MainActivity main = logInToTheTabHost();
         tab(main, "设置");
         View settings = main.getLocalActivityManager().getCurrentActivity().getWindow().getDecorView();
-        press(settings, "视频通话");
-        press(settings, "320*240");
-        press(settings, "视频上传");
-        press(settings, "1280*720");
+        tap(settings, "视频通话");
+        tap(settings, "320*240");
+        tap(settings, "视频上传");
+        tap(settings, "1280*720");
         // Back on the video-call type, its own resolution shows again.
-        press(settings, "视频通话");
+        tap(settings, "视频通话");
         assertTrue(((RadioButton) settings.findViewById(R.id.rqvga)).isChecked());
         assertFalse(((RadioButton) settings.findViewById(R.id.r720p)).isChecked());
 
-        press(settings, "组呼来呼设置");
+        tap(settings, "组呼来呼设置");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GroupCallComingSetActivity.class.getName(), started.getComponent().getClassName());
         GroupCallComingSetActivity incoming = Robolectric.buildActivity(GroupCallComingSetActivity.class, started).setup().get();
         View page = incoming.getWindow().getDecorView();
         GrpCallSetupType before = GQTHelper.getInstance().getSetEngine().GetCrpCallConfigOfSame();
         try {
-            press(page, "同优先级组呼来呼");
+            tap(page, "同优先级组呼来呼");
             ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
             choices.performItemClick(choices.getChildAt(2), 2, 2);
             assertEquals("拒绝", ((TextView) incoming.findViewById(R.id.same_summary)).getText().toString());
@@ -180,5 +159,33 @@ public class DemoJobsTest {
         } finally {
             System.clearProperty("ptt.peer");
         }
+    }
+
+    @Test
+    public void thePhotoTabSendsAPickedPictureThatComesBackToItsOwnNumber() throws Exception {
+        MainActivity main = logInToTheTabHost();
+        tab(main, "照片");
+        Activity tab = main.getLocalActivityManager().getCurrentActivity();
+        View page = tab.getWindow().getDecorView();
+        ((EditText) tab.findViewById(R.id.photo_number)).setText("1");
+        ((EditText) tab.findViewById(R.id.photo_caption)).setText("现场");
+        tap(page, "选择图片");
+        // The gallery answers; as on a device, the picture goes to the tab that asked, not to the group.
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(tab).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertTrue(((ImageView) tab.findViewById(R.id.sendphoto)).getDrawable() instanceof BitmapDrawable);
+
+        tap(page, "发送");
+        TestServer.assertToast("发送成功");
+        TextView received = tab.findViewById(R.id.textbody);
+        idleUntil(() -> received.getText().toString().startsWith("1\n现场\n"));
+        assertEquals(Color.RED, ((BitmapDrawable) ((ImageView) tab.findViewById(R.id.receivephoto)).getDrawable()).getBitmap().getPixel(4, 4));
     }
 }

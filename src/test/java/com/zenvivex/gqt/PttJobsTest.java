@@ -2,6 +2,8 @@ package com.zenvivex.gqt;
 
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -94,6 +98,7 @@ public class PttJobsTest {
     public void logOut() {
         System.clearProperty("ptt.register");
         System.clearProperty("ptt.peer");
+        System.clearProperty("ptt.sos");
         GQTHelper.getInstance().quit();
     }
 
@@ -123,13 +128,13 @@ public class PttJobsTest {
         ((EditText) login.findViewById(com.zenvivex.home.R.id.et_name)).setText("admin");
         ((EditText) login.findViewById(com.zenvivex.home.R.id.et_pwd)).setText("123456");
         ((EditText) login.findViewById(com.zenvivex.home.R.id.et_code)).setText(server.captchaCode((String) codekey.get(vm)));
-        clickText(login.getWindow().getDecorView(), "登录");
+        tap(login.getWindow().getDecorView(), "登录");
         return Robolectric.buildActivity(HomeActivity.class, assertStarts(HomeActivity.class)).setup().get();
     }
 
     /** The groups that the dispatch tab's group talk page lists, once its title is the expected one. */
     private static List<String> dispatchGroups(HomeActivity home, String title) throws Exception {
-        clickText(home.getWindow().getDecorView(), "调度");
+        tap(home.getWindow().getDecorView(), "调度");
         idleUntil(() -> home.findViewById(R.id.new_group_name_title) != null && home.findViewById(R.id.new_group_name_title).isShown()
                 && title.equals(((TextView) home.findViewById(R.id.new_group_name_title)).getText().toString()));
         List<String> groups = new ArrayList<>();
@@ -149,14 +154,9 @@ public class PttJobsTest {
             assertEquals(Arrays.asList("巡逻组", "值班组"), dispatchGroups(home, "巡逻组"));
 
             // Logging out quits the PTT server, and the login screen opens.
-            clickText(home.getWindow().getDecorView(), "我的");
-            // The log-out row is at the foot of the account page: scrolled to, as a person would.
-            shadowOf(Looper.getMainLooper()).idle();
-            for (android.widget.ScrollView page : viewsOf(home.getWindow().getDecorView(), android.widget.ScrollView.class)) {
-                page.scrollTo(0, page.getChildAt(0).getHeight());
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            clickText(home.getWindow().getDecorView(), "退出登录");
+            tap(home.getWindow().getDecorView(), "我的");
+            // The log-out row is at the foot of the account page: tap scrolls to it, as a person would.
+            tap(home.getWindow().getDecorView(), "退出登录");
             ((com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog())
                     .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
             Intent login = assertStarts(LoginActivity.class);
@@ -220,38 +220,6 @@ public class PttJobsTest {
         assertEquals(4, records("1004").get(0).getType());
     }
 
-    /**
-     * The view under root that a person sees saying the text (its text or description): shown, with an
-     * area inside its window; null when there is none.
-     */
-    private static View shownSaying(View root, String text) {
-        for (View v : viewsOf(root, View.class)) {
-            boolean says = v instanceof TextView && text.equals(((TextView) v).getText().toString())
-                    || text.equals(String.valueOf(v.getContentDescription()));
-            if (says && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static View seen(View root, String text) {
-        View v = shownSaying(root, text);
-        if (v == null) {
-            throw new AssertionError("nothing on the screen says " + text);
-        }
-        return v;
-    }
-
-    /** Taps what says the text: the view itself, else the nearest clickable view around it. */
-    private static void clickText(View root, String text) {
-        View v = seen(root, text);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static <T extends View> List<T> viewsOf(View root, Class<T> type) {
         List<T> found = new java.util.ArrayList<>();
         if (type.isInstance(root)) {
@@ -292,11 +260,10 @@ public class PttJobsTest {
         pager.setCurrentItem(2, false);
         pager.setCurrentItem(0, false);
         pager.setCurrentItem(2, false);
-        idleUntil(() -> shownSaying(pager, "赵强") != null);
-        clickText(pager, "赵强");
+        tap(pager, "赵强");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shownDialogs());
-        clickText(topDialog(), "视频通话");
+        tap(topDialog(), "视频通话");
 
         Intent outgoing = assertStarts(VideoCallOutGoingActivity.class);
         Robolectric.buildActivity(VideoCallOutGoingActivity.class, outgoing).setup();
@@ -309,43 +276,60 @@ public class PttJobsTest {
         assertFalse(call.get().isFinishing());
         assertEquals(0, records("4").size());
 
-        clickText(screen, "挂断");
+        tap(screen, "挂断");
         assertTrue(call.get().isFinishing());
         call.pause().stop().destroy();
         assertEquals(2, records("4").get(0).getType());
     }
 
-    /** The dispatch screen's dialer page, hosted as the home shell shows it. */
+    /** The dispatch tab's dialer page (单呼) in the home shell, as a person opens it, with its pad shown (拨号盘). */
     private static View openDialer() throws Exception {
-        registerAndOpenHome();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment dialer = (Fragment) ARouter.getInstance().build("/dispatch/SipdroidFragment").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dialer).commitNow();
-        return dialer.getView();
+        View window = registerAndOpenHome().getWindow().getDecorView();
+        tap(window, "调度");
+        tap(window, "单呼");
+        // The pager turns by a smooth scroll, which moves as the display draws its frames.
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            window.draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        View page = (View) window.findViewById(R.id.p_digits).getParent();
+        tap(page, "拨号盘");
+        return page;
+    }
+
+    /** Cancels the outgoing voice call that the intent opens, as a person does on its screen. */
+    private static void cancelCall(Intent outgoing) throws Exception {
+        Activity screen = Robolectric.buildActivity(VoiceCallOutGoingActivity.class, outgoing).setup().get();
+        tap(screen.getWindow().getDecorView(), "挂断");
+        assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void theDialerCallsATypedNumberAndAHistoryRowAndAnswersSos() throws Exception {
+    public void theDialerCallsANumberTypedOnItsKeysAndAHistoryRowAndSosCallsTheAlarmNumber() throws Exception {
         View dialer = openDialer();
-        // The stand-in's server has no alarm number for the account.
-        dialer.findViewById(R.id.sos_button).performClick();
+        // The stand-in's server has no alarm number for the account, then one.
+        tap(dialer, "SOS");
         assertToast("未设置告警号码");
+        System.setProperty("ptt.sos", "1002");
+        tap(dialer, "SOS");
+        Intent sos = assertStarts(VoiceCallOutGoingActivity.class);
+        assertEquals("1002", sos.getStringExtra("num"));
+        cancelCall(sos);
+
         TextView digits = dialer.findViewById(R.id.p_digits);
-        dialer.findViewById(R.id.pfour).performClick();
+        tap(dialer, "4");
+        tap(dialer, "1");
+        assertEquals("41", digits.getText().toString());
+        tap(dialer, "删除");
         assertEquals("4", digits.getText().toString());
-        dialer.findViewById(R.id.pphone).performClick();
+        tap(dialer, "拨号");
         Intent outgoing = assertStarts(VoiceCallOutGoingActivity.class);
         assertEquals("4", outgoing.getStringExtra("num"));
-        // Cancelled: the call goes into the history at the top.
-        Activity screen = Robolectric.buildActivity(VoiceCallOutGoingActivity.class, outgoing).setup().get();
-        screen.findViewById(R.id.out_end_call).performClick();
-        ListView history = dialer.findViewById(R.id.lv_record);
-        idleUntil(() -> history.getAdapter().getCount() == 1);
-        assertEquals("4", ((CallRecord) history.getAdapter().getItem(0)).getNum());
-
-        history.performItemClick(null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickText(topDialog(), "语音通话");
+        // Cancelled: the call goes into the history at the top, under the name of user 4.
+        cancelCall(outgoing);
+        tap(dialer, "赵强");
+        tap(topDialog(), "语音通话");
         assertEquals("4", assertStarts(VoiceCallOutGoingActivity.class).getStringExtra("num"));
     }
 
@@ -354,8 +338,8 @@ public class PttJobsTest {
         Device.setUp();
         System.setProperty("ptt.peer", "answer");
         View dialer = openDialer();
-        dialer.findViewById(R.id.pfour).performClick();
-        dialer.findViewById(R.id.pjing).performClick();
+        tap(dialer, "4");
+        tap(dialer, "#");
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("视频上传", choices.getListView().getAdapter().getItem(1).toString());
         shadowOf(choices).clickOnItem(1);
@@ -368,7 +352,7 @@ public class PttJobsTest {
         seen(screen, "视频上传 赵强");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(session.get().isFinishing());
-        clickText(screen, "挂断");
+        tap(screen, "挂断");
         assertTrue(session.get().isFinishing());
         session.pause().stop().destroy();
     }
