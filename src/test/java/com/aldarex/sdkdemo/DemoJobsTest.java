@@ -28,6 +28,7 @@ import com.aldarex.sdkdemo.app.MainActivity;
 import com.aldarex.sdkdemo.conference.ConferenceCallInCallActivity;
 import com.aldarex.sdkdemo.login.LoginActivity;
 import com.aldarex.sdkdemo.message.MessageComposeActivity;
+import com.aldarex.sdkdemo.voicecall.VoiceCallOutGoingActivity;
 import com.aldarex.sdkdemo.settings.GroupCallComingSetActivity;
 import com.aldarex.sipua.UserAgent.GrpCallSetupType;
 import com.zenvivex.TestServer;
@@ -159,6 +160,20 @@ public class DemoJobsTest {
         } finally {
             System.clearProperty("ptt.peer");
         }
+    }
+
+    @Test
+    public void theSingleCallTabCallsANumberTypedOnItsKeys() throws Exception {
+        MainActivity main = logInToTheTabHost();
+        tab(main, "单呼");
+        View page = main.getLocalActivityManager().getCurrentActivity().getWindow().getDecorView();
+        tap(page, "拨号盘");
+        tap(page, "4");
+        tap(page, "拨号");
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && VoiceCallOutGoingActivity.class.getName().equals(started[0].getComponent().getClassName()));
+        assertEquals("4", started[0].getStringExtra("num"));
     }
 
     @Test
