@@ -3,6 +3,8 @@ package com.zenvivex.home;
 import static com.zenvivex.TestServer.toastText;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,14 +104,11 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** A finger's tap on the words: the first clickable view from them outwards takes it. */
-    private static void tap(Activity activity, String words) {
-        View v = text(activity, words);
-        assertTrue("no " + words + " shown", v != null);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+    /** The count shown beside its label. */
+    private static CharSequence count(Activity activity, String label) throws Exception {
+        View shown = seen(activity.getWindow().getDecorView(), label);
+        ViewGroup row = (ViewGroup) shown.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(shown) + 1)).getText();
     }
 
     private static void assertOpens(Class<?> activity) throws Exception {
@@ -131,30 +130,28 @@ public class HomeJobsTest {
         // (to do 3), order 3 in progress (1), order 4 done (1); no ALERT_INFO among his actions.
         signInAs("wgy01");
         HomeActivity home = home();
-        ViewGroup tiles = (ViewGroup) home.findViewById(R.id.lyt_wk).getParent();
-        int wk = tiles.indexOfChild(home.findViewById(R.id.lyt_wk));
-        idleUntil(() -> "3".contentEquals(((TextView) tiles.getChildAt(wk + 1)).getText()));
-        assertEquals("1", ((TextView) tiles.getChildAt(wk + 2)).getText().toString());
-        assertEquals("1", ((TextView) tiles.getChildAt(wk + 3)).getText().toString());
+        idleUntil(() -> "3".contentEquals(count(home, "待办")));
+        assertEquals("1", count(home, "处理中").toString());
+        assertEquals("1", count(home, "已办结").toString());
         assertEquals(null, text(home, "预警"));
 
         String[] words = {"房屋", "人口", "查询", "矛盾纠纷", "督查", "食品安全"};
         Class<?>[] modules = {BuildingListActivity.class, ResidentV2SelectTypeActivity.class, SearchInfoActivity.class,
                 DisputeListActivity.class, AuditListActivity.class, FoodSafetyFunctionTypeActivity.class};
         for (int i = 0; i < words.length; i++) {
-            tap(home, words[i]);
+            tap(home.getWindow().getDecorView(), words[i]);
             assertOpens(modules[i]);
         }
         // The work-order block and the contacts block.
-        home.findViewById(R.id.lyt_wk).performClick();
+        tap(home.getWindow().getDecorView(), "工单管理");
         assertOpens(WorkOrderManagerActivity.class);
-        home.findViewById(R.id.lyt_contact).performClick();
+        tap(home.getWindow().getDecorView(), "通讯录");
         assertOpens(CommonContactsActivity.class);
 
         // admin holds ALERT_INFO: the early-warning tile shows and opens the alerts.
         TestServer.startSignedIn();
         HomeActivity adminHome = home();
-        tap(adminHome, "预警");
+        tap(adminHome.getWindow().getDecorView(), "预警");
         assertOpens(EarlyWarningActivity.class);
     }
 
@@ -163,19 +160,19 @@ public class HomeJobsTest {
         signInAs("wgy01");
         HomeActivity home = home();
         assertEquals(null, text(home, "个人信息"));
-        home.findViewById(R.id.iv_menu).performClick();
+        tap(home.getWindow().getDecorView(), "菜单");
         idleUntil(() -> text(home, "您好，李明（网格员）") != null && text(home, "第一网格网格员") != null);
 
-        tap(home, "个人信息");
+        tap(home.getWindow().getDecorView(), "个人信息");
         assertOpens(MyInfoActivity.class);
-        tap(home, "关于我们");
+        tap(home.getWindow().getDecorView(), "关于我们");
         assertOpens(AboutUsActivity.class);
-        tap(home, "帮助");
+        tap(home.getWindow().getDecorView(), "帮助");
         idleUntil(() -> "正在开发中".equals(toastText()));
 
         // The check shows the loading dialog until the update server answers: the app is the seed's latest version.
         ShadowToast.reset();
-        tap(home, "检查更新");
+        tap(home.getWindow().getDecorView(), "检查更新");
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         idleUntil(() -> !loading.isShowing() && "已经是最新版本".equals(toastText()));
@@ -206,7 +203,7 @@ public class HomeJobsTest {
         swipeLeft(pager);
         idleUntil(() -> pager.getCurrentItem() == 2 && text(guide, "开始") != null);
 
-        tap(guide, "开始");
+        tap(guide.getWindow().getDecorView(), "开始");
         assertOpens(LoginActivity.class);
         assertTrue(guide.isFinishing());
     }

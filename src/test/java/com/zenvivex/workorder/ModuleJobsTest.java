@@ -3,13 +3,14 @@ package com.zenvivex.workorder;
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.text.TextUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 import com.zenvivex.base.base.BaseActivity;
@@ -20,6 +21,7 @@ import com.zenvivex.event.view.EventDetailActivity;
 import com.zenvivex.event.view.EventHomeFragment;
 import com.zenvivex.event.view.EventListFragment;
 import com.zenvivex.event.view.EventReportFragment;
+import com.zenvivex.home.view.HomeActivity;
 import com.zenvivex.home.databinding.FragmentEventReportBinding;
 import android.app.Activity;
 import android.widget.Button;
@@ -106,29 +108,7 @@ public class ModuleJobsTest {
         View root = form.getWindow().getDecorView();
         ((EditText) seen(root, "信息联系人")).setText(contacts);
         ((EditText) seen(root, "信息内容")).setText(content);
-        press(seen(root, "提交"));
-    }
-
-    /** The view that a person sees on the screen with that word (its text, hint or description). */
-    private static View seen(View root, String word) {
-        for (View v : views(root, View.class, new ArrayList<>())) {
-            boolean says = v instanceof TextView && (word.contentEquals(((TextView) v).getText())
-                    || word.contentEquals(String.valueOf(((TextView) v).getHint())));
-            if ((says || word.contentEquals(String.valueOf(v.getContentDescription()))) && v.isShown()
-                    && v.getGlobalVisibleRect(new android.graphics.Rect())) {
-                return v;
-            }
-        }
-        throw new AssertionError("nothing on the screen says " + word);
-    }
-
-    /** Taps the view, that is the nearest clickable view that holds it. */
-    private static void press(View view) {
-        View v = view;
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        tap(root, "提交");
     }
 
     /** Drags a row of the list to the left, as a person opens its swipe menu. */
@@ -195,11 +175,11 @@ public class ModuleJobsTest {
         assertTrue(shown(activity).contains(deleted + "|来源时间|"));
 
         swipeOpen(list.getChildAt(0));
-        press(seen(list.getChildAt(0), "删除"));
+        tap(list.getChildAt(0), "删除");
         Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         seen(dialog.getWindow().getDecorView(), "确定删除该预警?");
-        press(seen(dialog.getWindow().getDecorView(), "确定"));
+        tap(dialog.getWindow().getDecorView(), "确定");
         idleUntil(() -> !shown(activity).contains(deleted));
 
         assertTrue(shown(activity).contains(kept + "|"));
@@ -214,10 +194,12 @@ public class ModuleJobsTest {
         ListView list = activity.findViewById(R.id.listView);
         list.setSelection(list.getCount() - 1);
         idleUntil(() -> list.getLastVisiblePosition() == list.getCount() - 1);
-        press(seen(activity.getWindow().getDecorView(), "新增预警"));
+        tap(activity.getWindow().getDecorView(), "新增预警");
 
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
+        seen(form.getWindow().getDecorView(), "新增信息");
+        seen(form.getWindow().getDecorView(), "来源时间");
         fillAndCommit(form, "李四 13900000000", "暴雨预警");
         idleUntil(form::isFinishing);
 
@@ -234,7 +216,7 @@ public class ModuleJobsTest {
         EarlyWarning first = (EarlyWarning) list.getAdapter().getItem(0);
         idleUntil(() -> list.getChildCount() > 1);
         swipeOpen(list.getChildAt(0));
-        press(seen(list.getChildAt(0), "编辑"));
+        tap(list.getChildAt(0), "编辑");
 
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
@@ -264,7 +246,7 @@ public class ModuleJobsTest {
     public void historyGroupsPastAlertsAndGainsADeletedOne() throws Exception {
         TestServer.startSignedIn();
         await(RetrofitHelper.getInstance().delete(1));
-        press(seen(alertsScreen().getWindow().getDecorView(), "历史"));
+        tap(alertsScreen().getWindow().getDecorView(), "历史");
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EarlyWarningHistoryActivity activity = Robolectric.buildActivity(EarlyWarningHistoryActivity.class, intent).setup().get();
         seen(activity.getWindow().getDecorView(), "历史预警");
@@ -314,7 +296,7 @@ public class ModuleJobsTest {
         XListView todo = tab(manager, 0);
         idleUntil(() -> rows(todo) == 3 && shown(manager).contains("(3)") && shown(manager).contains("(1)"));
 
-        press(seen(manager.getWindow().getDecorView(), "排序"));
+        tap(manager.getWindow().getDecorView(), "排序");
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView sorts = popup.getContentView().findViewById(com.zenvivex.base.R.id.list);
         shadowOf(sorts).performItemClick(2);
@@ -391,7 +373,7 @@ public class ModuleJobsTest {
         EndWorkOrderActivity done = orderScreen(EndWorkOrderActivity.class, 4);
         idleUntil(() -> shown(done).contains("垃圾分类宣传"));
         assertFalse(shown(done).contains("李明"));
-        press(seen(done.getWindow().getDecorView(), "展开更多"));
+        tap(done.getWindow().getDecorView(), "展开更多");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(done).contains("接收人|李明、王芳|"));
     }
@@ -428,29 +410,37 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void aReportedEventWithAPhotoReachesTheServerAndTheListPageOpens() throws Exception {
-        EventHomeFragment home = eventsTab();
-        BaseActivity host = (BaseActivity) home.getActivity();
+    public void aReportedEventWithPhotosReachesTheServerAndTheListPageOpens() throws Exception {
+        TestServer.startSignedIn();
+        SmApplication.setSysUserInfo(GsonDataUtil.create().fromJson("{\"userId\":1,\"realName\":\"张建国\",\"mobilephone\":\"13800000001\"}", SysUserInfo.class));
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        tap(root, "事件上报");
+        EventHomeFragment home = (EventHomeFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EventHomeFragment).findFirst().get();
         EventReportFragment report = (EventReportFragment) home.getChildFragmentManager().getFragments().get(0);
         FragmentEventReportBinding form = DataBindingUtil.getBinding(report.getView());
         int before = myEvents().size();
 
-        form.getViewModel().selectType();
+        tap(root, "事件类型");
         String type = SmApplication.getDict().get("EVENT").get(host.getString(R.string.eventType)).keySet().iterator().next();
         shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("dataCode", type));
         form.eventName.setText("井盖缺失");
         form.eventPosition.setText("幸福路12号");
         form.getViewModel().data.get().setEventTime("2026-12-16 09:30:00");
         form.getViewModel().data.get().setEventDesc("幸福路12号门口井盖缺失，夜间行人容易跌落，需尽快处理。");
-        form.gridView.getAdapter().getView(form.gridView.getAdapter().getCount() - 1, null, form.gridView).performClick();
+        ArrayList<ImageItem> photos = pngItems();
+        photos.addAll(pngItems());
+        tap(root, "添加图片");
         shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, pngItems()));
-        views(form.getRoot(), Button.class, new ArrayList<>()).get(0).performClick();
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, photos));
+        seen(root, "添加图片");
+        tap(root, "确定");
 
         idleUntil(() -> myEvents().size() == before + 1);
         EventItem added = myEvents().stream().filter(e -> "井盖缺失".equals(e.getEventName())).findFirst().get();
         assertEquals(type, added.getEventType());
-        assertFalse(TextUtils.isEmpty(added.getPictures()));
+        assertEquals(2, added.getPictures().split(",").length);
         ViewPager pager = home.getView().findViewById(R.id.viewPagerEventHome);
         idleUntil(() -> pager.getCurrentItem() == 1);
     }

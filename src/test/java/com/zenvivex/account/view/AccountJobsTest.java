@@ -3,6 +3,8 @@ package com.zenvivex.account.view;
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +14,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -146,7 +148,10 @@ public class AccountJobsTest {
         fields.get(0).setText("123456");
         fields.get(1).setText("654321");
         fields.get(2).setText("654321");
-        okButton(activity).performClick();
+        assertTrue(fields.get(0).getTransformationMethod() instanceof PasswordTransformationMethod);
+        tap(root, "显示密码");
+        assertFalse(fields.get(0).getTransformationMethod() instanceof PasswordTransformationMethod);
+        tap(root, "确定");
 
         assertToast("修改成功");
         assertStarts(LoginActivity.class);
@@ -161,7 +166,7 @@ public class AccountJobsTest {
         ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         List<EditText> fields = viewsOf(root, EditText.class);
-        View ok = okButton(activity);
+        View ok = seen(root, "确定");
 
         ok.performClick();
         assertToast("请输入原始密码");
@@ -236,6 +241,7 @@ public class AccountJobsTest {
     public void directoryWalksDownToASubOrgAndBackUpItsCrumbs() throws Exception {
         TestServer.startSignedIn();
         ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         RecyclerView crumbs = activity.findViewById(R.id.recyclerView);
         ListView positions = activity.findViewById(R.id.listPosition);
         idleUntil(() -> crumbs.getAdapter() != null && crumbs.getAdapter().getItemCount() == 1);
@@ -244,31 +250,22 @@ public class AccountJobsTest {
         assertEquals("街道主任", ((OrgPosition) positions.getAdapter().getItem(0)).posName);
         assertEquals("幸福社区", ((OrgStructure) subOrgs.getAdapter().getItem(0)).orgName);
 
-        subOrgs.performItemClick(null, 0, 0);
+        tap(root, "幸福社区");
         idleUntil(() -> crumbs.getAdapter().getItemCount() == 2);
         assertEquals("社区网格长", ((OrgPosition) positions.getAdapter().getItem(0)).posName);
         assertEquals(2, subOrgs.getAdapter().getCount());
+        tap(root, "幸福社区第一网格");
+        // Every crumb of the path shows at once.
+        idleUntil(() -> crumbs.getAdapter().getItemCount() == 3 && crumbs.getChildCount() == 3);
 
         activity.onBackPressed();
-        assertEquals(1, crumbs.getAdapter().getItemCount());
+        idleUntil(() -> crumbs.getAdapter().getItemCount() == 2);
+        tap(root, "城南街道");
+        idleUntil(() -> crumbs.getAdapter().getItemCount() == 1);
         assertEquals("幸福社区", ((OrgStructure) subOrgs.getAdapter().getItem(0)).orgName);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    /** Taps the text as a finger does, once it shows: the nearest clickable view around it, or the list row that holds it. */
-    private static void tap(View root, String text) throws Exception {
-        idleUntil(() -> viewsOf(root, TextView.class).stream().anyMatch(t -> text.contentEquals(t.getText())));
-        View view = viewsOf(root, TextView.class).stream().filter(t -> text.contentEquals(t.getText())).findFirst().get();
-        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.isClickable()) {
-            view.performClick();
-        } else {
-            ((AdapterView<?>) view.getParent()).performItemClick(view, ((AdapterView<?>) view.getParent()).getPositionForView(view), 0);
-        }
     }
 
     /** Taps a user in the directory and dials them from its menu. */
