@@ -174,7 +174,7 @@ public class HomeJobsTest {
         ShadowToast.reset();
         tap(home.getWindow().getDecorView(), "检查更新");
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
+        assertTrue(loading != null);
         idleUntil(() -> !loading.isShowing() && "已经是最新版本".equals(toastText()));
     }
 

@@ -24,7 +24,6 @@ import com.zenvivex.event.view.EventReportFragment;
 import com.zenvivex.home.view.HomeActivity;
 import com.zenvivex.home.databinding.FragmentEventReportBinding;
 import android.app.Activity;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -152,16 +151,6 @@ public class ModuleJobsTest {
             if (v.isShown()) text.append(((TextView) v).getText()).append('|');
         }
         return text.toString();
-    }
-
-    private static void click(Activity activity, String label) {
-        for (View v : views(activity.getWindow().getDecorView(), Button.class, new ArrayList<>())) {
-            if (label.contentEquals(((Button) v).getText())) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + label);
     }
 
     @Test
@@ -323,7 +312,7 @@ public class ModuleJobsTest {
         assertEquals(GetWorkOrderActivity.class.getName(), intent.getComponent().getClassName());
         GetWorkOrderActivity claim = Robolectric.buildActivity(GetWorkOrderActivity.class, intent).setup().get();
         idleUntil(() -> shown(claim).contains("工单标题|" + first.getTitle() + "|"));
-        click(claim, "领取");
+        tap(claim.getWindow().getDecorView(), "领取");
         idleUntil(claim::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(claim).getResultCode());
         assertEquals(Integer.valueOf(2), orderStats().get(3));
@@ -337,7 +326,7 @@ public class ModuleJobsTest {
         signInAsWorker();
         DealWorkOrderActivity deal = orderScreen(DealWorkOrderActivity.class, 3);
         idleUntil(() -> shown(deal).contains("独居老人走访"));
-        click(deal, "回复");
+        tap(deal.getWindow().getDecorView(), "回复");
         assertToast("回复内容不能为空");
         assertFalse(deal.isFinishing());
 
@@ -346,7 +335,7 @@ public class ModuleJobsTest {
         shadowOf(deal).receiveResult(shadowOf(deal).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
                 new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, pngItems()));
         ((EditText) views(deal.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0)).setText("已上门走访，老人身体健康");
-        click(deal, "回复");
+        tap(deal.getWindow().getDecorView(), "回复");
         idleUntil(deal::isFinishing);
 
         WorkOrderInfo info = order(3);
@@ -359,7 +348,7 @@ public class ModuleJobsTest {
         signInAsWorker();
         DealWorkOrderActivity deal = orderScreen(DealWorkOrderActivity.class, 3);
         idleUntil(() -> shown(deal).contains("独居老人走访"));
-        click(deal, "结束工单");
+        tap(deal.getWindow().getDecorView(), "结束工单");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         idleUntil(deal::isFinishing);

@@ -126,13 +126,13 @@ public class AccountJobsTest {
         TestServer.startSignedIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> home.findViewById(R.id.tv_postion) != null);
-        home.findViewById(R.id.tv_account).performClick();
+        tap(home.getWindow().getDecorView(), "我的");
         TextView name = home.findViewById(R.id.tv_name);
         TextView position = home.findViewById(R.id.tv_postion);
         idleUntil(() -> "街道主任".equals(String.valueOf(position.getText())));
         assertTrue(String.valueOf(name.getText()).contains("张建国"));
 
-        home.findViewById(R.id.tv_logout).performClick();
+        tap(home.getWindow().getDecorView(), "退出登录");
         confirmLatestDialog();
         assertStarts(LoginActivity.class);
         assertTrue(home.isFinishing());
