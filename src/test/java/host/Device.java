@@ -92,7 +92,8 @@ public final class Device {
 
   /**
    * The device's geocoder, in place of Robolectric's (which gives one list for every position): it names the places that
-   * {@link #name} was given, answering for a position the nearest of them within 100 m (the latest of those named at one place), else nothing.
+   * {@link #name} was given, answering for a position the nearest of them within 100 m (the latest of those named at one place), else nothing,
+   * and for a name the place that bears it.
    */
   @Implements(Geocoder.class)
   public static class Places {
@@ -125,6 +126,20 @@ public final class Device {
         }
       }
       return nearest == null || maxResults < 1 ? new ArrayList<>() : new ArrayList<>(List.of(nearest));
+    }
+
+    /**
+     * A search by name: the place whose name holds the longest end of the query (two characters or more, so that a
+     * city written before the name is passed over), the latest named first.
+     */
+    @Implementation
+    protected List<Address> getFromLocationName(String locationName, int maxResults) {
+      for (int start = 0; start + 2 <= locationName.length() && maxResults > 0; start++) {
+        for (int i = named.size() - 1; i >= 0; i--) {
+          if (named.get(i).getFeatureName().contains(locationName.substring(start))) return new ArrayList<>(List.of(named.get(i)));
+        }
+      }
+      return new ArrayList<>();
     }
   }
 

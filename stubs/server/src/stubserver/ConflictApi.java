@@ -84,7 +84,10 @@ class ConflictApi {
         return new JsonPrimitive(id);
     }
 
-    /** The street (top org) above the user's own org, with the community under it on that path. */
+    /**
+     * The street (top org) above the user's own org, with the community under it on that path; for a
+     * user of the street itself, the communities under the street.
+     */
     private static Object selfWhole(RestServer.Call call) {
         List<JsonObject> chain = new ArrayList<>();
         for (JsonObject org = userOrg(call); org != null; org = parent(call.store(), org)) chain.add(0, org);
@@ -92,9 +95,12 @@ class ConflictApi {
         JsonObject answer = new JsonObject();
         answer.add("orgName", chain.get(0).get("orgName"));
         JsonArray subOrg = new JsonArray();
-        if (chain.size() > 1) {
+        for (JsonElement e : call.store().list("orgs")) {
+            JsonObject org = e.getAsJsonObject();
+            if (chain.size() > 1 ? !org.get("orgId").equals(chain.get(1).get("orgId"))
+                    : !chain.get(0).get("orgId").equals(org.get("parentId"))) continue;
             JsonObject community = new JsonObject();
-            community.add("orgName", chain.get(1).get("orgName"));
+            community.add("orgName", org.get("orgName"));
             community.add("subOrg", new JsonArray());
             subOrg.add(community);
         }

@@ -3,6 +3,8 @@ package com.zenvivex.dispute;
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,7 +132,7 @@ public class DisputeFoodJobsTest {
         idleUntil(() -> info.data.get().getEventName() != null);
         assertEquals("装修工人讨要工资", info.data.get().getEventName()); // newest first
         assertEquals(1, info.adapter.getCount());
-        tapOn(word(detail.getWindow().getDecorView(), "纠纷类型"));
+        tap(detail.getWindow().getDecorView(), "纠纷类型");
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
         assertTrue(!shown(detail).contains("添加当事人"));
     }
@@ -139,29 +141,29 @@ public class DisputeFoodJobsTest {
     public void addDisputeSendsTheLocationBuildingHouseAndPartiesToTheServer() throws Exception {
         TestServer.startSignedIn();
         DisputeListActivity list = Robolectric.buildActivity(DisputeListActivity.class).setup().get();
-        tapOn(word(list.getWindow().getDecorView(), "新增"));
+        tap(list.getWindow().getDecorView(), "新增");
         DisputeInfoActivity add = started(list, DisputeInfoActivity.class);
         View form = add.getWindow().getDecorView();
         DisputeInfoActivityVM vm = field(add, "mViewModel");
         idleUntil(() -> vm.data.get().getStreet() != null);
         ConflictDisputeInfo data = vm.data.get();
 
-        tapOn(word(form, "纠纷类型"));
+        tap(form, "纠纷类型");
         pickDict(add, "2");
-        tapOn(word(form, "发生日期"));
+        tap(form, "发生日期");
         confirmDate();
-        tapOn(word(form, "房屋位置"));
+        tap(form, "房屋位置");
         assertToast("请选择楼栋");
-        tapOn(word(form, "楼栋"));
+        tap(form, "楼栋");
         answer(add, result("1栋").putExtra("buildingId", 3));
         idleUntil(() -> field(vm, "houseMap") != null);
-        tapOn(word(form, "添加当事人"));
+        tap(form, "添加当事人");
         ConflictDisputePersonInfo party = new ConflictDisputePersonInfo();
         party.setName("张三");
         answer(add, new Intent().putExtra("data", party));
-        assertEquals(data.getStreet() + data.getCommunity() + "1栋", data.getAddress());
+        assertEquals("城南街道幸福社区1栋", data.getAddress()); // admin's post is on the street: its first community
 
-        tapOn(word(form, "确定"));
+        tap(form, "确定");
         idleUntil(add::isFinishing);
         PageInfo<ConflictDisputeInfo> page = await(RetrofitHelper.getInstance().getDisputeList(1, 20, "2", 1));
         ConflictDisputeInfo stored = page.getList().get(0);
@@ -176,18 +178,18 @@ public class DisputeFoodJobsTest {
         TestServer.startSignedIn();
         DisputeInfoActivity host = Robolectric.buildActivity(DisputeInfoActivity.class,
                 new Intent().putExtra("disputeTableType", 2)).setup().get();
-        tapOn(word(host.getWindow().getDecorView(), "添加当事人"));
+        tap(host.getWindow().getDecorView(), "添加当事人");
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
         AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class, intent).setup().get();
         AddPeopleActivityVM vm = field(add, "mViewModel");
 
         vm.data.get().setIdCard("420106198503150018");
-        tapOn(word(add.getWindow().getDecorView(), "查询"));
+        tap(add.getWindow().getDecorView(), "查询");
         idleUntil(() -> vm.data.get().getName() != null);
         assertEquals("陈志强", vm.data.get().getName());
-        tapOn(word(add.getWindow().getDecorView(), "证件类型"));
+        tap(add.getWindow().getDecorView(), "证件类型");
         pickDict(add, "2");
-        tapOn(word(add.getWindow().getDecorView(), "学历"));
+        tap(add.getWindow().getDecorView(), "学历");
         pickDict(add, "2");
         vm.addPeople();
 
@@ -203,7 +205,7 @@ public class DisputeFoodJobsTest {
         AddPeopleActivity add = Robolectric.buildActivity(AddPeopleActivity.class,
                 new Intent().putExtra("disputeEditMode", true)).setup().get();
         AddPeopleActivityVM vm = field(add, "mViewModel");
-        tapOn(word(add.getWindow().getDecorView(), "查询"));
+        tap(add.getWindow().getDecorView(), "查询");
         assertToast("证件号码不可为空");
 
         vm.data.get().setIdCard("420106198503150012");
@@ -341,27 +343,29 @@ public class DisputeFoodJobsTest {
                 && list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()).findViewById(R.id.tv_shop_name) != null);
         View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
         assertEquals("老王热干面", ((android.widget.TextView) row.findViewById(R.id.tv_shop_name)).getText().toString()); // nearest
-        tapOn(word(row, "巡查"));
+        tap(row, "巡查");
 
         InspectDetailActivity form = opened(InspectDetailActivity.class);
         idleUntil(() -> shown(form).contains("王大力"));
-        form.findViewById(R.id.isBusinessArea).performClick(); // 经营场所整洁
-        form.findViewById(R.id.isAdditive).performClick(); // 滥用添加剂
-        form.findViewById(R.id.btn_next).performClick();
+        tap(form.getWindow().getDecorView(), "防鼠设施"); // 01 and 02, the last record's, show as its tags
+        tap(form.getWindow().getDecorView(), "滥用添加剂"); // 守法经营情况, at the form's foot
+        tap(form.getWindow().getDecorView(), "下一步");
 
         idleUntil(() -> form.isFinishing());
         InspectRecordInfo newest = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSingleInspectList(1, 10)).getList().get(0);
-        assertEquals("01", newest.getHealthOperation());
+        assertEquals("05", newest.getHealthOperation());
         assertEquals("01", newest.getComplianceOperation());
         assertEquals("admin", newest.getInspectPerson());
     }
 
-    /** A finger's tap on a view: the first clickable view from it outwards takes it. */
-    private static void tapOn(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+    /** Frames drawn as a display draws them, so that a pager turned by a tab or a step comes to rest on its page. */
+    private static void frames(View view) {
+        View window = view.getRootView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            window.draw(new android.graphics.Canvas(frame));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
-        view.performClick();
     }
 
     private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
@@ -395,22 +399,23 @@ public class DisputeFoodJobsTest {
         FoodSafetyFunctionTypeActivity hub = hubWithPosition();
         tile(hub, "新建档案").performClick();
         BuildRestaurantActivity build = started(hub, BuildRestaurantActivity.class);
-        tapOn(word(build.getWindow().getDecorView(), "小作坊")); // its tab
+        tap(build.getWindow().getDecorView(), "小作坊"); // its tab
+        frames(build.getWindow().getDecorView());
         FoodSafetyAddContainerFragment wizard = fragment(build, FoodSafetyAddContainerFragment.class);
         View page = wizard.getView();
         idleUntil(page::isShown);
 
-        tapOn(word(page, "发现日期"));
+        tap(page, "发现日期");
         confirmDate();
         ((android.widget.EditText) page.findViewById(R.id.workshopName)).setText("南湖豆腐坊");
-        tapOn(word(page, "所属区域"));
+        tap(page, "所属区域");
         pickDict(build, "1");
         ((android.widget.EditText) page.findViewById(R.id.produce_address)).setText("城南街道南湖路5号");
         ((android.widget.EditText) page.findViewById(R.id.owner_name)).setText("刘南");
         ((android.widget.EditText) page.findViewById(R.id.contact)).setText("13600000009");
-        tapOn(word(page, "生产品种"));
+        tap(page, "生产品种");
         pickDict(build, "3");
-        tapOn(word(page, "有营业执照"));
+        tap(page, "有营业执照");
         page.findViewById(R.id.btnNext).performClick();
         giveFix(deviceFix()); // the position page takes the device's position
         idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
@@ -434,7 +439,7 @@ public class DisputeFoodJobsTest {
         tile(hub, "查询").performClick();
         QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
         ((android.widget.EditText) query.findViewById(R.id.name)).setText("陈记豆腐坊");
-        tapOn(word(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询"));
+        tap(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询");
 
         com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
         ListView rows = results.findViewById(R.id.list);
@@ -442,7 +447,7 @@ public class DisputeFoodJobsTest {
         shadowOf(rows).performItemClick(rows.getHeaderViewsCount());
         com.zenvivex.foodsafety.view.WorkshopInfoActivity info = opened(com.zenvivex.foodsafety.view.WorkshopInfoActivity.class);
         idleUntil(() -> "陈实".contentEquals(((android.widget.TextView) info.findViewById(R.id.owner_name)).getText()));
-        tapOn(word(info.getWindow().getDecorView(), "编辑"));
+        tap(info.getWindow().getDecorView(), "编辑");
 
         BuildRestaurantActivity edit = opened(BuildRestaurantActivity.class);
         FoodSafetyAddContainerFragment wizard = fragment(edit, FoodSafetyAddContainerFragment.class);
@@ -458,27 +463,6 @@ public class DisputeFoodJobsTest {
         assertEquals("陈新", stored.getOwnerName());
         assertEquals("陈记豆腐坊", stored.getName());
         assertEquals("30.590000", stored.getLatitude());
-    }
-
-    /** The shown view under root that says these words, in its text or as a picture's description. */
-    private static View word(View root, String words) {
-        for (View v : viewsOf(root, View.class, new java.util.ArrayList<>())) {
-            if (v.isShown() && (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())
-                    || words.contentEquals(String.valueOf(v.getContentDescription())))) return v;
-        }
-        throw new AssertionError("no " + words + " shown");
-    }
-
-    /** The view that says these words, once the screen shows it. */
-    private static View seen(View root, String words) throws Exception {
-        idleUntil(() -> {
-            try {
-                return word(root, words) != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        return word(root, words);
     }
 
     private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
@@ -505,17 +489,18 @@ public class DisputeFoodJobsTest {
 
         View first = wizard.getChildFragmentManager().getFragments().get(0).getView();
         ((android.widget.EditText) first.findViewById(R.id.etRestaurantName)).setText(name);
-        tapOn(word(first, "所属区域"));
+        tap(first, "所属区域");
         pickDict(build, "1");
-        tapOn(word(first, "经营状态"));
+        tap(first, "经营状态");
         pickDict(build, "1");
         ((android.widget.EditText) first.findViewById(R.id.etOwnerName)).setText("周南");
         ((android.widget.EditText) first.findViewById(R.id.et_contact)).setText("13700000009");
-        tapOn(word(first, "经营类别"));
+        tap(first, "经营类别");
         pickDict(build, "1");
         viewsOf(first, android.widget.EditText.class, new java.util.ArrayList<>()).get(3).setText("城南街道南湖路9号");
-        tapOn(word(first, "进货查验台账"));
-        tapOn(word(page, "下一步 ( 1/3 )"));
+        tap(first, "进货查验台账");
+        tap(page, "下一步 ( 1/3 )");
+        frames(page);
         return wizard;
     }
 
@@ -542,13 +527,16 @@ public class DisputeFoodJobsTest {
         ((android.widget.EditText) second.findViewById(R.id.etBusinessLicense)).setText("91420100MA00000009");
         dates.get(1).performClick();
         confirmDate();
-        tapOn(word(second, "添加从业人员"));
-        android.app.Dialog health = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(second, "添加从业人员");
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        tap(second, "添加从业人员");
+        View health = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((android.widget.EditText) health.findViewById(R.id.et_name)).setText("周南");
-        health.findViewById(R.id.cb_health).performClick();
-        health.findViewById(R.id.ll_end_time).performClick();
+        tap(health, "健康证");
+        tap(health, "健康证到期时间");
         ((android.widget.DatePicker) health.findViewById(R.id.date_picker)).updateDate(2027, 5, 30);
-        health.findViewById(R.id.tv_confirm).performClick();
+        tap(health, "确定");
         assertEquals(1, ((ListView) second.findViewById(R.id.list_item)).getAdapter().getCount());
         page.findViewById(R.id.btnNext).performClick();
 
@@ -573,20 +561,24 @@ public class DisputeFoodJobsTest {
         TestServer.startSignedIn();
         com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = restaurantWizardPastStepOne("无证小吃");
         View page = wizard.getView();
-        tapOn(seen(page, "下一步 ( 2/3 )")); // no licence numbers: the no-licence step comes in
+        tap(page, "下一步 ( 2/3 )"); // no licence numbers: the no-licence step comes in
+        frames(page);
 
-        tapOn(seen(page, "确定"));
+        tap(page, "确定");
         assertToast("请选择未办证类别");
-        tapOn(seen(page, "符合办证条件"));
-        tapOn(seen(page, "确定"));
+        tap(page, "符合办证条件");
+        tap(page, "确定");
         giveFix(deviceFix());
-        tapOn(seen(page, "上一步"));
-        tapOn(seen(page, "确定"));
+        frames(page);
+        tap(page, "上一步");
+        frames(page);
+        tap(page, "确定");
         assertToast("请选择未办证类别");
-        tapOn(seen(page, "不符合办证条件"));
-        tapOn(seen(page, "确定"));
+        tap(page, "不符合办证条件");
+        tap(page, "确定");
         idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
-        tapOn(seen(page, "确定"));
+        frames(page);
+        tap(page, "确定");
         assertToast("提交成功");
 
         com.zenvivex.foodsafety.model.SmallRestaurantInfo stored = storedRestaurant("无证小吃");
