@@ -3,7 +3,6 @@ package com.zenvivex.dispute;
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
-import static com.zenvivex.TestServer.seen;
 import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
