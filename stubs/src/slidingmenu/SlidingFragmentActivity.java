@@ -1,6 +1,6 @@
 /*
  * Stand-in for the SlidingMenu library's SlidingFragmentActivity: an activity of the app's base
- * class whose SlidingMenu lies over its content.
+ * class whose SlidingMenu lies over its content; the back key closes an open menu first.
  */
 package slidingmenu;
 
@@ -26,6 +26,15 @@ public class SlidingFragmentActivity extends BaseActivity {
         slidingMenu.setMenu(layoutResId);
         if (slidingMenu.getParent() == null) {
             addContentView(slidingMenu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (slidingMenu.isMenuShowing()) {
+            slidingMenu.showContent();
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -6,6 +6,7 @@ import static com.zenvivex.TestServer.idleUntil;
 import static com.zenvivex.TestServer.seen;
 import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,11 @@ public class HomeJobsTest {
         assertEquals(null, text(home, "个人信息"));
         tap(home.getWindow().getDecorView(), "菜单");
         idleUntil(() -> text(home, "您好，李明（网格员）") != null && text(home, "第一网格网格员") != null);
+        // The back key closes the menu and keeps the home open.
+        home.onBackPressed();
+        idleUntil(() -> text(home, "个人信息") == null);
+        assertFalse(home.isFinishing());
+        tap(home.getWindow().getDecorView(), "菜单");
 
         tap(home.getWindow().getDecorView(), "个人信息");
         assertOpens(MyInfoActivity.class);
