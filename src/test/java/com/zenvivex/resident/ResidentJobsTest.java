@@ -3,6 +3,8 @@ package com.zenvivex.resident;
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.toastText;
 import static com.zenvivex.TestServer.idleUntil;
+import static com.zenvivex.TestServer.seen;
+import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -175,21 +177,26 @@ public class ResidentJobsTest {
     }
 
     @Test
-    public void residentInfoShowsTheStoredResident() throws Exception {
+    public void aStoredResidentIsShownThenEditedThroughModifyAndSavedThroughCommit() throws Exception {
         TestServer.startSignedIn();
         ResidentInfoActivity activity = Robolectric.buildActivity(ResidentInfoActivity.class).create().get();
         ResidentInfoActivity.open(activity, 1, null, false);
         ResidentInfoActivity info = started(ResidentInfoActivity.class);
-        idleUntil(() -> {
-            TextView name = info.findViewById(R.id.householderName);
-            return name != null && "陈志强".contentEquals(name.getText());
-        });
-        assertEquals("H4201180001", ((TextView) info.findViewById(R.id.householdNo)).getText().toString());
-        // The base data shows through the household page's base-info fragment.
+        View screen = info.getWindow().getDecorView();
+        // The base data shows through the household page's base-info fragment, the type page's below it.
         View base = info.findViewById(R.id.residentBaseInfoFragment);
         idleUntil(() -> "陈志强".contentEquals(((TextView) base.findViewById(R.id.name)).getText()));
-        assertTrue(base.isShown());
         assertTrue(withText(base, "420106198503150018") != null);
+
+        // The first tap on 修改 turns the page to editing, and the same button then says 提交 and saves.
+        tap(screen, "修改");
+        ((TextView) seen(screen, "H4201180001")).setText("H4201180009");
+        tap(screen, "提交");
+        assertToast("提交成功");
+        assertTrue(info.isFinishing());
+
+        ResidentInfoActivity.open(activity, 1, null, false);
+        seen(started(ResidentInfoActivity.class).getWindow().getDecorView(), "H4201180009");
     }
 
     private static View withText(View view, String text) {
@@ -485,15 +492,6 @@ public class ResidentJobsTest {
         return null;
     }
 
-    /** Taps what shows this text or hint as a finger does: the nearest clickable view around it takes the tap. */
-    private static void tap(View root, String text) {
-        View view = shown(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     @Test
     public void aFirstTagIsAddedFromTheTagCaptionOfAResidentBeingEdited() throws Exception {
         TestServer.startSignedIn();
@@ -504,33 +502,31 @@ public class ResidentJobsTest {
         shadowOf(info).clearNextStartedActivities();
         View screen = info.getWindow().getDecorView();
         idleUntil(() -> withText(screen, "陈志强") != null);
-        assertTrue(withText(screen, "人员标签").isShown());
         tap(screen, "人员标签");
         assertNull(shadowOf(info).getNextStartedActivityForResult());
 
         // The first tap on 修改 turns the page to editing; then the caption opens the tag editor.
-        withText(screen, "修改").performClick();
+        tap(screen, "修改");
         tap(screen, "人员标签");
         ShadowActivity.IntentForResult editor = shadowOf(info).getNextStartedActivityForResult();
         EditTagActivity tags = Robolectric.buildActivity(EditTagActivity.class, editor.intent).setup().get();
-        withText(tags.getWindow().getDecorView(), "低保人员").performClick();
+        tap(tags.getWindow().getDecorView(), "低保人员");
         ShadowActivity.IntentForResult form = shadowOf(tags).getNextStartedActivityForResult();
         EditSubsistenceAllowanceActivity allowance = Robolectric.buildActivity(EditSubsistenceAllowanceActivity.class, form.intent).setup().get();
         ((EditText) allowance.findViewById(R.id.familyHealthCondition)).setText("良好");
-        withText(allowance.getWindow().getDecorView(), "确定").performClick();
+        tap(allowance.getWindow().getDecorView(), "确定");
         assertToast("提交成功");
         shadowOf(tags).receiveResult(form.intent, shadowOf(allowance).getResultCode(), shadowOf(allowance).getResultIntent());
         idleUntil(() -> tags.findViewById(R.id.tv) != null && "低保人员".contentEquals(((TextView) tags.findViewById(R.id.tv)).getText()));
 
-        withText(tags.getWindow().getDecorView(), "保存").performClick();
+        tap(tags.getWindow().getDecorView(), "保存");
         shadowOf(info).receiveResult(editor.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
-        idleUntil(() -> withText(screen, "低保人员") != null && withText(screen, "低保人员").isShown());
+        seen(screen, "低保人员");
 
         // The editor lists the resident's tags with a delete button each.
         tap(screen, "人员标签");
         EditTagActivity again = Robolectric.buildActivity(EditTagActivity.class, shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
-        idleUntil(() -> again.findViewById(R.id.delete) != null);
-        again.findViewById(R.id.delete).performClick();
+        tap(again.getWindow().getDecorView(), "删除");
         assertToast("删除成功");
         idleUntil(() -> again.findViewById(R.id.delete) == null);
     }
@@ -567,7 +563,8 @@ public class ResidentJobsTest {
         ((View) ethnicity.get(androidx.databinding.DataBindingUtil.getBinding(first))).performClick();
         pickFirst(input);
         input.findViewById(R.id.btnNext).performClick();
-        idleUntil(() -> pager.getCurrentItem() == 1);
+        // The pager turns to step 2 as the frames are drawn.
+        idleUntil(() -> { pager.computeScroll(); return pager.getScrollX() == pager.getWidth(); });
 
         // Step 2 links the house: building, then unit/floor/house, then the relation.
         tap(((FragmentAdapter) pager.getAdapter()).getItem(1).getView(), "点击添加");
