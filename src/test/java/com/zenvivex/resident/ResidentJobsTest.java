@@ -184,9 +184,9 @@ public class ResidentJobsTest {
         ResidentInfoActivity info = started(ResidentInfoActivity.class);
         View screen = info.getWindow().getDecorView();
         // The base data shows through the household page's base-info fragment, the type page's below it.
-        View base = info.findViewById(R.id.residentBaseInfoFragment);
-        idleUntil(() -> "陈志强".contentEquals(((TextView) base.findViewById(R.id.name)).getText()));
-        assertTrue(withText(base, "420106198503150018") != null);
+        idleUntil(() -> info.findViewById(R.id.residentBaseInfoFragment) != null
+                && "陈志强".contentEquals(((TextView) info.findViewById(R.id.residentBaseInfoFragment).findViewById(R.id.name)).getText()));
+        assertTrue(withText(info.findViewById(R.id.residentBaseInfoFragment), "420106198503150018") != null);
 
         // The first tap on 修改 turns the page to editing, and the same button then says 提交 and saves.
         tap(screen, "修改");
