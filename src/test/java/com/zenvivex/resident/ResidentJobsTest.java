@@ -283,9 +283,7 @@ public class ResidentJobsTest {
         leftPhoto.performClick();
         ShadowActivity.IntentForResult pickPhoto = shadowOf(input).getNextStartedActivityForResult();
         Activity picker = Robolectric.buildActivity(com.lzy.imagepicker.ui.ImageGridActivity.class, pickPhoto.intent).setup().get();
-        idleUntil(() -> shown(picker.getWindow().getDecorView(), "left.png") != null);
-        View row = shown(picker.getWindow().getDecorView(), "left.png");
-        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
+        tap(picker.getWindow().getDecorView(), "left.png");
         tap(picker.getWindow().getDecorView(), "完成(1/1)");
         shadowOf(input).receiveResult(pickPhoto.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         // The picture is compressed while the loading dialog shows.
@@ -508,20 +506,6 @@ public class ResidentJobsTest {
         assertEquals("13900000088", saved.getB().getContact());
         assertEquals(religion, saved.getB().getReligiousBelief());
         assertEquals("SMITH", saved.getFo().getForeignSurname());
-    }
-
-    /** The view under root that shows this text, or this hint while empty. */
-    private static View shown(View root, String text) {
-        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shown(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
