@@ -41,6 +41,7 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -754,9 +755,9 @@ public class ScreenHost {
   }
 
   static boolean shown(View v) {
-    return reachable(v) && (row(v) != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
+    return reachable(v) && !(v.getParent() instanceof NumberPicker) && (row(v) != null || v.isClickable() || v instanceof Checkable || v instanceof AdapterView
         || v instanceof RecyclerView || v instanceof ProgressBar || v instanceof ImageView && idName(v) != null
-        || v instanceof androidx.viewpager.widget.ViewPager || v.getContentDescription() != null
+        || v instanceof androidx.viewpager.widget.ViewPager || v instanceof NumberPicker || v.getContentDescription() != null
         || v instanceof TextView && (((TextView) v).length() > 0 || v instanceof EditText || ((TextView) v).getHint() != null));
   }
 
@@ -785,6 +786,7 @@ public class ScreenHost {
       if (!(v instanceof TextView && ((TextView) v).length() > 0) && v.getContentDescription() != null) {
         s.append(" desc \"").append(v.getContentDescription()).append('"');
       }
+      if (v instanceof NumberPicker) s.append(" \"").append(value((NumberPicker) v)).append('"');
       if (v instanceof Checkable) s.append(((Checkable) v).isChecked() ? " [checked]" : " [unchecked]");
       if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) s.append(" rows=").append(((AdapterView<?>) v).getCount());
       if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) s.append(" rows=").append(((RecyclerView) v).getAdapter().getItemCount());
@@ -795,6 +797,12 @@ public class ScreenHost {
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), depth, numbered);
     }
+  }
+
+  /** The value that a wheel shows in its middle (it hides its own text field while it turns). */
+  static String value(NumberPicker wheel) {
+    String[] shown = wheel.getDisplayedValues();
+    return shown != null ? shown[wheel.getValue() - wheel.getMinValue()] : String.valueOf(wheel.getValue());
   }
 
   static String row(View v) {
