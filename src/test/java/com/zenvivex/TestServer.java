@@ -3,6 +3,8 @@ package com.zenvivex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
@@ -164,6 +166,19 @@ public final class TestServer {
             }
         }
         return null;
+    }
+
+    /**
+     * Draws the window of the view frame by frame for half a second, as a display does, so that what
+     * moves as it is drawn (a pager turned by a tab or a step, by a smooth scroll) comes to rest.
+     */
+    public static void frames(View view) {
+        View window = view.getRootView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            window.draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** The device's GPS receiver delivers a fix (WGS84 degrees) to the platform LocationManager. */

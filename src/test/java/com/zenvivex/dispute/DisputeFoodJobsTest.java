@@ -2,6 +2,7 @@ package com.zenvivex.dispute;
 
 import static com.zenvivex.TestServer.assertToast;
 import static com.zenvivex.TestServer.await;
+import static com.zenvivex.TestServer.frames;
 import static com.zenvivex.TestServer.idleUntil;
 import static com.zenvivex.TestServer.tap;
 import static org.junit.Assert.assertEquals;
@@ -355,16 +356,6 @@ public class DisputeFoodJobsTest {
         assertEquals("05", newest.getHealthOperation());
         assertEquals("01", newest.getComplianceOperation());
         assertEquals("admin", newest.getInspectPerson());
-    }
-
-    /** Frames drawn as a display draws them, so that a pager turned by a tab or a step comes to rest on its page. */
-    private static void frames(View view) {
-        View window = view.getRootView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 30; i++) {
-            window.draw(new android.graphics.Canvas(frame));
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        }
     }
 
     private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {

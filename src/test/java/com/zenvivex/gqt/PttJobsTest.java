@@ -1,6 +1,7 @@
 package com.zenvivex.gqt;
 
 import static com.zenvivex.TestServer.assertToast;
+import static com.zenvivex.TestServer.frames;
 import static com.zenvivex.TestServer.idleUntil;
 import static com.zenvivex.TestServer.seen;
 import static com.zenvivex.TestServer.tap;
@@ -12,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -288,11 +287,7 @@ public class PttJobsTest {
         tap(window, "调度");
         tap(window, "单呼");
         // The pager turns by a smooth scroll, which moves as the display draws its frames.
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            window.draw(frame);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        frames(window);
         View page = (View) window.findViewById(R.id.p_digits).getParent();
         tap(page, "拨号盘");
         return page;
