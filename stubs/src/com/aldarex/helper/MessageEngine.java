@@ -7,10 +7,10 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Stand-in for the PTT device SDK's messages: messages come from the server, which this stand-in
- * doesn't reach. A message to the registered account's own number comes back to it; one to any
- * other number fails with result 480 (unreachable). Result 0 is sent. Listeners are called on the
- * main thread.
+ * Stand-in for the PTT device SDK's messages, sent as the server (PttServer) does: a message to an
+ * online account (the registered one or the address book's) is sent, with its sent record and result
+ * 0; only one to the account's own number comes back to it, the others' devices being elsewhere. One
+ * to any other number fails with result 480 (unreachable). Listeners are called on the main thread.
  */
 public class MessageEngine {
     private MessageListener messageListener;
@@ -24,7 +24,7 @@ public class MessageEngine {
     public void sendMessage(final String toNum, final String text) {
         final String msgId = String.valueOf(nextMsgId++);
         final String time = now();
-        final boolean delivered = isOwnNumber(toNum);
+        final boolean delivered = isOnline(toNum);
         GQTHelper.getMainThreadHandler().post(() -> {
             if (messageListener == null) {
                 return;
@@ -33,7 +33,7 @@ public class MessageEngine {
                 messageListener.onMessageSendInfo(msgId, time, toNum, text);
             }
             messageListener.onSendMessageResult(msgId, delivered ? 0 : 480);
-            if (delivered) {
+            if (delivered && toNum.equals(Constant.userName)) {
                 messageListener.onReceive(msgId, toNum, text, time);
             }
         });
@@ -43,7 +43,7 @@ public class MessageEngine {
     public void sendMultiMessage(final String toNum, final String text, final String filePath) {
         final String msgId = String.valueOf(nextMsgId++);
         final String time = now();
-        final boolean delivered = isOwnNumber(toNum);
+        final boolean delivered = isOnline(toNum);
         GQTHelper.getMainThreadHandler().post(() -> {
             if (messageListener == null) {
                 return;
@@ -52,14 +52,14 @@ public class MessageEngine {
                 messageListener.onMultiMessageSendInfo(msgId, time, toNum, text, filePath);
             }
             messageListener.onSendMultiMessageResult(msgId, delivered ? 0 : 480);
-            if (delivered) {
+            if (delivered && toNum.equals(Constant.userName)) {
                 messageListener.onReceiveMultiMessage(msgId, toNum, text, time, filePath);
             }
         });
     }
 
-    private static boolean isOwnNumber(String num) {
-        return GQTHelper.getInstance().getRegisterEngine().isRegister() && num != null && num.equals(Constant.userName);
+    private static boolean isOnline(String num) {
+        return GQTHelper.getInstance().getRegisterEngine().isRegister() && num != null && PttServer.member(num).getState() != 0;
     }
 
     private static String now() {

@@ -61,6 +61,7 @@ public class DemoJobsTest {
     @After
     public void logOut() {
         System.clearProperty("ptt.register");
+        System.clearProperty("ptt.members");
         GQTHelper.getInstance().quit();
     }
 
@@ -88,17 +89,30 @@ public class DemoJobsTest {
         tap(main.findViewById(R.id.tab_bottm_size), word);
     }
 
+    /** Types a number and a text on the message tab and taps its send button. */
+    private static void send(Activity tab, String number, String text) {
+        ((EditText) tab.findViewById(R.id.message_number)).setText(number);
+        ((EditText) tab.findViewById(R.id.message_content)).setText(text);
+        tab.findViewById(R.id.message_send).performClick();
+    }
+
     @Test
-    public void theDemoLogsInAndItsMessageTabSendsAMessageToItsOwnNumber() throws Exception {
+    public void theDemoLogsInAndItsMessageTabSendsAMessageToItsOwnNumberAndToAColleague() throws Exception {
+        System.setProperty("ptt.members", "2:李明");
         MainActivity main = logInToTheTabHost();
         tab(main, "消息");
         Activity tab = main.getLocalActivityManager().getCurrentActivity();
         assertTrue(tab instanceof MessageComposeActivity);
-        ((EditText) tab.findViewById(R.id.message_number)).setText("1");
-        ((EditText) tab.findViewById(R.id.message_content)).setText("你好");
-        tab.findViewById(R.id.message_send).performClick();
+        send(tab, "1", "你好");
         TextView messages = tab.findViewById(R.id.message_list);
         idleUntil(() -> messages.getText().toString().contains("发给 1：你好") && messages.getText().toString().contains(" 1：你好\n"));
+
+        // An address-book account is online: the message is shown as sent, not failed; a number outside the book fails.
+        send(tab, "2", "在吗");
+        idleUntil(() -> messages.getText().toString().contains("发给 2：在吗"));
+        assertFalse(String.valueOf(TestServer.toastText()).startsWith("发送失败"));
+        send(tab, "99", "在吗");
+        TestServer.assertToast("发送失败：480");
     }
 
     @Test
