@@ -187,6 +187,8 @@ public class ResidentJobsTest {
         idleUntil(() -> info.findViewById(R.id.residentBaseInfoFragment) != null
                 && "陈志强".contentEquals(((TextView) info.findViewById(R.id.residentBaseInfoFragment).findViewById(R.id.name)).getText()));
         assertTrue(withText(info.findViewById(R.id.residentBaseInfoFragment), "420106198503150018") != null);
+        // A filled field still says what it is: 户号 stands beside H4201180001.
+        assertTrue(withText(screen, "户号").isShown() && seen(screen, "H4201180001") != null);
 
         // The first tap on 修改 turns the page to editing, and the same button then says 提交 and saves.
         tap(screen, "修改");

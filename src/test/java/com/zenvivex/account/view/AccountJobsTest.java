@@ -131,6 +131,10 @@ public class AccountJobsTest {
         TextView position = home.findViewById(R.id.tv_postion);
         idleUntil(() -> "街道主任".equals(String.valueOf(position.getText())));
         assertTrue(String.valueOf(name.getText()).contains("张建国"));
+        // The cache's size stands after its word 缓存, in the row of 清除缓存.
+        ViewGroup cacheRow = (ViewGroup) seen(home.getWindow().getDecorView(), "缓存").getParent();
+        seen(cacheRow, "清除缓存");
+        idleUntil(() -> String.valueOf(((TextView) cacheRow.getChildAt(2)).getText()).matches("[0-9.]+[KMG]B?"));
 
         tap(home.getWindow().getDecorView(), "退出登录");
         confirmLatestDialog();
