@@ -830,18 +830,19 @@ public class ScreenHost {
     return numbered.get(n);
   }
 
-  /** The first reachable view whose id name is the target, else whose text, hint or description is it, else contains it. */
+  /** The first reachable view whose id name is the target, else the field whose hint it is, else whose text, hint or description is it, else contains it. */
   static View find(View root, String target) {
     List<View> views = new ArrayList<>();
     collect(root, views);
-    for (int pass = 0; pass < 3; pass++) {
+    for (int pass = 0; pass < 4; pass++) {
       for (View v : views) {
         if (pass == 0 && (target.equals(idName(v)) || ("android:" + target).equals(idName(v)))) return v;
         String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : null;
         String hint = v instanceof TextView ? String.valueOf(((TextView) v).getHint()) : null;
         String said = String.valueOf(v.getContentDescription());
-        if (pass == 1 && (target.equals(text) || target.equals(hint) || target.equals(said))) return v;
-        if (pass == 2 && text != null && text.contains(target)) return v;
+        if (pass == 1 && v instanceof EditText && target.equals(hint)) return v;
+        if (pass == 2 && (target.equals(text) || target.equals(hint) || target.equals(said))) return v;
+        if (pass == 3 && text != null && text.contains(target)) return v;
       }
     }
     throw new IllegalArgumentException("no view \"" + target + "\" on the screen");
