@@ -500,12 +500,19 @@ public class ResidentJobsTest {
         shadowOf(religions).performItemClick(1);
         String religion = shadowOf(picker).getResultIntent().getStringExtra("dataCode");
         shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        tap(detail.getWindow().getDecorView(), "证件类型");
+        pick = shadowOf(detail).getNextStartedActivityForResult();
+        picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
+        tap(picker.getWindow().getDecorView(), "护照");
+        shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        seen(detail.getWindow().getDecorView(), "护照");
         withText(detail.getWindow().getDecorView(), "确定").performClick();
         assertToast("提交成功");
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("E12345678", false));
         assertEquals("13900000088", saved.getB().getContact());
         assertEquals(religion, saved.getB().getReligiousBelief());
         assertEquals("SMITH", saved.getFo().getForeignSurname());
+        assertEquals("2", saved.getFo().getCertificateCode());
     }
 
     @Test

@@ -319,7 +319,7 @@ public class AuditDetailForForeignerActivityVM extends BaseActivityVM implements
                     data.get().setNationality(dataCode);
                     break;
                 case certificateCode:
-                    foreignerData.get().setCertificateCode(dataCode);
+                    data.get().setCertificateHandlingType(dataCode);
                     break;
                 case religiousBelief:
                     data.get().setReligiousBelief(dataCode);
@@ -452,7 +452,7 @@ public class AuditDetailForForeignerActivityVM extends BaseActivityVM implements
         foreignerData.get().setForeignGivenName(data.get().getForeignGivenName());
         foreignerData.get().setForeignSurname(data.get().getForeignSurname());
         foreignerData.get().setNationality(data.get().getNationality());
-        foreignerData.get().setCertificateCode(data.get().getCertificateNo());
+        foreignerData.get().setCertificateCode(data.get().getCertificateHandlingType());
         foreignerData.get().setExpectDepartureDate(data.get().getExpectDepartureDate());
         foreignerData.get().setArriveDate(data.get().getArriveDate());
         foreignerData.get().setCertificateExpireDate(data.get().getCertificateExpireDate());
