@@ -505,16 +505,16 @@ public class ResidentJobsTest {
         tap(detail.getWindow().getDecorView(), "证件类型");
         pick = shadowOf(detail).getNextStartedActivityForResult();
         picker = Robolectric.buildActivity(SelectDictActivity.class, pick.intent).setup().get();
-        tap(picker.getWindow().getDecorView(), "护照");
+        tap(picker.getWindow().getDecorView(), "港澳居民来往内地通行证");
         shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        seen(detail.getWindow().getDecorView(), "护照");
+        seen(detail.getWindow().getDecorView(), "港澳居民来往内地通行证");
         withText(detail.getWindow().getDecorView(), "确定").performClick();
         assertToast("提交成功");
         com.zenvivex.resident.model.ResidentInfo saved = TestServer.await(RetrofitHelper.getInstance().residentView("E12345678", false));
         assertEquals("13900000088", saved.getB().getContact());
         assertEquals(religion, saved.getB().getReligiousBelief());
         assertEquals("SMITH", saved.getFo().getForeignSurname());
-        assertEquals("2", saved.getFo().getCertificateCode());
+        assertEquals("3", saved.getFo().getCertificateCode());
     }
 
     @Test
