@@ -7,6 +7,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
@@ -220,7 +221,7 @@ class FoodApi {
 
     /**
      * Restaurants with inspections in the time span, by name (companyName) and region (areaId), as
-     * {smallRestaurantInfo, count, inspectRecords}.
+     * {smallRestaurantInfo, count, inspectRecords}, each record's findings as two counts (see counted).
      */
     private static Object inspectAppList(RestServer.Call call) {
         String name = call.param("companyName");
@@ -235,11 +236,36 @@ class FoodApi {
             row.add("smallRestaurantInfo", restaurant(call.store(), r));
             row.addProperty("count", records.size());
             JsonArray list = new JsonArray();
-            records.forEach(list::add);
+            for (JsonObject record : records) list.add(counted(record));
             row.add("inspectRecords", list);
             rows.add(row);
         }
         return call.page(rows);
+    }
+
+    /**
+     * The record as the timeline reads it: healthOperation and complianceOperation as "ticked,not ticked"
+     * of the form's 10 and 4 items, cardCondition as its employees "with,without" a health card.
+     */
+    private static JsonObject counted(JsonObject stored) {
+        JsonObject inspect = stored.deepCopy();
+        inspect.addProperty("healthOperation", ticked(inspect, "healthOperation", 10));
+        inspect.addProperty("complianceOperation", ticked(inspect, "complianceOperation", 4));
+        String employees = ConflictApi.text(inspect, "employeeCondition");
+        int with = 0, all = 0;
+        for (JsonElement e : employees == null || employees.isEmpty() ? new JsonArray() : JsonParser.parseString(employees).getAsJsonArray()) {
+            JsonElement card = e.getAsJsonObject().get("isHealth");
+            if (card != null && !card.isJsonNull() && card.getAsInt() == 1) with++;
+            all++;
+        }
+        inspect.addProperty("cardCondition", with + "," + (all - with));
+        return inspect;
+    }
+
+    private static String ticked(JsonObject inspect, String field, int items) {
+        String codes = ConflictApi.text(inspect, field);
+        int n = codes == null || codes.isEmpty() ? 0 : codes.split(",").length;
+        return n + "," + (items - n);
     }
 
     private static List<JsonObject> inspects(RestServer.Call call, Integer eateryId) {

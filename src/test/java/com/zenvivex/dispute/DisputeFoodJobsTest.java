@@ -264,6 +264,7 @@ public class DisputeFoodJobsTest {
     @Test
     public void inspectionSearchListsTheRegionsRecordsAndOpensOne() throws Exception {
         TestServer.startSignedIn();
+        inspectNearestShop("防鼠设施", "防蝇设施", "防尘设施", "滥用添加剂"); // with 王大力, who has a health card
         WorkshopInfo criteria = new WorkshopInfo();
         criteria.setRegion(1);
         Intent intent = new Intent(com.zenvivex.base.base.SmApplication.getContext(), QueryInspectListActivity.class)
@@ -281,15 +282,19 @@ public class DisputeFoodJobsTest {
         assertEquals(rows.get(0).getInspectRecords().size(), detail.adapter.getCount());
         assertTrue(detail.adapter.getCount() > 0);
 
-        // The newest record of 老王热干面 (the seed's inspection 1, hygiene findings 01 and 02) opens
-        // with what was found, named by the dictionary.
+        // The newest record of 老王热干面, the one just saved, counts its findings and employees; it
+        // opens with what was found, named by the dictionary under its heading.
         ListView records = detail.findViewById(R.id.list);
+        StringBuilder row = new StringBuilder();
+        shownUnder(records.getChildAt(records.getHeaderViewsCount()), row);
+        for (String seen : new String[]{"经营证件情况：有健康证1人 无健康证0人", "卫生经营情况：勾选3项 未勾选7项", "守法经营情况：勾选1项 未勾选3项"}) {
+            assertTrue(seen + " in " + row, row.toString().contains(seen));
+        }
         shadowOf(records).performItemClick(records.getHeaderViewsCount());
         InspectInfoActivity record = started(detail, InspectInfoActivity.class);
         idleUntil(() -> shown(record).contains("老王热干面"));
         String shown = shown(record);
-        for (String seen : new String[]{"2026-12-14", "王大力", "2027-03-01",
-                DictUtil.get("FOODSAFETY", "卫生经营情况", "01"), DictUtil.get("FOODSAFETY", "卫生经营情况", "02")}) {
+        for (String seen : new String[]{"王大力", "2027-03-01", "卫生经营情况|防鼠设施|防蝇设施|防尘设施|守法经营情况|滥用添加剂|"}) {
             assertTrue(seen + " in " + shown, shown.contains(seen));
         }
     }
@@ -334,6 +339,16 @@ public class DisputeFoodJobsTest {
     @Test
     public void aShopNearbyIsInspectedAndTheRecordReachesTheServer() throws Exception {
         TestServer.startSignedIn();
+        // 01 and 02, the last record's, show as its tags; 滥用添加剂 (守法经营情况) is at the form's foot
+        inspectNearestShop("防鼠设施", "滥用添加剂");
+        InspectRecordInfo newest = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSingleInspectList(1, 10)).getList().get(0);
+        assertEquals("05", newest.getHealthOperation());
+        assertEquals("01", newest.getComplianceOperation());
+        assertEquals("admin", newest.getInspectPerson());
+    }
+
+    /** 店铺巡查 from the hub: the nearest shop (老王热干面) is inspected with these findings ticked and saved. */
+    private static void inspectNearestShop(String... findings) throws Exception {
         FoodSafetyFunctionTypeActivity hub = hubWithPosition();
         tile(hub, "店铺巡查").performClick();
         ShopInspectActivity shops = opened(ShopInspectActivity.class);
@@ -347,15 +362,9 @@ public class DisputeFoodJobsTest {
 
         InspectDetailActivity form = opened(InspectDetailActivity.class);
         idleUntil(() -> shown(form).contains("王大力"));
-        tap(form.getWindow().getDecorView(), "防鼠设施"); // 01 and 02, the last record's, show as its tags
-        tap(form.getWindow().getDecorView(), "滥用添加剂"); // 守法经营情况, at the form's foot
+        for (String finding : findings) tap(form.getWindow().getDecorView(), finding);
         tap(form.getWindow().getDecorView(), "下一步");
-
         idleUntil(() -> form.isFinishing());
-        InspectRecordInfo newest = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSingleInspectList(1, 10)).getList().get(0);
-        assertEquals("05", newest.getHealthOperation());
-        assertEquals("01", newest.getComplianceOperation());
-        assertEquals("admin", newest.getInspectPerson());
     }
 
     private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
