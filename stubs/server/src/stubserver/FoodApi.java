@@ -211,11 +211,17 @@ class FoodApi {
         return call.page(rows);
     }
 
-    /** A restaurant's inspections, newest first, made between startTime and endTime (yyyy-MM-dd, inclusive). */
+    /**
+     * A restaurant's inspections, newest first, made between startTime and endTime (yyyy-MM-dd, inclusive);
+     * a paged list (pageNum, the company page's timeline) counts each record's findings, the form's
+     * last-record read (no pageNum) keeps the code lists.
+     */
     private static Object inspectList(RestServer.Call call) {
         Integer eateryId = call.intParam("eateryId");
         JsonArray rows = new JsonArray();
-        for (JsonObject inspect : inspects(call, eateryId)) rows.add(inspect(call.store(), inspect));
+        for (JsonObject inspect : inspects(call, eateryId)) {
+            rows.add(call.param("pageNum") == null ? inspect(call.store(), inspect) : counted(inspect(call.store(), inspect)));
+        }
         return call.page(rows);
     }
 
