@@ -2,7 +2,7 @@
  * Stand-in for Android-PickerView 3.x's TimePickerView (com.contrarywind:Android-PickerView, which no
  * registry serves), with the members this app calls. A dialog shows a column for each field that setType
  * turns on (year, month, day, hour, minute, second), starting at setDate's date; the submit button hands
- * the picked date, kept inside setRangDate's range, to the listener. Fields not shown keep setDate's values.
+ * the picked date, kept inside setRangDate's range (as it was when given), to the listener. Fields not shown keep setDate's values.
  */
 package com.bigkoo.pickerview;
 
@@ -39,10 +39,10 @@ public class TimePickerView {
             return this;
         }
 
-        /** The earliest and latest date that can be picked; null leaves that end open. */
+        /** The earliest and latest date that can be picked, copied as given; null leaves that end open. */
         public Builder setRangDate(Calendar startDate, Calendar endDate) {
-            this.startDate = startDate;
-            this.endDate = endDate;
+            this.startDate = startDate == null ? null : (Calendar) startDate.clone();
+            this.endDate = endDate == null ? null : (Calendar) endDate.clone();
             return this;
         }
 

@@ -197,6 +197,14 @@ public class ResidentJobsTest {
 
         ResidentInfoActivity.open(activity, 1, null, false);
         seen(started(ResidentInfoActivity.class).getWindow().getDecorView(), "H4201180009");
+
+        // The seeded floating resident saves through his own page as it stands.
+        ResidentInfoActivity.open(activity, 3, null, false);
+        ResidentInfoActivity floating = started(ResidentInfoActivity.class);
+        seen(floating.getWindow().getDecorView(), "周伟");
+        tap(floating.getWindow().getDecorView(), "修改");
+        tap(floating.getWindow().getDecorView(), "提交");
+        idleUntil(floating::isFinishing);
     }
 
     private static View withText(View view, String text) {

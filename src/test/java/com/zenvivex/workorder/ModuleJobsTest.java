@@ -58,6 +58,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 
 import com.zenvivex.TestServer;
 import com.zenvivex.base.base.SmApplication;
@@ -66,6 +67,8 @@ import com.zenvivex.earlywarning.model.EarlyWarning;
 import com.zenvivex.earlywarning.view.EarlyWarningActivity;
 import com.zenvivex.earlywarning.view.EarlyWarningAddActivity;
 import com.zenvivex.earlywarning.view.EarlyWarningHistoryActivity;
+import com.zenvivex.earlywarning.viewmodel.EarlyWarningAddActivityVM;
+import com.blankj.utilcode.util.TimeUtils;
 import com.zenvivex.home.R;
 
 import org.junit.AfterClass;
@@ -209,12 +212,22 @@ public class ModuleJobsTest {
 
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EarlyWarningAddActivity form = Robolectric.buildActivity(EarlyWarningAddActivity.class, intent).setup().get();
+        // The 来源时间 wheel turns a day later (the seeded alert is dated before today) and the field takes it.
+        View root = form.getWindow().getDecorView();
+        tap(root, TimeUtils.millis2String(first.getSouceTime(), EarlyWarningAddActivityVM.DATA_FORMAT));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker day = (NumberPicker) views(picker, NumberPicker.class, new ArrayList<>()).get(2);
+        day.setValue(day.getValue() + 1);
+        tap(picker, "确定");
+        String later = TimeUtils.millis2String(first.getSouceTime() + 86400000L, EarlyWarningAddActivityVM.DATA_FORMAT);
+        seen(root, later);
         fillAndCommit(form, first.getContacts(), "大风降温已解除");
         idleUntil(form::isFinishing);
 
         List<EarlyWarning> alerts = currentAlerts();
         assertEquals(2, alerts.size());
-        assertTrue(alerts.stream().anyMatch(a -> a.getAlertId().equals(first.getAlertId()) && "大风降温已解除".equals(a.getContent())));
+        assertTrue(alerts.stream().anyMatch(a -> a.getAlertId().equals(first.getAlertId()) && "大风降温已解除".equals(a.getContent())
+                && later.equals(TimeUtils.millis2String(a.getSouceTime(), EarlyWarningAddActivityVM.DATA_FORMAT))));
     }
 
     @Test
