@@ -464,6 +464,25 @@ public class DisputeFoodJobsTest {
         assertEquals("30.590000", stored.getLatitude());
     }
 
+    @Test
+    public void aRestaurantsPageCountsTheFindingsOfEachOfItsInspections() throws Exception {
+        TestServer.startSignedIn();
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "查询").performClick();
+        QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
+        ((android.widget.EditText) query.findViewById(R.id.name)).setText("老王");
+        tap(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询");
+        com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
+        tap(results.getWindow().getDecorView(), "老王热干面");
+
+        QueryRestaurantActivity page = opened(QueryRestaurantActivity.class);
+        tap(page.getWindow().getDecorView(), "检查结果");
+        frames(page.getWindow().getDecorView());
+        // the seed's 2026-12-14 record: one employee with a health card, 01 and 02 of the ten hygiene items
+        TestServer.seen(page.getWindow().getDecorView(), "经营证件情况：有健康证1人 无健康证0人");
+        TestServer.seen(page.getWindow().getDecorView(), "卫生经营情况：勾选2项 未勾选8项");
+    }
+
     private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
         if (type.isInstance(root)) found.add(type.cast(root));
         if (root instanceof android.view.ViewGroup) {
