@@ -161,15 +161,20 @@ class FoodApi {
     private static JsonObject restaurant(Store store, JsonObject stored) {
         JsonObject restaurant = stored.deepCopy();
         JsonArray employees = restaurant.has("employeeInfos") ? restaurant.getAsJsonArray("employeeInfos") : new JsonArray();
-        int withCard = 0;
-        for (JsonElement e : employees) {
-            JsonElement card = e.getAsJsonObject().get("isHealthCard");
-            if (card != null && !card.isJsonNull() && card.getAsInt() == 1) withCard++;
-        }
         restaurant.addProperty("employeeNum", employees.size());
-        restaurant.addProperty("hasHealthEmployeeNum", withCard);
+        restaurant.addProperty("hasHealthEmployeeNum", withCard(employees, "isHealthCard"));
         restaurant.addProperty("regionName", regionName(store, restaurant));
         return restaurant;
+    }
+
+    /** How many of the employees have a health card, the field marking it with 1. */
+    private static int withCard(JsonArray employees, String field) {
+        int withCard = 0;
+        for (JsonElement e : employees) {
+            JsonElement card = e.getAsJsonObject().get(field);
+            if (card != null && !card.isJsonNull() && card.getAsInt() == 1) withCard++;
+        }
+        return withCard;
     }
 
     /**
@@ -218,9 +223,11 @@ class FoodApi {
      */
     private static Object inspectList(RestServer.Call call) {
         Integer eateryId = call.intParam("eateryId");
+        boolean paged = call.param("pageNum") != null;
         JsonArray rows = new JsonArray();
         for (JsonObject inspect : inspects(call, eateryId)) {
-            rows.add(call.param("pageNum") == null ? inspect(call.store(), inspect) : counted(inspect(call.store(), inspect)));
+            JsonObject row = inspect(call.store(), inspect);
+            rows.add(paged ? counted(row) : row);
         }
         return call.page(rows);
     }
@@ -257,14 +264,10 @@ class FoodApi {
         JsonObject inspect = stored.deepCopy();
         inspect.addProperty("healthOperation", ticked(inspect, "healthOperation", 10));
         inspect.addProperty("complianceOperation", ticked(inspect, "complianceOperation", 4));
-        String employees = ConflictApi.text(inspect, "employeeCondition");
-        int with = 0, all = 0;
-        for (JsonElement e : employees == null || employees.isEmpty() ? new JsonArray() : JsonParser.parseString(employees).getAsJsonArray()) {
-            JsonElement card = e.getAsJsonObject().get("isHealth");
-            if (card != null && !card.isJsonNull() && card.getAsInt() == 1) with++;
-            all++;
-        }
-        inspect.addProperty("cardCondition", with + "," + (all - with));
+        String condition = ConflictApi.text(inspect, "employeeCondition");
+        JsonArray employees = condition == null || condition.isEmpty() ? new JsonArray() : JsonParser.parseString(condition).getAsJsonArray();
+        int with = withCard(employees, "isHealth");
+        inspect.addProperty("cardCondition", with + "," + (employees.size() - with));
         return inspect;
     }
 

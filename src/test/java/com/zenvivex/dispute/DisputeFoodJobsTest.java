@@ -434,13 +434,7 @@ public class DisputeFoodJobsTest {
     @Test
     public void aWorkshopFoundByNameIsEditedAndTheServerKeepsTheChange() throws Exception {
         TestServer.startSignedIn();
-        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
-        tile(hub, "查询").performClick();
-        QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
-        ((android.widget.EditText) query.findViewById(R.id.name)).setText("陈记豆腐坊");
-        tap(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询");
-
-        com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
+        com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = companiesNamed("陈记豆腐坊");
         ListView rows = results.findViewById(R.id.list);
         idleUntil(() -> rows.getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount() == 1);
         shadowOf(rows).performItemClick(rows.getHeaderViewsCount());
@@ -467,13 +461,7 @@ public class DisputeFoodJobsTest {
     @Test
     public void aRestaurantsPageCountsTheFindingsOfEachOfItsInspections() throws Exception {
         TestServer.startSignedIn();
-        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
-        tile(hub, "查询").performClick();
-        QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
-        ((android.widget.EditText) query.findViewById(R.id.name)).setText("老王");
-        tap(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询");
-        com.zenvivex.foodsafety.view.QueryCompanyResultActivity results = opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
-        tap(results.getWindow().getDecorView(), "老王热干面");
+        tap(companiesNamed("老王").getWindow().getDecorView(), "老王热干面");
 
         QueryRestaurantActivity page = opened(QueryRestaurantActivity.class);
         tap(page.getWindow().getDecorView(), "检查结果");
@@ -481,6 +469,16 @@ public class DisputeFoodJobsTest {
         // the seed's 2026-12-14 record: one employee with a health card, 01 and 02 of the ten hygiene items
         TestServer.seen(page.getWindow().getDecorView(), "经营证件情况：有健康证1人 无健康证0人");
         TestServer.seen(page.getWindow().getDecorView(), "卫生经营情况：勾选2项 未勾选8项");
+    }
+
+    /** The hub's 查询 with the name typed in 企业名称 and 查询 tapped: the companies found. */
+    private static com.zenvivex.foodsafety.view.QueryCompanyResultActivity companiesNamed(String name) throws Exception {
+        FoodSafetyFunctionTypeActivity hub = hubWithPosition();
+        tile(hub, "查询").performClick();
+        QueryRestaurantActivity query = started(hub, QueryRestaurantActivity.class);
+        ((android.widget.EditText) query.findViewById(R.id.name)).setText(name);
+        tap(fragment(query, com.zenvivex.foodsafety.view.QueryCompanyFragment.class).getView(), "查询");
+        return opened(com.zenvivex.foodsafety.view.QueryCompanyResultActivity.class);
     }
 
     private static <T extends View> java.util.List<T> viewsOf(View root, Class<T> type, java.util.List<T> found) {
