@@ -63,6 +63,13 @@ public class ResidentJobsTest {
     }
 
     /** Waits for the next activity that the app starts and builds it. */
+    /** The household registration form, opened as the type picker opens it. */
+    private static ResidentV2InputActivity householdForm() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
+        return started(ResidentV2InputActivity.class);
+    }
+
     private static <T extends Activity> T started(Class<T> type) throws Exception {
         Intent[] next = new Intent[1];
         idleUntil(() -> {
@@ -265,9 +272,7 @@ public class ResidentJobsTest {
     @Test
     public void typingARegisteredIdOpensTheExistingResident() throws Exception {
         TestServer.startSignedIn();
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
-        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ResidentV2InputActivity input = householdForm();
         firstEditText(input.findViewById(R.id.viewPager)).setText("420106198503150018");
 
         Intent[] next = new Intent[1];
@@ -430,9 +435,7 @@ public class ResidentJobsTest {
     @Test
     public void scanningAnIdCardFillsTheFormFromTheCard() throws Exception {
         TestServer.startSignedIn();
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
-        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ResidentV2InputActivity input = householdForm();
         View first = ((FragmentAdapter) ((ViewPager) input.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
         java.lang.reflect.Field scanRow = androidx.databinding.DataBindingUtil.getBinding(first).getClass().getDeclaredField("mboundView2");
         scanRow.setAccessible(true);
@@ -459,9 +462,7 @@ public class ResidentJobsTest {
     @Test
     public void anyOfTheFiftySixNationalitiesCanBePicked() throws Exception {
         TestServer.startSignedIn();
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ResidentV2InputActivity.open(host, null, ResidentV2InputActivity.TYPE_HOUSEHOLD);
-        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        ResidentV2InputActivity input = householdForm();
         View first = ((FragmentAdapter) ((ViewPager) input.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
         TestServer.tap(first, "民族");
         ShadowActivity.IntentForResult pick = shadowOf(input).getNextStartedActivityForResult();
