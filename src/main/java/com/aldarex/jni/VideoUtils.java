@@ -59,6 +59,7 @@ public class VideoUtils {
 				nbt[inx] = b;
 				inx++;
 			}
+			System.loadLibrary("H265_WH");
 			wxh = getH265WithAndHightFromC(nbt, nbt.length);
 		} else {
 			wxh = getWithAndHightFromC(sps, sps.length);
