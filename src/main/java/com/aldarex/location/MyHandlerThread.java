@@ -32,14 +32,18 @@ public class MyHandlerThread extends HandlerThread {
 
     public MyHandlerThread(String name, int priority) {
         super(name, priority);
+        gpsDB = GPSInfoDataBase.getInstance();
+        db = gpsDB.getWritableDatabase();
     }
 
     @Override
     protected void onLooperPrepared() {
         super.onLooperPrepared();
 
-        if(mInnerHandler == null) {
-            mInnerHandler = new InnerHandler(getLooper());
+        synchronized (this) {
+            if(mInnerHandler == null) {
+                mInnerHandler = new InnerHandler(getLooper());
+            }
         }
     }
 
@@ -194,7 +198,12 @@ public class MyHandlerThread extends HandlerThread {
 
     public void sendMessage(Message msg) {
         // mInnerHandler exists only after the looper is prepared, that is, after start().
-        if(mHandlerThread.isAlive()) {
+        if(isAlive()) {
+            synchronized (this) {
+                if(mInnerHandler == null) {
+                    mInnerHandler = new InnerHandler(getLooper());
+                }
+            }
             mInnerHandler.sendMessage(msg);
         }
     }
