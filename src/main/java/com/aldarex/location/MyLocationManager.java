@@ -462,13 +462,14 @@ public class MyLocationManager {
 	Timer reenableGpsTimer = null;
 	long mLastBDGpsLocationTime = 0;
 
-	public void startReenableGpsTimer(String string) {
+	public synchronized void startReenableGpsTimer(String string) {
 		boolean gpsEnabled = SystemService.isGpsEnabled();
 		// Only one re-enable timer exists at a time; callers that want a fresh countdown call
 		// stopReenableGpsTimer first.
 		if (reenableGpsTimer == null) {
 			LogUtil.makeLog(TAG, "MyLocationManager.startReenableGpsTimer(" + string + ") gpsEnabled=" + gpsEnabled);
-			reenableGpsTimer = new Timer("reenableGpsTimer");
+			final Timer timer = new Timer("reenableGpsTimer");
+			reenableGpsTimer = timer;
 			reenableGpsTimer.schedule(new TimerTask() {
 
 				@Override
@@ -479,7 +480,11 @@ public class MyLocationManager {
 					// before the listener is re-added. The field is cleared so a later call can
 					// schedule a new timer.
 					startGpsStatusListening("startReenableGpsTimer(...).new TimerTask() {...}.run()", 60 * 60 * 1000);
-					reenableGpsTimer = null;
+					synchronized (MyLocationManager.this) {
+						if (reenableGpsTimer == timer) {
+							reenableGpsTimer = null;
+						}
+					}
 				}
 			}, GPS_LOCATION_TIMEOUT_LIMIT_FOR_REENABLE_GPS);
 			LogUtil.makeLog(TAG, "MyLocationManager.startReenableGpsTimer(" + string + ") reenableGpsTimer.schedule(...) delay "
@@ -487,7 +492,7 @@ public class MyLocationManager {
 		}
 	}
 
-	public void stopReenableGpsTimer(String string) {
+	public synchronized void stopReenableGpsTimer(String string) {
 		if (reenableGpsTimer != null) {
 			reenableGpsTimer.cancel();
 			reenableGpsTimer = null;
@@ -558,12 +563,13 @@ public class MyLocationManager {
 		@Override
 		public void onGpsStatusChanged(int event) {
 			// A callback can still arrive after stopGpsStatusListening. The listener then detaches
-			// itself and cancels the timer, but the event below is still processed.
+			// itself, cancels the timer and ignores the event.
 			if (!gpsStatusListeningFlag) {
 				LogUtil.makeLog(TAG, "MyLocationManager.onGpsStatusChanged() removeGpsStatusListener");
 				locationManager.removeGpsStatusListener(this);
 
 				stopReenableGpsTimer("gpsStatusListeningFlag is false");
+				return;
 			}
 			switch (event) {
 			case GpsStatus.GPS_EVENT_FIRST_FIX:
