@@ -215,6 +215,7 @@ public class MainActivity extends ActivityGroup implements
 											"ip_address", Constant.server), new File(path).getName());
 						} catch (IOException e) {
 							e.printStackTrace();
+							callHander.obtainMessage(6, path).sendToTarget();
 						}
 					}
 				}
@@ -238,7 +239,7 @@ public class MainActivity extends ActivityGroup implements
 								MediaStore.ACTION_VIDEO_CAPTURE);
 						intent.putExtra(MediaStore.EXTRA_OUTPUT,
 								Uri.fromFile(new File(mPath)));
-						intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 0.5);
+						intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 0);
 						startActivityForResult(intent, 1);
 					}
 				});
