@@ -210,6 +210,7 @@ public class SipdroidActivity extends Activity implements DialogInterface.OnDism
 		if (popup_video != null) {
 			popup_video.setVisibility(Settings.needVideoCall ? View.VISIBLE : View.GONE);
 		}
+		videoCall.setVisibility(Settings.needVideoCall ? View.VISIBLE : View.GONE);
 	// The number is consumed once and then cleared, so later resumes do not fill the field again.
 	if(!MemoryMg.getInstance().CallNum.equals("")){
 		numTxt.setText(MemoryMg.getInstance().CallNum);
