@@ -85,6 +85,7 @@ public class ContactActivity extends Activity {
 			ListAdapter adapter = new ListAdapter(lms, this);
 			mListView.setAdapter(adapter);
 			mListView.setOnItemClickListener(oicl);
+			tid = "-1";
 		}
 
 		// 通话组信息
