@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.aldarex.bean.GisManager;
 import com.aldarex.helper.GQTHelper;
 import com.aldarex.helper.PttServer;
 import com.aldarex.sdkdemo.app.MainActivity;
@@ -145,6 +146,18 @@ public class DemoJobsTest {
             // The PTT engine outlives the test (one JVM): the group calls of later tests are not refused.
             GQTHelper.getInstance().getSetEngine().setGrpCallConfig(null, before, null);
         }
+    }
+
+    @Test
+    public void theSettingsTabKeepsThePositioningIntervalWhenItsClearedFieldIsConfirmed() throws Exception {
+        MainActivity main = logInToTheTabHost();
+        tab(main, "设置");
+        Activity settings = main.getLocalActivityManager().getCurrentActivity();
+        int before = GisManager.getPositioningInterval();
+        ((EditText) settings.findViewById(R.id.posintiontime)).setText("");
+        settings.findViewById(R.id.positionok).performClick();
+        assertEquals(before, GisManager.getPositioningInterval());
+        assertFalse(settings.isFinishing());
     }
 
     @Test

@@ -296,7 +296,11 @@ public class SettingActivity extends Activity {
                 if (rate.length() > 5) {
                     return;
                 }
-                GQTHelper.getInstance().getSetEngine().setVideoEncodeRate(Integer.parseInt(rate));
+                try {
+                    GQTHelper.getInstance().getSetEngine().setVideoEncodeRate(Integer.parseInt(rate));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         });
         /**
@@ -352,7 +356,12 @@ public class SettingActivity extends Activity {
         positionok.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GisManager.setPositioningInterval(Integer.parseInt(posintiontime.getText().toString()));
+				try {
+					GisManager.setPositioningInterval(Integer.parseInt(posintiontime.getText().toString()));
+				} catch (NumberFormatException e) {
+					e.printStackTrace();
+					return;
+				}
 				Log.v("settings_dbg", "\ufffd\ufffd\u03bb\ufffd\ufffd\ufffd\ufffd\ufffd" + GisManager.getPositioningInterval());
 			}
 		});
@@ -362,7 +371,12 @@ public class SettingActivity extends Activity {
         reportok.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GisManager.setReportingInterval(Integer.parseInt(reporttime.getText().toString()));
+				try {
+					GisManager.setReportingInterval(Integer.parseInt(reporttime.getText().toString()));
+				} catch (NumberFormatException e) {
+					e.printStackTrace();
+					return;
+				}
 				Log.v("settings_dbg", "\ufffd\u03f1\ufffd\u02b1\ufffd\u48fa" + GisManager.getReportingInterval());
 			}
 		});
