@@ -6,10 +6,13 @@ import android.content.SharedPreferences;
 public class SharedPreferenceTools {
     private  static Context context ;
     /**
-     * Static and opened once: whichever of "number" or "flag" is opened first serves every later
-     * call, across all instances.
+     * Static and opened once: the "number" file, shared across all instances.
      */
     private  static SharedPreferences sharedPreferences;
+    /**
+     * Static and opened once: the "flag" file, shared across all instances.
+     */
+    private  static SharedPreferences flagPreferences;
 
     public SharedPreferenceTools(Context context) {
         SharedPreferenceTools.context = context;
@@ -34,17 +37,17 @@ public class SharedPreferenceTools {
 
 
     public void putBoolean(boolean flag){
-        if (sharedPreferences == null)
-            sharedPreferences = context.getSharedPreferences("flag", Context.MODE_PRIVATE);
-        sharedPreferences.edit().putBoolean("changedfalg",flag).apply();
+        if (flagPreferences == null)
+            flagPreferences = context.getSharedPreferences("flag", Context.MODE_PRIVATE);
+        flagPreferences.edit().putBoolean("changedfalg",flag).apply();
     }
 
     /**
      * Absent key reads as true, so a flag never written counts as set.
      */
     public Boolean getFlag(){
-        if (sharedPreferences == null)
-            sharedPreferences = context.getSharedPreferences("flag", Context.MODE_PRIVATE);
-        return sharedPreferences.getBoolean("changedfalg",true);
+        if (flagPreferences == null)
+            flagPreferences = context.getSharedPreferences("flag", Context.MODE_PRIVATE);
+        return flagPreferences.getBoolean("changedfalg",true);
     }
 }
