@@ -259,8 +259,10 @@ public class CameraCallManager implements VideoInfoInterface {
     private Runnable rotateRunnable = new Runnable() {
         public void run() {
             encoderChanging = true;
-            mCameraDevice
-                    .setDisplayOrientation((DeviceVideoInfo.curAngle + 90) % 360);
+            if (mCameraDevice != null) {
+                mCameraDevice
+                        .setDisplayOrientation((DeviceVideoInfo.curAngle + 90) % 360);
+            }
             MyLog.e("jiangkai", "rotateRunnable setDisplayOrientation " + (DeviceVideoInfo.curAngle + 90) % 360);
             initMediaCodec(videocode);
             encoderChanging = false;
@@ -750,7 +752,7 @@ public class CameraCallManager implements VideoInfoInterface {
                                                 VideoUtils.changeUV(getCameraWidth(), getCameraHeight(),
                                                         data);
                                             }
-                                            dst = data;
+                                            dst = data.clone();
                                             break;
                                     }
 
@@ -796,7 +798,7 @@ public class CameraCallManager implements VideoInfoInterface {
                                                 VideoUtils.changeUV(getCameraWidth(), getCameraHeight(),
                                                         data);
                                             }
-                                            dst = data;
+                                            dst = data.clone();
                                             break;
                                     }
                                 }
@@ -1030,7 +1032,7 @@ public class CameraCallManager implements VideoInfoInterface {
     }
 
     /**
-     * Sender loop. It blocks on encodeataQueue and ends when sendThreadFlag is cleared and the
+     * Sender loop. It blocks on encodeataQueue and ends when sendThreadFlag is cleared or the
      * thread is interrupted. Empty frames are skipped, and videocode 0 sends H.264 while any other
      * value sends H.265.
      */
@@ -1052,6 +1054,7 @@ public class CameraCallManager implements VideoInfoInterface {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                break;
             }
         }
 
@@ -1350,6 +1353,8 @@ public class CameraCallManager implements VideoInfoInterface {
                     mMediaCodec = MediaCodec.createEncoderByType(videoType);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    hangupHandler.sendEmptyMessageDelayed(0, 1800);
+                    return false;
                 }
 
                 MyLog.e("encode-test", "encode :  width " + encodeWidth + " height :" + encodeHeight);
@@ -1547,13 +1552,14 @@ public class CameraCallManager implements VideoInfoInterface {
                                 MyLog.e("EncodeTest", "capacity is not enough");
                                 mMediaCodec.queueInputBuffer(inputIndex, 0, 0,
                                         timestamp, 0);
+                            } else {
+
+                                // copy buff， -----------write data to mediacodec
+                                buffer.put(dst);
+
+                                mMediaCodec.queueInputBuffer(inputIndex, 0,
+                                        dst.length, timestamp, 0);
                             }
-
-                            // copy buff， -----------write data to mediacodec
-                            buffer.put(dst);
-
-                            mMediaCodec.queueInputBuffer(inputIndex, 0,
-                                    dst.length, timestamp, 0);
                         }
 
                         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
