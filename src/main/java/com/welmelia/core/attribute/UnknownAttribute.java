@@ -63,16 +63,16 @@ public class UnknownAttribute extends MessageAttribute {
 
         try {
             UnknownAttribute result = new UnknownAttribute();
-            // Each entry is read as 4 bytes, so the length must be a multiple of 4. Empty data
+            // Each entry is 2 bytes and the value is padded to a multiple of 4. Empty data
             // gives an attribute with no entries.
             if (data.length % 4 != 0) {
                 throw new MessageAttributeParsingException("Data array too short");
             }
 
             byte[] temp;
-            for (int i = 0; i < data.length; i = i + 4) {
+            for (int i = 0; i < data.length; i = i + 2) {
                 temp = new byte[4];
-                System.arraycopy(data, i, temp, 0, 4);
+                System.arraycopy(data, i, temp, 2, 2);
                 result.addAttribute(intToType(
                     Utility.fourBytesToLong(temp)));
             }
