@@ -21,7 +21,7 @@ import java.util.List;
  * the Android main thread.
  */
 public class RetrofitHelper {
-    private static RetrofitHelper mInstance = null;
+    private static volatile RetrofitHelper mInstance = null;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {
