@@ -100,6 +100,8 @@ public class AccountFragmentVM extends AndroidViewModel implements LifecycleObse
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((cahcheSize) -> {
                     mCacheSize.set(cahcheSize);
+                }, throwable -> {
+                    // The size could not be computed; the previous value stays shown.
                 });
     }
 
