@@ -97,9 +97,9 @@ public class ModifyPasswordActivityVM extends BaseActivityVM {
                     @Override
                     public void onNext(String s) {
                         super.onNext(s);
-                        // Keeps the stored password in step with the server, so saved credentials
-                        // stay valid after the change.
-                        SPUtils.getInstance().put("sp_password", EnsurePassword.get());
+                        // Clears the stored password, since the saved one no longer matches the
+                        // server after the change.
+                        SPUtils.getInstance().remove("sp_password");
                         mActivity.dismissDialog();
                         ToastUtils.showShort("修改成功");
                         // 修改密码成功之后，退出登录
