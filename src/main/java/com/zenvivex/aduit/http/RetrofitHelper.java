@@ -98,7 +98,7 @@ public class RetrofitHelper {
                     // 照片存在，则做压缩处理
                     int w = ScreenUtils.getScreenWidth();
                     int h = ScreenUtils.getScreenHeight();
-                    File result = new File(SmApplication.getContext().getCacheDir() + file.getName() + ".tmp");
+                    File result = new File(SmApplication.getContext().getCacheDir(), file.getName() + ".tmp");
                     // The photo is decoded at a size bounded by the screen; it is scaled again
                     // only if still larger.
                     Bitmap bitmap = ImageUtils.getBitmap(file, ScreenUtils.getScreenWidth(),
@@ -195,6 +195,11 @@ public class RetrofitHelper {
                         file.delete();
                     }
                     return response;
+                })
+                .doOnError(throwable -> {
+                    if (file != null) {
+                        file.delete();
+                    }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
