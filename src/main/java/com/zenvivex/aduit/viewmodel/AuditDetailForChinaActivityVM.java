@@ -164,10 +164,10 @@ public class AuditDetailForChinaActivityVM extends BaseActivityVM implements Nat
                 selectTime(id, data.get().getBirthDate());
                 break;
             case registerDate:
-                selectTime(id, data.get().getRegisterDate());
+                selectTime(id, floatingData.get().getRegisterDate() != null ? floatingData.get().getRegisterDate() : data.get().getRegisterDate());
                 break;
             case certificateExpireDate:
-                selectTime(id, data.get().getCertificateExpireDate());
+                selectTime(id, floatingData.get().getCertificateExpireDate() != null ? floatingData.get().getCertificateExpireDate() : data.get().getCertificateExpireDate());
                 break;
             case nativePlace:
             case registeredResidence:
@@ -409,6 +409,7 @@ public class AuditDetailForChinaActivityVM extends BaseActivityVM implements Nat
         // Copies the form into a new ResidentBaseInfo, then validates in order and stops at the
         // first failure with a toast. The order is: type chosen, ID number and name, ID length,
         // IdCardNoUtil check, ethnicity, registered residence, contact.
+        if (data.get() == null) return;
         ResidentInfo residentInfo = new ResidentInfo();
         ResidentBaseInfo residentBaseInfo = new ResidentBaseInfo();
         residentBaseInfo.setIdNo(data.get().getIdNo());
@@ -518,13 +519,15 @@ public class AuditDetailForChinaActivityVM extends BaseActivityVM implements Nat
             @Override
             public void onNext(Integer result) {
                 super.onNext(result);
-                // The success toast needs a positive result, but the screen returns -1 and
-                // finishes for any result that reaches onNext.
-                if (result > 0)
-                    ToastUtils.showShort("提交成功");
+                // Only a positive result shows the success toast, returns -1 and finishes.
                 mActivity.dismissDialog();
-                mActivity.setResult(-1);
-                mActivity.finish();
+                if (result != null && result > 0) {
+                    ToastUtils.showShort("提交成功");
+                    mActivity.setResult(-1);
+                    mActivity.finish();
+                } else {
+                    ToastUtils.showShort("提交失败");
+                }
             }
         });
 
