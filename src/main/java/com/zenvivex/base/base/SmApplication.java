@@ -115,12 +115,15 @@ public class SmApplication extends Application {
             try {
                 JSONObject area = SmApplication.getArea();
                 // These three codes return only their own name. Any other code joins the names at
-                // its two-digit and four-digit prefixes and the full code; for example "123456"
-                // reads "120000", "123400" and "123456". A missing key adds "".
+                // its two-digit and four-digit prefixes and the full code, each distinct code read
+                // once; for example "123456" reads "120000", "123400" and "123456". A missing key
+                // adds "".
                 if ("710000".equals(code) || "810000".equals(code) || "820000".equals(code)) {
                     return area.optString(code);
                 } else {
-                    return area.optString(code.substring(0, 2) + "0000") + area.optString(code.substring(0, 4) + "00") + area.optString(code);
+                    String province = code.substring(0, 2) + "0000";
+                    String city = code.substring(0, 4) + "00";
+                    return area.optString(province) + (city.equals(province) ? "" : area.optString(city)) + (code.equals(city) ? "" : area.optString(code));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
