@@ -61,7 +61,11 @@ public class RetrofitBuilder {
                             Set<String> stored = new HashSet<>(SPUtils.getInstance().getStringSet(SP_COOKIE));
                             for (Cookie cookie : cookies) {
                                 stored.removeIf(s -> s.startsWith(cookie.name() + "="));
-                                stored.add(cookie.toString());
+                                if (cookie.expiresAt() > System.currentTimeMillis()) {
+                                    stored.add(cookie.hostOnly()
+                                            ? cookie + "; domain=" + cookie.domain()
+                                            : cookie.toString());
+                                }
                             }
                             SPUtils.getInstance().put(SP_COOKIE, stored);
                         }
@@ -71,7 +75,8 @@ public class RetrofitBuilder {
                             List<Cookie> list = new ArrayList<>();
                             for (String s : SPUtils.getInstance().getStringSet(SP_COOKIE)) {
                                 Cookie cookie = Cookie.parse(url, s);
-                                if (cookie != null && cookie.matches(url)) {
+                                if (cookie != null && cookie.matches(url)
+                                        && cookie.expiresAt() > System.currentTimeMillis()) {
                                     list.add(cookie);
                                 }
                             }
