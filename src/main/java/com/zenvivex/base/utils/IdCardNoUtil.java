@@ -151,7 +151,7 @@ public class IdCardNoUtil {
                     }
                 }
             }
-            return cityCode + houseNo;
+            return cityCode == null ? "" : cityCode + houseNo;
         } catch (Exception e) {
             e.printStackTrace();
         }
