@@ -52,12 +52,13 @@ public class NativePlaceViewModel extends ViewModel implements LifecycleObserver
 
                                 // A new province closes the previous one's pending lists. After
                                 // the loop nothing is flushed, so pending lists are only added
-                                // here or inline for 820000.
+                                // here, when a city starts, or inline for 820000.
                                 if (!province2nd.isEmpty()) {
                                     options2Items.add(province2nd);
                                     province2nd = new ArrayList<>();
                                 }
-                                if (!city3rd.isEmpty()) {
+                                if (!city3rd.isEmpty() && (province3rd.isEmpty()
+                                        || province3rd.get(province3rd.size() - 1) != city3rd)) {
                                     province3rd.add(city3rd);
                                     city3rd = new ArrayList<>();
                                 }
@@ -88,12 +89,10 @@ public class NativePlaceViewModel extends ViewModel implements LifecycleObserver
                                 city = new DictItem(code, name);
                                 province2nd.add(city);
 
-                                // A new city closes the previous city's district list. A city
-                                // without districts adds nothing here.
-                                if (!city3rd.isEmpty()) {
-                                    province3rd.add(city3rd);
-                                    city3rd = new ArrayList<>();
-                                }
+                                // A new city starts its own district list right away, so a city
+                                // without districts still keeps its place.
+                                city3rd = new ArrayList<>();
+                                province3rd.add(city3rd);
                             } else if (city != null && code.startsWith(city.dataCode.substring(0, 4))) {
                                 city3rd.add(new DictItem(code, name));
                             }
