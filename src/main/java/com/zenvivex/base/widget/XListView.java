@@ -66,8 +66,15 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
             mFooterAdded = true;
             addFooterView(mFooter, null, false);
         }
-        mFooter.setVisibility(mEnablePullLoad ? VISIBLE : GONE);
+        showFooter(mEnablePullLoad);
         super.setAdapter(adapter);
+    }
+
+    private void showFooter(boolean show) {
+        // A list still measures a GONE row, so a hidden footer is also capped at 0 px.
+        mFooter.setMinHeight(show ? mHeaderHeight : 0);
+        mFooter.setMaxHeight(show ? Integer.MAX_VALUE : 0);
+        mFooter.setVisibility(show ? VISIBLE : GONE);
     }
 
     public void setXListViewListener(IXListViewListener listener) {
@@ -85,7 +92,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         mEnablePullLoad = enable;
         mLoading = false;
         mFooter.setText("查看更多");
-        mFooter.setVisibility(enable ? VISIBLE : GONE);
+        showFooter(enable);
     }
 
     public void setAutoLoadEnable(boolean enable) {
