@@ -120,6 +120,14 @@ public class DisputeListActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popWnd != null && popWnd.isShowing()) {
+            popWnd.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private BaseAdapter getAdapter(int type) {
         ArrayAdapter arrayAdapter = null;
         if (type == 0) {
