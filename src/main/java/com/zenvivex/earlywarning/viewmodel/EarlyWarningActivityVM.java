@@ -90,6 +90,10 @@ public class EarlyWarningActivityVM extends AndroidViewModel implements Lifecycl
             @Override
             public void onNext(Boolean success) {
                 super.onNext(success);
+                if (!Boolean.TRUE.equals(success)) {
+                    loadingLiveData.setValue(false);
+                    return;
+                }
                 // The deleted entry is removed from the list instance held by this LiveData.
                 // Setting it again notifies observers.
                 List<EarlyWarning> earlyWarnings = earlyWarningList.getValue();
