@@ -111,9 +111,9 @@ public class EventImageAdapter extends ArrayAdapter<ImageItem> {
 
     @Override
     public int getViewTypeCount() {
-        // The add cell's layout counts as a second type only while that cell can appear.
+        // The add cell's layout always counts as a second type while the add cell is enabled.
         if (showAdd)
-            return super.getViewTypeCount() + (super.getCount() < SELECT_LIMIT ? 1 : 0);
+            return super.getViewTypeCount() + 1;
         return super.getViewTypeCount();
     }
 
