@@ -506,6 +506,76 @@ public class ModuleJobsTest {
         });
     }
 
+    /** Reports the event through the patrol tab's form, with the photos picked, and taps 确定. */
+    private static void reportWithPhotos(String name, ArrayList<ImageItem> photos) throws Exception {
+        TestServer.startSignedIn();
+        SmApplication.setSysUserInfo(GsonDataUtil.create().fromJson("{\"userId\":1,\"realName\":\"张建国\",\"mobilephone\":\"13800000001\"}", SysUserInfo.class));
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        tap(root, "事件上报");
+        EventHomeFragment home = (EventHomeFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EventHomeFragment).findFirst().get();
+        FragmentEventReportBinding form = DataBindingUtil.getBinding(home.getChildFragmentManager().getFragments().get(0).getView());
+        tap(root, "事件类型");
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("dataCode", "1"));
+        form.eventName.setText(name);
+        form.eventPosition.setText("解放路8号");
+        form.getViewModel().data.get().setEventTime("2026-12-16 10:00:00");
+        form.getViewModel().data.get().setEventDesc("解放路8号门前水果摊占用人行道，行人只能走到机动车道上。");
+        tap(root, "添加图片");
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, photos));
+        tap(root, "确定");
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPickedPhotoRemovedBeforeSendingLeavesTheEventToGoWithTheOthers() throws Exception {
+        ArrayList<ImageItem> photos = pngItems();
+        photos.addAll(pngItems());
+        new File(photos.get(1).path).delete();
+        reportWithPhotos("占道经营", photos);
+        assertToast("提交成功");
+        EventItem added = myEvents().stream().filter(e -> "占道经营".equals(e.getEventName())).findFirst().get();
+        assertEquals(1, added.getPictures().split(",").length);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void twoPhotosOfOneNameFromTwoAlbumsBothShowInTheReportedEvent() throws Exception {
+        ArrayList<ImageItem> photos = new ArrayList<>();
+        for (int color : new int[] {android.graphics.Color.RED, android.graphics.Color.BLUE}) {
+            ImageItem photo = new ImageItem();
+            photo.name = "IMG_0001.png";
+            photo.path = new File(java.nio.file.Files.createTempDirectory("album").toFile(), photo.name).getPath();
+            Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(color);
+            try (FileOutputStream out = new FileOutputStream(photo.path)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.add(photo);
+        }
+        reportWithPhotos("占道经营", photos);
+        assertToast("提交成功");
+        EventItem item = myEvents().stream().filter(e -> "占道经营".equals(e.getEventName())).findFirst().get();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra("/event/EventItem", item);
+        GridView grid = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get().findViewById(R.id.gridView);
+        int[] shown = new int[2];
+        idleUntil(() -> {
+            for (int i = 0; i < 2 && i < grid.getChildCount(); i++) {
+                android.graphics.drawable.Drawable image = ((android.widget.ImageView) grid.getChildAt(i).findViewById(org.litepal.R.id.image)).getDrawable();
+                if (image instanceof android.graphics.drawable.BitmapDrawable) {
+                    shown[i] = ((android.graphics.drawable.BitmapDrawable) image).getBitmap().getPixel(0, 0);
+                }
+            }
+            int placeholder = grid.getResources().getColor(R.color.light_grey);
+            return shown[0] != 0 && shown[1] != 0 && shown[0] != placeholder && shown[1] != placeholder;
+        });
+        assertEquals(android.graphics.Color.RED, shown[0]);
+        assertEquals(android.graphics.Color.BLUE, shown[1]);
+    }
+
     private static ArrayList<ImageItem> pngItems() throws Exception {
         File file = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {

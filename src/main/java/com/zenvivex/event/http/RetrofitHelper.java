@@ -70,28 +70,31 @@ public class RetrofitHelper {
                 // Only bitmaps over 300 KB in memory are scaled down and quality-compressed. A
                 // 1080 × 1920 ARGB bitmap is 8,294,400 bytes, about 8100 KB.
                 Bitmap bitmap = ImageUtils.getBitmap(imageItem.path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+                if (bitmap == null) {
+                    continue;
+                }
                 if (bitmap.getByteCount() / 1024 > 300) {
                     if (bitmap.getWidth() > width || bitmap.getHeight() > height) {
-                        int scale;
-                        // Integer ratios: the larger overflow wins, and scale is at least 1
+                        float scale;
+                        // Float ratios: the larger overflow wins, and scale is above 1
                         // because one side exceeds the screen. E.g. 2160 × 3000 on a 1080 × 1920
-                        // screen gives 2 vs 1, so it is scaled to 1080 × 1500.
-                        if (bitmap.getWidth() / width > bitmap.getHeight() / height) {
-                            scale = bitmap.getWidth() / width;
-                            bitmap = ImageUtils.compressByScale(bitmap, width, bitmap.getHeight() / scale, false);
+                        // screen gives 2 vs 1.5625, so it is scaled to 1080 × 1500.
+                        if ((float) bitmap.getWidth() / width > (float) bitmap.getHeight() / height) {
+                            scale = (float) bitmap.getWidth() / width;
+                            bitmap = ImageUtils.compressByScale(bitmap, width, Math.round(bitmap.getHeight() / scale), false);
                         } else {
-                            scale = bitmap.getHeight() / height;
-                            bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / scale, height, false);
+                            scale = (float) bitmap.getHeight() / height;
+                            bitmap = ImageUtils.compressByScale(bitmap, Math.round(bitmap.getWidth() / scale), height, false);
                         }
                     }
                     bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
                 }
                 if (TextUtils.isEmpty(imageItem.name)) {
                     // Falls back to the path's last segment: ".../IMG_1.jpg" gives "IMG_1.jpg" and
-                    // the cache file "IMG_1.jpg.tmp". Images with the same name reuse one file.
+                    // the cache file "0_IMG_1.jpg.tmp". The part index prefix gives images with the same name separate files.
                     imageItem.name = imageItem.path.substring(imageItem.path.lastIndexOf('/') + 1);
                 }
-                File file = new File(SmApplication.getContext().getCacheDir(), imageItem.name + ".tmp");
+                File file = new File(SmApplication.getContext().getCacheDir(), files.size() + "_" + imageItem.name + ".tmp");
                 try {
                     // A failure here is only logged, and the save below still runs.
                     file.createNewFile();
