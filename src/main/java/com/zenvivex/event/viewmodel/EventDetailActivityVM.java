@@ -70,6 +70,7 @@ public class EventDetailActivityVM extends BaseActivityVM implements AdapterView
                     public void onNext(EventItem item) {
                         super.onNext(item);
                         if (item != null) {
+                            data.set(item);
                             ToastUtils.showShort("提交成功");
                         }
                         mActivity.dismissDialog();
