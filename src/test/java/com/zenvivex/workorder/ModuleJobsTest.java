@@ -640,4 +640,43 @@ public class ModuleJobsTest {
         assertEquals("消防通道堵塞", ((EventItem) list.getItemAtPosition(12)).getEventName());
         assertFalse(more.isShown());
     }
+
+    /** Signs in as 李明 and reports eleven events of his, so that with his two seeded ones his list has two pages (PAGE_SIZE 10). */
+    private static void signInAsWorkerWithThirteenEvents() throws Exception {
+        signInAsWorker();
+        for (int i = 1; i <= 11; i++) {
+            EventItem event = new EventItem();
+            event.setEventType("1");
+            event.setEventName("路灯不亮" + i);
+            event.setEventPosition("和平街" + i + "号");
+            event.setEventTime(String.format("2026-12-%02d 20:00:00", i + 5));
+            event.setEventDesc("和平街路口的路灯整晚不亮，行人和车辆通行不安全。");
+            await(com.zenvivex.event.http.RetrofitHelper.getInstance().submitEvent(new ArrayList<>(), event));
+        }
+    }
+
+    @Test
+    public void theNextPageOfMyEventsThatFailedToLoadComesWithTheNextTry() throws Exception {
+        signInAsWorkerWithThirteenEvents();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        EventHomeFragment home = new EventHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getView().findViewById(R.id.rbMyReport).performClick();
+        XListView list = home.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.list);
+        idleUntil(() -> rows(list) == 10);
+        idleUntil(() -> { // a finger scrolls the list to its end
+            list.scrollListBy(200);
+            return list.getLastVisiblePosition() == list.getCount() - 1;
+        });
+        TextView more = (TextView) views(list, TextView.class, new ArrayList<>()).stream()
+                .filter(v -> "查看更多".contentEquals(((TextView) v).getText()) && v.isShown()).findFirst().get();
+
+        TestServer.stop(); // the connection is lost as the next page is asked for
+        more.performClick();
+        assertToast("无法连接服务器");
+        signInAsWorkerWithThirteenEvents(); // and is back
+        more.performClick();
+        idleUntil(() -> rows(list) == 13);
+    }
 }

@@ -110,6 +110,10 @@ public class EventListFragmentVM extends BaseFragmentVM implements XListView.IXL
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        // Steps back a failed load-more page so the next load-more requests it again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // Stops the indicators so the list is not left refreshing after a failure.
                         mFragment.stopLoad();
                     }
