@@ -108,7 +108,7 @@ public class RestaurantImageAdapter extends ArrayAdapter<ImageItem> {
     @Override
     public int getViewTypeCount() {
         if (showAdd) {
-            return super.getViewTypeCount() + (super.getCount() < 10 ? 1 : 0);
+            return super.getViewTypeCount() + 1;
         }
         return super.getViewTypeCount();
     }
