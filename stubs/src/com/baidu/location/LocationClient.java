@@ -82,6 +82,10 @@ public class LocationClient {
         handler.post(tick);
     }
 
+    public boolean isStarted() {
+        return started;
+    }
+
     private boolean permitted() {
         return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;

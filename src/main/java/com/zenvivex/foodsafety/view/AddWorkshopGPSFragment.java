@@ -175,6 +175,16 @@ public class AddWorkshopGPSFragment extends BaseFragment {
      * 定位所有先初始化定位
      */
     public void initBaiduMap() {
+        // When the view is recreated, the previous map, location client and geocoder are released
+        // first; location resumes on the new client if it was running.
+        boolean wasStarted = false;
+        if (mapView != null) {
+            wasStarted = mLocationClient.isStarted();
+            mLocationClient.stop();
+            baiduMap.setMyLocationEnabled(false);
+            mapView.onDestroy();
+            mSearch.destroy();
+        }
         mapView = mDataBinding.map;
         //获取进行地图控制的类，传递一个mapView地图（每次启动都会把地图控制修改给当前视图的地图使其生效）
         baiduMap = mapView.getMap();
@@ -196,6 +206,9 @@ public class AddWorkshopGPSFragment extends BaseFragment {
         option.setScanSpan(1000);
         //把定位请求客户端指定为此配置文件
         mLocationClient.setLocOption(option);
+        if (wasStarted) {
+            mLocationClient.start();
+        }
         initGeoCoder();
     }
 
