@@ -50,7 +50,7 @@ public class CompanyDetailFragment extends BaseFragment {
 
     private void initObserve() {
         // The progress dialog follows the view model's loading flag.
-        mViewModel.loadingLiveData.observe(this, isLoading -> {
+        mViewModel.loadingLiveData.observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 showDialog();
             } else {
