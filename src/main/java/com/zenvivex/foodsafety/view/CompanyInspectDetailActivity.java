@@ -55,7 +55,6 @@ public class CompanyInspectDetailActivity extends BaseActivity implements Adapte
         mViewModel.setData(data);
         mDataBinding.setViewModel(mViewModel);
         getLifecycle().addObserver(mViewModel);
-        initObserver();
     }
 
     private void initListView() {
