@@ -211,6 +211,9 @@ public class FoodSafetyAddContainerFragment extends BaseFragment {
         // function entry page is then started.
         new Handler().postDelayed(() -> {
             alertDialog.dismiss();
+            if (getActivity() == null) {
+                return;
+            }
             getActivity().finish();
             if (backToHome) {
                 // 返回到餐饮前置操作页
