@@ -176,6 +176,9 @@ public class RestaurantAddContainerFragment extends BaseFragment {
                     mRestaurantInfo = mRestaurantFragmentVM.data.get();
                     adapter.notifyDataSetChanged();
                 }
+            } else if (fragments.size() == 4) {
+                fragments.remove(thirdStepFragment);
+                adapter.notifyDataSetChanged();
             }
             startLocation(item);
 
@@ -227,8 +230,8 @@ public class RestaurantAddContainerFragment extends BaseFragment {
         } else {
             isNoLicense.set(false);
         }
-        // Example: item 0 gives "下一步 ( 1/3 )". The total is fixed at 3.
-        String s = String.format("下一步 ( %1$d/3 )", (item + 1));
+        // Example: item 0 gives "下一步 ( 1/3 )". The total is the current page count.
+        String s = String.format("下一步 ( %1$d/%2$d )", (item + 1), fragments.size());
 
         SpannableString ss = new SpannableString(s);
         // Colors everything after "下一步 " as the step counter.
