@@ -126,7 +126,7 @@ public class AddWorkshopFirstFragmentVM extends ViewModel implements LifecycleOb
                 if (mFragment != null) {
                     SelectDictActivity.open(mFragment, "FOODSAFETY", label, requestCode);
                 } else if (mActivity != null) {
-                    SelectDictActivity.open(mFragment, "FOODSAFETY", label, requestCode);
+                    SelectDictActivity.open(mActivity, "FOODSAFETY", label, requestCode);
                 }
                 break;
         }
@@ -223,6 +223,12 @@ public class AddWorkshopFirstFragmentVM extends ViewModel implements LifecycleOb
                     // binding. The record is only replaced on a successful reply.
                     changeMillisToString(result);
                     data.set(result);
+                    loadingLiveData.setValue(false);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
                     loadingLiveData.setValue(false);
                 }
             });
