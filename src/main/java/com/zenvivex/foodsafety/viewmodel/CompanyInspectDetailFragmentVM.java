@@ -186,6 +186,10 @@ public class CompanyInspectDetailFragmentVM extends ViewModel implements
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        // Step back to the failed page so the next load more requests it again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // Clears the loading flag on failure as well, so the indicator does not
                         // stay on.
                         loadingLiveData.setValue(false);
