@@ -347,8 +347,30 @@ public class DisputeFoodJobsTest {
         assertEquals("admin", newest.getInspectPerson());
     }
 
+    @Test
+    public void aShopInspectionThatFailedToSendIsSentAgainWithItsEmployeeOnce() throws Exception {
+        TestServer.startSignedIn();
+        InspectDetailActivity form = nearestShopsInspectionForm();
+        TestServer.stop(); // the network fails for the first 下一步
+        tap(form.getWindow().getDecorView(), "下一步");
+        assertToast("无法连接服务器");
+        TestServer.startSignedIn();
+        tap(form.getWindow().getDecorView(), "下一步");
+        idleUntil(() -> form.isFinishing());
+        InspectRecordInfo newest = await(com.zenvivex.foodsafety.http.RetrofitHelper.getInstance().getSingleInspectList(1, 10)).getList().get(0);
+        assertEquals(1, new org.json.JSONArray(newest.getEmployeeCondition()).length()); // 王大力
+    }
+
     /** 店铺巡查 from the hub: the nearest shop (老王热干面) is inspected with these findings ticked and saved. */
     private static void inspectNearestShop(String... findings) throws Exception {
+        InspectDetailActivity form = nearestShopsInspectionForm();
+        for (String finding : findings) tap(form.getWindow().getDecorView(), finding);
+        tap(form.getWindow().getDecorView(), "下一步");
+        idleUntil(() -> form.isFinishing());
+    }
+
+    /** 店铺巡查 from the hub: the inspection form of the nearest shop (老王热干面), its employee shown. */
+    private static InspectDetailActivity nearestShopsInspectionForm() throws Exception {
         FoodSafetyFunctionTypeActivity hub = hubWithPosition();
         tile(hub, "店铺巡查").performClick();
         ShopInspectActivity shops = opened(ShopInspectActivity.class);
@@ -362,9 +384,7 @@ public class DisputeFoodJobsTest {
 
         InspectDetailActivity form = opened(InspectDetailActivity.class);
         idleUntil(() -> shown(form).contains("王大力"));
-        for (String finding : findings) tap(form.getWindow().getDecorView(), finding);
-        tap(form.getWindow().getDecorView(), "下一步");
-        idleUntil(() -> form.isFinishing());
+        return form;
     }
 
     private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {

@@ -238,6 +238,7 @@ public class InspectDetailActivityVM extends BaseActivityVM {
         if (mEmployeeList!= null&&mEmployeeList.size()>0){
             // The copy holds the same employee objects, so setting the due date below also changes
             // the entries shown in mEmployeeList.
+            mEmployeeList2.clear();
             mEmployeeList2.addAll(mEmployeeList);
             for (int i=0;i<mEmployeeList2.size();i++){
                 // Only due dates held as epoch-millisecond text are turned into a "yyyy-MM-dd"
@@ -349,7 +350,7 @@ public class InspectDetailActivityVM extends BaseActivityVM {
                    String msg=DictUtil.get("FOODSAFETY","经营证件情况",list.get(i));
                    // The health-certificate tag also shows missing over total. For example, 5
                    // employees with 3 certified gives "（2/5）".
-                   if ("健康证".equals(msg)&&inspectRecordInfo.getSmallRestaurantInfo().getHasHealthEmployeeNum()!=null&&inspectRecordInfo.getSmallRestaurantInfo().getEmployeeNum()!=null){
+                   if ("健康证".equals(msg)&&inspectRecordInfo.getSmallRestaurantInfo()!=null&&inspectRecordInfo.getSmallRestaurantInfo().getHasHealthEmployeeNum()!=null&&inspectRecordInfo.getSmallRestaurantInfo().getEmployeeNum()!=null){
                        int hasHealth=inspectRecordInfo.getSmallRestaurantInfo().getHasHealthEmployeeNum();
                        int num=inspectRecordInfo.getSmallRestaurantInfo().getEmployeeNum();
                        msg=msg+"（"+(num-hasHealth)+"/"+num+"）";
