@@ -136,6 +136,9 @@ public class QueryCompanyResultActivityVM extends BaseActivityVM implements Life
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
                         mActivity.stopLoad();
                     }
                 });
