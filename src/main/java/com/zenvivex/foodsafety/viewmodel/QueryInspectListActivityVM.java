@@ -103,6 +103,7 @@ public class QueryInspectListActivityVM extends ViewModel implements LifecycleOb
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) pageNum--;
                         loadingLiveData.setValue(false);
                     }
                 });
