@@ -593,6 +593,71 @@ public class DisputeFoodJobsTest {
     }
 
     @Test
+    public void aSmallRestaurantThatFailedToSendIsSentAgainWithItsEmployee() throws Exception {
+        TestServer.startSignedIn();
+        com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = restaurantWizardPastStepOne("南湖粉店");
+        View page = wizard.getView();
+        View second = wizard.getChildFragmentManager().getFragments().get(1).getView();
+        idleUntil(second::isShown);
+        tap(second, "添加从业人员");
+        View health = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) health.findViewById(R.id.et_name)).setText("周南");
+        tap(health, "确定");
+        tap(page, "下一步 ( 2/3 )");
+        frames(page);
+        tap(page, "符合办证条件");
+        tap(page, "确定");
+        giveFix(deviceFix());
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+
+        TestServer.stop(); // the network fails for the first commit
+        page.findViewById(R.id.btnCommit).performClick();
+        assertToast("无法连接服务器");
+        TestServer.startSignedIn();
+        page.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+        assertEquals("周南", storedRestaurant("南湖粉店").getEmployeeInfos().get(0).getEmployeeName());
+    }
+
+    @Test
+    public void anEmployeeDeletedWhileEditingARestaurantIsGoneFromTheRecord() throws Exception {
+        TestServer.startSignedIn();
+        tap(companiesNamed("老王").getWindow().getDecorView(), "老王热干面");
+        QueryRestaurantActivity detail = opened(QueryRestaurantActivity.class);
+        TestServer.seen(detail.getWindow().getDecorView(), "张小花");
+        tap(detail.getWindow().getDecorView(), "编辑");
+        BuildRestaurantActivity build = opened(BuildRestaurantActivity.class);
+        com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = fragment(build, com.zenvivex.foodsafety.view.RestaurantAddContainerFragment.class);
+        View page = wizard.getView();
+        idleUntil(page::isShown);
+        tap(page, "下一步 ( 1/3 )");
+        frames(page);
+
+        // Step 2: 张小花's row swiped to the left, and its 删除
+        View row = TestServer.seen(wizard.getChildFragmentManager().getFragments().get(1).getView(), "张小花");
+        while (!(row instanceof com.zenvivex.house.widget.SwipeMenuLayout)) row = (View) row.getParent();
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = row.getWidth() * 0.9f, y = row.getHeight() / 2f;
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 8; step++) {
+            x -= row.getWidth() * 0.1f;
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 10, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 90, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        frames(page);
+        tap(row, "删除");
+        page.findViewById(R.id.btnNext).performClick();
+        giveFix(deviceFix());
+        idleUntil(() -> page.findViewById(R.id.btnCommit).isShown());
+        page.findViewById(R.id.btnCommit).performClick();
+        assertToast("提交成功");
+
+        java.util.List<com.zenvivex.foodsafety.model.SmallRestaurantEmployeeInfo> employees = storedRestaurant("老王热干面").getEmployeeInfos();
+        assertEquals(1, employees.size());
+        assertEquals("王大力", employees.get(0).getEmployeeName());
+    }
+
+    @Test
     public void aRestaurantWithoutLicencesTakesTheNoLicenceStepWhoseChoiceGoingBackClears() throws Exception {
         TestServer.startSignedIn();
         com.zenvivex.foodsafety.view.RestaurantAddContainerFragment wizard = restaurantWizardPastStepOne("无证小吃");

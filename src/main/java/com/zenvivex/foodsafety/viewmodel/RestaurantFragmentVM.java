@@ -126,6 +126,7 @@ public class RestaurantFragmentVM extends ViewModel implements LifecycleObserver
                     // position is the one captured at bind time. notifyDataSetChanged rebinds, so
                     // the remaining rows get their current positions.
                     mEmployeeList.remove(position);
+                    RestaurantFragmentVM.this.data.get().setEmployeeInfos(mEmployeeList);
                     binding.swipeMenuLayout.smoothClose();
                     healthAdapter.notifyDataSetChanged();
                 });
@@ -326,7 +327,7 @@ public class RestaurantFragmentVM extends ViewModel implements LifecycleObserver
         if(data.getEmployeeInfos()!=null){
             for(int i=0;i<employeeInfos.size();i++){
                 SmallRestaurantEmployeeInfo employeeInfo = employeeInfos.get(i);
-                if(employeeInfo!=null&&!TextUtils.isEmpty(employeeInfo.getDueDate())){
+                if(employeeInfo!=null&&!TextUtils.isEmpty(employeeInfo.getDueDate())&&TextUtils.isDigitsOnly(employeeInfo.getDueDate())){
                     employeeInfo.setDueDate(TimeUtils.millis2String(Long.valueOf(employeeInfo.getDueDate()),AppConstant.DEFAULT_LONG_DATE_FORMAT));
                 }
             }
