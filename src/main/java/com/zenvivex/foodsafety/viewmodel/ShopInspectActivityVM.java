@@ -44,6 +44,7 @@ public class ShopInspectActivityVM extends BaseActivityVM implements XListView.I
     private List<ShopInfo> dataList = new ArrayList<>();
     private int pageNum = 1;
     private int totalPageNum = 1;
+    private int requestId;
     /**
      * Shops last inspected before this date (yyyy-MM-dd); null for all.
      */
@@ -128,14 +129,19 @@ public class ShopInspectActivityVM extends BaseActivityVM implements XListView.I
 
     private void loadData() {
         String name = TextUtils.isEmpty(search.get()) ? null : search.get();
+        final int page = pageNum;
+        final int request = ++requestId;
         RetrofitHelper.getInstance().getRestaurantList(pageNum, AppConstant.PAGE_SIZE, SPUtil.getLongitude(),
                 SPUtil.getLatitude(), name, queryDate, distanceSort)
                 .subscribe(new BaseObserver<BaseActivity, PageInfo<ShopInfo>>(mActivity) {
                     @Override
                     public void onNext(PageInfo<ShopInfo> info) {
                         super.onNext(info);
+                        if (request != requestId) {
+                            return;
+                        }
                         totalPageNum = info.getPages();
-                        if (1 == pageNum) {
+                        if (1 == page) {
                             dataList.clear();
                         }
                         if (info.getList() != null) {
@@ -150,6 +156,9 @@ public class ShopInspectActivityVM extends BaseActivityVM implements XListView.I
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (request == requestId && page > 1) {
+                            pageNum = page - 1;
+                        }
                         mActivity.stopLoad();
                     }
                 });
