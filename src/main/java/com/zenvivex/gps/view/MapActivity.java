@@ -32,6 +32,7 @@ public class MapActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mViewModel.onDestroy();
         // Leaving the map stops GPSService, even though MainActivity and the view model started
         // it. Location service ends until something starts it again.
         stopService(new Intent(MapActivity.this, GPSService.class));

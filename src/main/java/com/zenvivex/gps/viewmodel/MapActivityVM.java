@@ -66,6 +66,10 @@ public class MapActivityVM extends BaseActivityVM {
 
     }
 
+    public void onDestroy() {
+        mLocClient.stop();
+    }
+
     @Override
     public void onRightClick() {
         super.onRightClick();
