@@ -18,7 +18,7 @@ import java.util.List;
  * deliver results on the main thread.
  */
 public class RetrofitHelper {
-    private static RetrofitHelper mInstance = null;
+    private static volatile RetrofitHelper mInstance = null;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {
