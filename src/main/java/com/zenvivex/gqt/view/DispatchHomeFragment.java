@@ -29,6 +29,7 @@ public class DispatchHomeFragment extends BaseFragment implements ViewPager.OnPa
     private DispatchHomeViewModel mViewModel;
     private FragmentDispatchHomeBinding mDataBinding;
     private PagerAdapter adapter;
+    private Observable.OnPropertyChangedCallback mCurrentItemCallback;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -60,12 +61,21 @@ public class DispatchHomeFragment extends BaseFragment implements ViewPager.OnPa
         // Two-way link: swipes update currentItem through onPageSelected, and currentItem changes
         // move the pager. ObservableInt notifies only on a real change, so one swipe causes one
         // round and then stops.
-        mViewModel.currentItem.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.currentItem.addOnPropertyChangedCallback(mCurrentItemCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 mDataBinding.viewPagerDispatchHome.setCurrentItem(((ObservableInt) sender).get());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCurrentItemCallback != null) {
+            mViewModel.currentItem.removeOnPropertyChangedCallback(mCurrentItemCallback);
+            mCurrentItemCallback = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
