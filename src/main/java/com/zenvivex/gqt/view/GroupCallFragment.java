@@ -188,8 +188,8 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
                     // The release runs whenever the network is up, even if the press was refused,
                     // so makeGroupCall(false) may be sent without a preceding request.
                     case MotionEvent.ACTION_UP:
-                        // The release tip sound is skipped while the fragment is paused or when
-                        // no group exists.
+                        // Lifting clicks like a press (skipped while the fragment is paused or when
+                        // no group exists); the release tone follows in onPttReleaseSuccess.
                         if (!isPaused && mGroupNameAdapter != null && mGroupNameAdapter.getCount() > 0) {
                             TipSoundPlayer.getInstance().play(TipSoundPlayer.Sound.PTT_DOWN);
                         }
@@ -329,7 +329,7 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             }
         } else if (spanCount > 2) {
             if (str.length() > 4) {
-                str = addReturn(str.substring(0, 2));
+                str = addReturn(str.substring(0, 4));
                 str += "\n...";
             } else {
                 str = addReturn(str);
