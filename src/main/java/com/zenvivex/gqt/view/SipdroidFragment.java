@@ -392,6 +392,7 @@ public class SipdroidFragment extends BaseFragment implements DialogInterface.On
             @Override
             public void setData(ItemCallRecordBinding mDataBinding, int position, CallRecord callRecord) {
                 super.setData(mDataBinding, position, callRecord);
+                mDataBinding.tvName.setTag(callRecord);
                 // Stays 0 when the number is not a plain integer, and 0 is then what the remote
                 // lookup receives.
                 int userId = 0;
@@ -428,7 +429,7 @@ public class SipdroidFragment extends BaseFragment implements DialogInterface.On
                     RetrofitHelper.getInstance().getUser(userId).subscribe(new BlockingBaseObserver<SysUserInfo>() {
                         @Override
                         public void onNext(SysUserInfo sysUserInfo) {
-                            if (sysUserInfo != null) {
+                            if (sysUserInfo != null && mDataBinding.tvName.getTag() == callRecord) {
                                 DataBindingUtils.loadCircleImageName(mDataBinding.avatar, sysUserInfo.getPic(), sysUserInfo.getRealName(), sysUserInfo.getUserId());
                                 mDataBinding.tvName.setText(sysUserInfo.getRealName());
                             }
