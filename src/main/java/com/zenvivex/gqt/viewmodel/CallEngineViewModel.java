@@ -158,7 +158,8 @@ public class CallEngineViewModel extends AndroidViewModel implements LifecycleOb
             }
             Intent transcribeIntent = new Intent(getApplication(), TranscribeActivity.class);
             transcribeIntent.putExtra("type", type);
-            transcribeIntent.putExtra("num", name);
+            transcribeIntent.putExtra("name", name);
+            transcribeIntent.putExtra("num", number);
             transcribeIntent.putExtra("pic", pic);
             // Outgoing sessions pass state 1, and onCallInComing passes 0 to the same screen.
             transcribeIntent.putExtra("state", 1);
