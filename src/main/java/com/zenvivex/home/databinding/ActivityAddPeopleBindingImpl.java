@@ -696,9 +696,9 @@ public class ActivityAddPeopleBindingImpl extends ActivityAddPeopleBinding imple
                 // The label shown in mboundView3 is looked up in the "RESIDENT" category, which
                 // matches the picker on click id 1.
                 certificateCodeText = DictUtil.get("RESIDENT", mboundView3.getResources().getString(R.string.dispute_people_certificate_code_dict), viewModelDataGetCertificatesCode);
-                // The length rule uses a separate "CONFLICT_DISPUTE" lookup. Only that result is
+                // The length rule uses the same "RESIDENT" lookup as the label. Only that result is
                 // compared with the literal on the next line.
-                java.lang.String certificateType = DictUtil.get("CONFLICT_DISPUTE", disputePeopleCertificateNumber.getResources().getString(R.string.dispute_people_certificate_code), viewModelDataGetCertificatesCode);
+                java.lang.String certificateType = DictUtil.get("RESIDENT", disputePeopleCertificateNumber.getResources().getString(R.string.dispute_people_certificate_code_dict), viewModelDataGetCertificatesCode);
                 // A null lookup result counts as not matching, which gives a limit of 50.
                 boolean isIdCard = certificateType != null && certificateType.equals("身份证");
                 // an ID card number has 18 characters, other certificates allow up to 50
