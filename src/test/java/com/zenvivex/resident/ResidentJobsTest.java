@@ -500,6 +500,13 @@ public class ResidentJobsTest {
         AuditDetailForForeignerActivity detail = Robolectric.buildActivity(AuditDetailForForeignerActivity.class, intent).setup().get();
         EditText contact = detail.findViewById(R.id.contact);
         idleUntil(() -> "13900000066".contentEquals(contact.getText()));
+        // The 曾用名 field's clear icon shows only while that field holds text.
+        EditText formerName = detail.findViewById(R.id.name);
+        ViewGroup formerNameRow = (ViewGroup) formerName.getParent();
+        View clearFormerName = formerNameRow.getChildAt(formerNameRow.indexOfChild(formerName) + 1);
+        assertTrue(!clearFormerName.isShown());
+        formerName.setText("史密斯");
+        idleUntil(clearFormerName::isShown);
 
         contact.setText("13900000088");
         // The religion row, still 请选择, is found by its label.

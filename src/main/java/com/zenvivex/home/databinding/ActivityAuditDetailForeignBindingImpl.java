@@ -1126,7 +1126,7 @@ public class ActivityAuditDetailForeignBindingImpl extends ActivityAuditDetailFo
         }
         else if (fieldId == 52) {
             synchronized(this) {
-                    mDirtyFlags |= 0x200L;
+                    mDirtyFlags |= 0x200L | 0x100000L;
             }
             return true;
         }
@@ -1261,7 +1261,7 @@ public class ActivityAuditDetailForeignBindingImpl extends ActivityAuditDetailFo
         }
         else if (fieldId == 25) {
             synchronized(this) {
-                    mDirtyFlags |= 0x400000L;
+                    mDirtyFlags |= 0x400000L | 0x10000L;
             }
             return true;
         }
@@ -1921,7 +1921,7 @@ public class ActivityAuditDetailForeignBindingImpl extends ActivityAuditDetailFo
                 }
             }
             if ((dirtyFlags_1 & 0x200000000000000L) != 0) {
-                viewModelDataGetIdNumber = residentTemp != null ? residentTemp.getIdNumber() : null;
+                viewModelDataGetIdNumber = residentTemp != null && residentTemp.getHouse() != null ? residentTemp.getHouse().getIdNumber() : houseIdNumber;
                 idNumberNotNull = viewModelDataGetIdNumber != null;
                 if ((dirtyFlags_1 & 0x200000000000000L) != 0) {
                     if (idNumberNotNull) {
@@ -2000,7 +2000,7 @@ public class ActivityAuditDetailForeignBindingImpl extends ActivityAuditDetailFo
                 }
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                viewModelDataGetName = residentTemp != null ? residentTemp.getName() : null;
+                viewModelDataGetName = residentTemp != null ? residentTemp.getFormerName() : viewModelDataGetFormerName;
                 nameNotNull = viewModelDataGetName != null;
                 if ((dirtyFlags_1 & 0x2000L) != 0) {
                     if (nameNotNull) {
