@@ -555,6 +555,13 @@ public class ResidentJobsTest {
         ShadowActivity.IntentForResult form = shadowOf(tags).getNextStartedActivityForResult();
         EditSubsistenceAllowanceActivity allowance = Robolectric.buildActivity(EditSubsistenceAllowanceActivity.class, form.intent).setup().get();
         ((EditText) allowance.findViewById(R.id.familyHealthCondition)).setText("良好");
+        // The picked allowance category shows by its name.
+        tap(allowance.getWindow().getDecorView(), "低保类别");
+        ShadowActivity.IntentForResult category = shadowOf(allowance).getNextStartedActivityForResult();
+        SelectDictActivity categories = Robolectric.buildActivity(SelectDictActivity.class, category.intent).setup().get();
+        tap(categories.getWindow().getDecorView(), "农村低保");
+        shadowOf(allowance).receiveResult(category.intent, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+        seen(allowance.getWindow().getDecorView(), "农村低保");
         tap(allowance.getWindow().getDecorView(), "确定");
         assertToast("提交成功");
         shadowOf(tags).receiveResult(form.intent, shadowOf(allowance).getResultCode(), shadowOf(allowance).getResultIntent());

@@ -445,7 +445,7 @@ public class ActivityEditSubsistenceallowanceResidentBindingImpl extends Activit
                     // read viewModel.data.subsistAllowanceCategory
                     dataSubsistAllowanceCategoryViewModelF = ((viewModelData != null) ? viewModelData.getSubsistAllowanceCategory() : null);
 
-                    dataSubsistAllowanceCategoryViewModelH = DictUtil.get(mboundView15.getResources().getString(R.string.povertyReason), dataSubsistAllowanceCategoryViewModelF);
+                    dataSubsistAllowanceCategoryViewModelH = DictUtil.get(mboundView15.getResources().getString(R.string.subsistAllowanceCategory), dataSubsistAllowanceCategoryViewModelF);
             }
             if ((dirtyFlags & 0x113L) != 0) {
                 // read viewModel.data.familyEmployStatus
