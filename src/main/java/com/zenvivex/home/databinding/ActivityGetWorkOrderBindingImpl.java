@@ -214,8 +214,8 @@ public class ActivityGetWorkOrderBindingImpl extends ActivityGetWorkOrderBinding
         java.util.List<com.zenvivex.workorder.model.OrderPersonInfo> viewModelDataGetReceiver = null;
         java.lang.String viewModelDataGetAddress = null;
         java.util.List<com.zenvivex.workorder.model.OrderPersonInfo> viewModelDataGetParty = null;
-        // These two primitives stay 0 when no work order is present, so both time views show text
-        // formatted from 0 millis rather than staying blank.
+        // These two primitives stay 0 when no work order is present, and a 0 value leaves the
+        // matching time view blank.
         long viewModelDataGetCreateTimeLong0 = 0;
         long viewModelDataGetDeadline = 0;
         java.lang.Byte viewModelDataGetPriorityLevel = null;
@@ -291,13 +291,13 @@ public class ActivityGetWorkOrderBindingImpl extends ActivityGetWorkOrderBinding
 
 
                 // read TimeUtils.millis2String(viewModel.data.get().deadline)
-                viewModelDataGetDeadlineViewmodelDataLongNeviewModelDataGetDeadline = com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataGetDeadline);
+                viewModelDataGetDeadlineViewmodelDataLongNeviewModelDataGetDeadline = viewModelDataGetDeadline != 0L ? com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataGetDeadline) : "";
                 // read safeUnbox(viewModel.data.get().priorityLevel)
                 viewModelDataGetPriorityLevelViewmodelDataByteUnboxViewModelDataGetPriorityLevel = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataGetPriorityLevel);
                 // read GetPeopleUtil.getPeopleName(viewModel.data.get().copy)
                 viewModelDataCopyNamesViewModelDataCopyStringObject = com.zenvivex.workorder.util.GetPeopleUtil.getPeopleName(viewModelDataGetCopy);
                 // read TimeUtils.millis2String(viewModel.data.get().createTime)
-                viewModelDataCreateTimeViewmodelDataShortNeviewModelDataCreateTimeInt1 = com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataGetCreateTimeLong0);
+                viewModelDataCreateTimeViewmodelDataShortNeviewModelDataCreateTimeInt1 = viewModelDataGetCreateTimeLong0 != 0L ? com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataGetCreateTimeLong0) : "";
                 // read safeUnbox(viewModel.data.get().type)
                 viewModelDataGetTypeViewmodelDataByteUnboxViewModelDataGetType = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataGetType);
                 // read GetPeopleUtil.getPeopleName(viewModel.data.get().receiver)
