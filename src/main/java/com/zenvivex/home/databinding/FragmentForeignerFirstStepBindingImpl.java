@@ -548,7 +548,7 @@ public class FragmentForeignerFirstStepBindingImpl extends FragmentForeignerFirs
         }
         else if (fieldId == 25) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20000L;
+                    mDirtyFlags |= 0x20000L | 0x4000L;
             }
             return true;
         }
@@ -884,7 +884,7 @@ public class FragmentForeignerFirstStepBindingImpl extends FragmentForeignerFirs
                 updateRegistration(7, viewModelBaseInfoGet);
                 if ((dirtyFlags & 0x40000000000L) != 0) {
                     if (viewModelBaseInfoGet != null) {
-                        baseInfoName = viewModelBaseInfoGet.getName();
+                        baseInfoName = viewModelBaseInfoGet.getFormerName();
                     }
                     baseInfoNameNotNull = baseInfoName != null;
                     if (baseInfoNameNotNull) {
