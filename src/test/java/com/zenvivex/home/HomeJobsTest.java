@@ -157,6 +157,17 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void turningThePhoneKeepsOneHomeTabOnScreen() throws Exception {
+        signInAs("wgy01");
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idleUntil(() -> text(controller.get(), "矛盾纠纷") != null);
+        controller.recreate();
+        HomeActivity turned = controller.get();
+        idleUntil(() -> text(turned, "矛盾纠纷") != null);
+        assertEquals(1, texts(turned.getWindow().getDecorView(), new ArrayList<>()).stream().filter(v -> "矛盾纠纷".contentEquals(v.getText())).count());
+    }
+
+    @Test
     public void sideMenuGreetsTheUserAndOpensInfoAboutHelpAndTheUpdateCheck() throws Exception {
         signInAs("wgy01");
         HomeActivity home = home();

@@ -198,8 +198,11 @@ public class HomeActivity extends SlidingFragmentActivity {
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
+        String[] tags = {TAG_HOME, TAG_DISPATCH, TAG_EVENT, TAG_ACCOUNT};
         for (int i = 0; i < mFragments.size(); i++) {
-            transaction.add(R.id.ContentFrame, mFragments.get(i));
+            if (!mFragments.get(i).isAdded()) {
+                transaction.add(R.id.ContentFrame, mFragments.get(i), tags[i]);
+            }
         }
         transaction.commitAllowingStateLoss();
         switchFragment(0);
