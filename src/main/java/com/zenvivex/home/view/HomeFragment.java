@@ -135,7 +135,7 @@ public class HomeFragment extends BaseFragment {
     public void setGridSize(int size) {
         float height = getActivity().getResources().getDimension(R.dimen.item_main_contact_height);
         ViewGroup.LayoutParams layoutParams = mDataBinding.gvContacts.getLayoutParams();
-        layoutParams.height = (int) (height * size / 2.0f);
+        layoutParams.height = (int) (height * ((size + 1) / 2));
         mDataBinding.gvContacts.setLayoutParams(layoutParams);
     }
 
