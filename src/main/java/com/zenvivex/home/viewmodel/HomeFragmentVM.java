@@ -185,7 +185,11 @@ public class HomeFragmentVM extends BaseFragmentVM<HomeFragment, HomeActivity>
                         statTodo.set(todo);
                         statDoing.set(doing);
                         statDone.set(done);
-                        mFragment.showChart(todo / total, doing / total, done / total);
+                        if (total == 0) {
+                            mFragment.showChart(0f, 0f, 0f);
+                        } else {
+                            mFragment.showChart(todo / total, doing / total, done / total);
+                        }
                     }
                 });
     }
