@@ -26,7 +26,7 @@ public class RetrofitHelper {
      */
     private RetrofitService mRetrofitService;
 
-    private static RetrofitHelper mInstance = null;
+    private static volatile RetrofitHelper mInstance = null;
 
     private RetrofitHelper() {
         mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
