@@ -75,7 +75,7 @@ public class UnitGridFragment extends BaseFragment
         mDataBinding.scrollContent.setLayoutParams(scrollParams);
 
         // Center the grid horizontally when it is narrower than the screen
-        if (params.width + 3 * getActivity().getResources().getDimension(com.zenvivex.base.R.dimen.house_grid_item_padding) < width1) {
+        if (params.width + 6 * getActivity().getResources().getDimension(com.zenvivex.base.R.dimen.house_grid_item_padding) < width1) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Example: screen 1080, width 332 and padding 8 give (1080 − 332 − 48) / 2 = 350 px.
             layoutParams.setMargins((int) ((width1 - params.width - 6 * getActivity().getResources().getDimension(com.zenvivex.base.R.dimen.house_grid_item_padding))/2), 0, 0, 0);
