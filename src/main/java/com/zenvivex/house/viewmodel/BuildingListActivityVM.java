@@ -84,6 +84,10 @@ public class BuildingListActivityVM extends BaseActivityVM implements XListView.
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                // A failed later page is asked for again on the next load-more.
+                if (pageNum>1) {
+                    pageNum--;
+                }
                 // Stops the list indicator so the list can be pulled again.
                 mActivity.stopLoad();
             }
