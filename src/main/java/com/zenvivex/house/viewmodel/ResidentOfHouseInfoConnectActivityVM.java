@@ -120,6 +120,10 @@ public class ResidentOfHouseInfoConnectActivityVM extends BaseActivityVM
         // At least one of name or ID number is required; otherwise no request is sent.
         if (TextUtils.isEmpty(name.get()) && TextUtils.isEmpty(idNo.get())) {
             ToastUtils.showShort("姓名或身份证不能全部为空");
+            if (pageNum > 1) {
+                pageNum--;
+            }
+            mActivity.stopLoad();
             return;
         }
 
@@ -158,6 +162,9 @@ public class ResidentOfHouseInfoConnectActivityVM extends BaseActivityVM
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mActivity.stopLoad();
                     }
                 });
