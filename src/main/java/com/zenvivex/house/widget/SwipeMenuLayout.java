@@ -174,6 +174,7 @@ public class SwipeMenuLayout extends ViewGroup {
         if (Math.abs(dx) > mTouchSlop && Math.abs(dx) > Math.abs(ev.getY() - mDownY)) {
             mDragging = true;
             mLastX = ev.getX();
+            stopAnimation();
             getParent().requestDisallowInterceptTouchEvent(true);
         }
     }
