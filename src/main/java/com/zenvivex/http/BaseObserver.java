@@ -54,7 +54,7 @@ public class BaseObserver<T> extends BlockingBaseObserver<T> {
         } else if (e instanceof ConnectException) {
             if (!NetworkUtils.isConnected())
                 errorMsg = "无网络连接";
-            else if (!NetworkUtils.isAvailableByPing("http://www.service-host.example/")) {
+            else {
                 errorMsg = "无法连接服务器";
             }
         } else if (e instanceof SocketTimeoutException) {
