@@ -141,6 +141,8 @@ public class ResidentJobsTest {
         assertToast("请输入完整身份证号");
         search(activity, 2, "2");
         assertToast("人数不能小于3");
+        search(activity, 2, "99999999999");
+        assertToast("请输入人数");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

@@ -31,7 +31,13 @@ public class SearchSmallHouseFragmentVM extends SearchInfoFragmentVM {
         }
 
         // The input is parsed as a resident count and sent as that number.
-        Integer residentNum = Integer.parseInt(input.get());
+        Integer residentNum;
+        try {
+            residentNum = Integer.parseInt(input.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入人数");
+            return;
+        }
         // Counts below 3 are rejected with a toast before any request is sent, so 3 is the
         // smallest value queried.
         if (residentNum < 3) {
