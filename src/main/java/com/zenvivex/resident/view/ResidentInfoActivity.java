@@ -186,13 +186,13 @@ public class ResidentInfoActivity extends BaseActivity implements ViewPager.OnPa
             // The first page whose user-visible hint is set decides the result.
             if (f != null && f.getUserVisibleHint()) {
                 if (f instanceof HouseholdResidentInfoFragment) {
-                    canBack = mHouseholdResidentInfoFragmentVM.isEditMode.get();
+                    canBack = ViewModelProviders.of(this).get(HouseholdResidentInfoFragmentVM.class).isEditMode.get();
                     break;
                 } else if (f instanceof FloatingResidentInfoFragment) {
-                    canBack = mFloatingResidentInfoFragmentVM.isEditMode.get();
+                    canBack = ViewModelProviders.of(this).get(FloatingResidentInfoFragmentVM.class).isEditMode.get();
                     break;
                 } else if (f instanceof ForeignerResidentInfoFragment) {
-                    canBack = mForeignerResidentInfoFragmentVM.isEditMode.get();
+                    canBack = ViewModelProviders.of(this).get(ForeignerResidentInfoFragmentVM.class).isEditMode.get();
                     break;
                 }
             }
