@@ -114,11 +114,11 @@ public class ConnectHouseActivityVM extends BaseActivityVM {
             case LOCATION_BUILDING: {
                 BuildingInfo buildingInfo = data.getParcelableExtra("BuildingInfo");
                 mBuildingInfo.set(buildingInfo);
-                // A new building drops the earlier house choice before the new house map is
-                // requested. Until that request delivers, mHouseMap still holds the previous
-                // building's data.
+                // A new building drops the earlier house choice and house map before the new
+                // house map is requested. Until that request delivers, mHouseMap stays empty.
                 mHouseId = Long.valueOf(0);
                 mHouseName.set("");
+                mHouseMap = null;
 
                 getHouseInfo(buildingInfo.getBuildingId());
                 break;
@@ -137,7 +137,12 @@ public class ConnectHouseActivityVM extends BaseActivityVM {
                     public void onNext(Map<String, Object> stringObjectMap) {
                         super.onNext(stringObjectMap);
 
-                        // The map is only stored here. selectHouse reads it later.
+                        // The map is only stored here, and only for the current building.
+                        // selectHouse reads it later.
+                        BuildingInfo current = mBuildingInfo.get();
+                        if (current == null || current.getBuildingId() != buildingId) {
+                            return;
+                        }
                         mHouseMap = stringObjectMap;
                     }
                 });
