@@ -255,6 +255,7 @@ public class FloatingResidentInfoFragmentVM extends ViewModel implements Lifecyc
         }
         residentInfo.setHouses(callbak.getConnectHouseInfo());
 
+        final ResidentOfHouseInfo firstHouse = (ResidentOfHouseInfo) callbak.getConnectHouseInfo().get(0);
         ((BaseActivity) mFragment.getActivity()).showDialog();
         RetrofitHelper.getInstance().residentSave(qrCode, sn, deviceSerialNo, residentInfo).subscribe(new BaseObserver<BaseActivity, Integer>((BaseActivity) mFragment.getActivity()) {
             @Override
@@ -265,7 +266,9 @@ public class FloatingResidentInfoFragmentVM extends ViewModel implements Lifecyc
                 if(id > 0) {
                     ToastUtils.showShort("提交成功");
                     residentBaseInfo.setResidentBaseId(id);
-                    EventBus.getDefault().post(new ResidentOfHouseInfoEvent((ResidentOfHouseInfo) callbak.getConnectHouseInfo().get(0)));
+                    EventBus.getDefault().post(new ResidentOfHouseInfoEvent(firstHouse));
+                    if (mFragment == null || callbak == null)
+                        return;
 
                     if(isResidentModule)
                     {
@@ -281,7 +284,8 @@ public class FloatingResidentInfoFragmentVM extends ViewModel implements Lifecyc
                     if (mFragment.getActivity() != null && !mFragment.getActivity().isFinishing())
                         mFragment.getActivity().finish();
                 }
-                ((BaseActivity) mFragment.getActivity()).dismissDialog();
+                if (mFragment != null)
+                    ((BaseActivity) mFragment.getActivity()).dismissDialog();
             }
         });
     }
