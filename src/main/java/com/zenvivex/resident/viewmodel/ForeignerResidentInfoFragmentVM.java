@@ -368,7 +368,7 @@ public class ForeignerResidentInfoFragmentVM extends ViewModel
                         String address = info.getHouseInfo().getBuildingInfo().getFullBuildingName() +
                                 (info.getHouseInfo().getUnitNumber() == null ? "" : info.getHouseInfo().getUnitNumber() + "单元") +
                                 (info.getHouseInfo().getFloorNumber() == null ? "" : info.getHouseInfo().getFloorNumber() + "层") +
-                                (info.getHouseInfo().getDoorplate() == null ? "" : info.getHouseInfo().getDoorplate().substring(info.getHouseInfo().getDoorplate().length() - 2, info.getHouseInfo().getDoorplate().length()) + "号");
+                                (info.getHouseInfo().getDoorplate() == null ? "" : info.getHouseInfo().getDoorplate().substring(Math.max(0, info.getHouseInfo().getDoorplate().length() - 2), info.getHouseInfo().getDoorplate().length()) + "号");
                         baseInfo.get().setCurrentResidenceAddress(address);
                     }
                     adapter.notifyDataSetChanged();
@@ -457,6 +457,7 @@ public class ForeignerResidentInfoFragmentVM extends ViewModel
                     @Override
                     public void onNext(ResidentInfo info) {
                         super.onNext(info);
+                        if (mFragment == null) return;
                         ((BaseActivity) mFragment.getActivity()).dismissDialog();
                         if (info == null || info.getB() == null) {
                             ToastUtils.showShort("查无此人");
@@ -568,6 +569,7 @@ public class ForeignerResidentInfoFragmentVM extends ViewModel
                     @Override
                     public void onNext(Integer integer) {
                         super.onNext(integer);
+                        if (mFragment == null) return;
                         // A positive result is taken as the saved id. It is written back only to a
                         // record that had none. Zero or less counts as a failure.
                         if (integer > 0) {
