@@ -194,6 +194,10 @@ public class HouseholdResidentInfoFragmentVM extends ViewModel implements Lifecy
                 public void onNext(ResidentInfo residentInfo) {
                     super.onNext(residentInfo);
 
+                    // The fragment may have been destroyed while the request was running.
+                    if(null==mFragment)
+                        return;
+
                     ((BaseActivity)mFragment.getActivity()).dismissDialog();
                     // Only non-empty server fields overwrite the form, so values already entered
                     // are kept when the server has none.
