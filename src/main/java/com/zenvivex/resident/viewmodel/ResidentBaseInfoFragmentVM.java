@@ -384,7 +384,7 @@ public class ResidentBaseInfoFragmentVM extends ViewModel implements NativePlace
                         String currentResidenceAddress = info1.getHouseInfo().getBuildingInfo().getFullBuildingName() +
                                 (info1.getHouseInfo().getUnitNumber() == null ? "" : info1.getHouseInfo().getUnitNumber() + "单元") +
                                 (info1.getHouseInfo().getFloorNumber() == null ? "" : info1.getHouseInfo().getFloorNumber() + "层") +
-                                (info1.getHouseInfo().getUnitNumber() == null ? "" : info1.getHouseInfo().getDoorplate().substring(info1.getHouseInfo().getDoorplate().length()-2, info1.getHouseInfo().getDoorplate().length()) + "号");
+                                (info1.getHouseInfo().getDoorplate() == null ? "" : info1.getHouseInfo().getDoorplate().substring(Math.max(0, info1.getHouseInfo().getDoorplate().length()-2), info1.getHouseInfo().getDoorplate().length()) + "号");
                         this.data.get().setCurrentResidenceAddress(currentResidenceAddress);
                     }
 
@@ -502,13 +502,16 @@ public class ResidentBaseInfoFragmentVM extends ViewModel implements NativePlace
         }
         ((BaseActivity) mFragment.getActivity()).showDialog();
 
-        // The request sends the ID number held in data; the argument is only validated.
+        // The request sends the validated ID number passed in as the argument.
         RetrofitHelper.getInstance()
-                .residentView(data.get().getIdNo(), true)
+                .residentView(idNo, true)
                 .subscribe(new BaseObserver<BaseActivity, ResidentInfo>((BaseActivity) mFragment.getActivity()) {
                     @Override
                     public void onNext(ResidentInfo residentInfo) {
                         super.onNext(residentInfo);
+                        if (mFragment == null) {
+                            return;
+                        }
                         ((BaseActivity) mFragment.getActivity()).dismissDialog();
 
                         // An empty result leaves the form as typed.
