@@ -102,8 +102,8 @@ public class ImageAdapter extends ArrayAdapter<ImageItem> {
     @Override
     public int getViewTypeCount() {
         if (showAdd) {
-            // Two types while the add tile shows, otherwise one.
-            return super.getViewTypeCount() + (super.getCount() < 9 ? 1 : 0);
+            // Two types in edit mode: images and the add tile.
+            return super.getViewTypeCount() + 1;
         } else {
             return super.getViewTypeCount();
         }
