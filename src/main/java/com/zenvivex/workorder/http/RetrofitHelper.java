@@ -135,9 +135,11 @@ public class RetrofitHelper {
     }
 
     public Observable<Boolean> addAttachments(ResponseWorkOrderInfo info, List<ImageItem> imageItems) {
+        return Observable.defer(() -> {
         // Stays null for a null or empty imageItems, so the request then carries only the form
         // fields.
         List<MultipartBody.Part> partList = null;
+        List<File> tmpFiles = new ArrayList<>();
 
         if (imageItems != null && !imageItems.isEmpty()) {
             partList = new ArrayList<>(imageItems.size());
@@ -174,6 +176,7 @@ public class RetrofitHelper {
                     imageItem.name = imageItem.path.substring(imageItem.path.lastIndexOf('/') + 1);
                 }
                 File tmpFile = new File(SmApplication.getContext().getCacheDir(), imageItem.name + ".tmp");
+                tmpFiles.add(tmpFile);
                 // A failure here is only logged. The save and the upload part below still run.
                 try {
                     tmpFile.createNewFile();
@@ -191,7 +194,12 @@ public class RetrofitHelper {
         Map<String, RequestBody> map = new HashMap<>();
         // The empty prefix passes the field keys through as MapUtil.toMap produces them.
         map.putAll(MapUtil.toMap("", info));
-        return mRetrofitService.addAttachments(map, partList).subscribeOn(Schedulers.io()).
+        return mRetrofitService.addAttachments(map, partList).doFinally(() -> {
+            for (File file : tmpFiles) {
+                file.delete();
+            }
+        });
+        }).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 
