@@ -13,7 +13,9 @@ public class WorkOrderStatsDto implements Parcelable {
     private List<Integer> grids;
     private List<String> yearMonths;
 
+    @SuppressWarnings("unchecked")
     protected WorkOrderStatsDto(Parcel in) {
+        grids = in.readArrayList(Integer.class.getClassLoader());
         yearMonths = in.createStringArrayList();
     }
 
@@ -21,6 +23,7 @@ public class WorkOrderStatsDto implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order here must match the read order in the Parcel constructor. A field added
         // to one side must be added to the other at the same position.
+        dest.writeList(grids);
         dest.writeStringList(yearMonths);
     }
 
