@@ -343,6 +343,8 @@ public class DataBindingUtils {
             Drawable drawable = null;
             if (Build.VERSION.SDK_INT >= 21) {
                 drawable = view.getContext().getDrawable(R.drawable.ic_new);
+            } else {
+                drawable = view.getContext().getResources().getDrawable(R.drawable.ic_new);
             }
             // Bounds use the drawable's minimum size, so the icon is drawn at its intrinsic size
             // rather than scaled to the line.
