@@ -136,6 +136,9 @@ public class WorkOrderListFragmentVM extends BaseFragmentVM implements XListView
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // Ends the pull indicator so it does not spin after a failed request.
                         mFragment.stopLoad();
                     }
