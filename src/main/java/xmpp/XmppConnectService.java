@@ -35,7 +35,7 @@ import org.litepal.R;
  */
 public class XmppConnectService extends Service implements StanzaListener, StanzaFilter {
 
-    private int userId = 0;
+    private volatile int userId = 0;
 
     @Override
     public void onDestroy() {
@@ -55,6 +55,9 @@ public class XmppConnectService extends Service implements StanzaListener, Stanz
     }
 
     private void xmppLogin() {
+        if (SmApplication.getSysUserInfo() != null) {
+            userId = SmApplication.getSysUserInfo().getUserId();
+        }
         Observable.create((ObservableEmitter<Object> emitter) -> {
             try {
                 // Stored so onDestroy() asks XmppManager for the instance tied to this same user
@@ -130,6 +133,7 @@ public class XmppConnectService extends Service implements StanzaListener, Stanz
     private void sendBroadcast(PushMsg pushMsg) {
         Intent intent = new Intent();
         intent.setAction("com.zenvivex.base.ACTION_PUSH_MSG");
+        intent.setPackage(getPackageName());
         intent.putExtra("com.zenvivex.base.EXTRA_ACTION_PUSH_MSG", pushMsg);
         sendBroadcast(intent);
     }
