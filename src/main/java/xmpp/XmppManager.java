@@ -24,6 +24,9 @@ public class XmppManager {
 
     public static XmppManager getInstance(int userId) {
         if (xmppManager == null || xmppManager.userId != userId) {
+            if (xmppManager != null) {
+                xmppManager.disconnect();
+            }
             xmppManager = null;
             xmppManager = new XmppManager(userId);
         }

@@ -1,7 +1,9 @@
 package com.zenvivex.xmpp;
 
+import static com.zenvivex.TestServer.await;
 import static com.zenvivex.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import com.zenvivex.account.view.SystemMsgActivity;
 import com.zenvivex.home.view.HomeActivity;
 import com.zenvivex.workorder.view.GetWorkOrderActivity;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import stubserver.RestServer;
 import xmpp.XmppConnectService;
 
 /**
@@ -143,6 +147,43 @@ public class XmppPushTest {
             idleUntil(() -> shows(messages, "今晚停电检修"));
         } finally {
             service.destroy();
+        }
+    }
+
+    @Test
+    public void anotherUserSigningInNoLongerGetsThePreviousUsersPushes() throws Exception {
+        TestServer.startSignedIn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!XmppConnectService.class.getName().equals(started.getComponent().getClassName()));
+        ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, started).create().startCommand(0, 1);
+        try {
+            awaitSession("0#1@unicorn/");
+            // 李明 (wgy01) signs in on the same phone; his home starts the running push service again.
+            RestServer s = TestServer.start();
+            com.zenvivex.login.http.RetrofitHelper login = com.zenvivex.login.http.RetrofitHelper.getInstance();
+            String codekey = new JSONObject(await(login.getImagecode(""))).getString("codekey");
+            await(login.login("wgy01", "123456", codekey, s.captchaCode(codekey)));
+            Robolectric.buildActivity(HomeActivity.class).setup();
+            service.withIntent(started).startCommand(0, 2);
+            awaitSession("0#2@unicorn/");
+
+            SystemMsgActivity messages = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
+            push(1, "NOTICE", "管理员的通知");
+            push(2, "NOTICE", "今晚停电检修");
+            idleUntil(() -> shows(messages, "今晚停电检修"));
+            assertFalse(shows(messages, "管理员的通知"));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    private static void awaitSession(String resource) throws Exception {
+        for (long end = System.currentTimeMillis() + 60000; !ctl("connected_users").contains(resource); ) {
+            assertTrue("no push session", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
     }
 }
