@@ -564,6 +564,7 @@ public class SipdroidFragment extends BaseFragment implements DialogInterface.On
         if (popup_video != null) {
             popup_video.setVisibility(Settings.needVideoCall ? View.VISIBLE : View.GONE);
         }
+        videoCall.setVisibility(Settings.needVideoCall ? View.VISIBLE : View.GONE);
 
         // A number handed over through MemoryMg is applied once, then cleared so later resumes
         // don't put it back.
