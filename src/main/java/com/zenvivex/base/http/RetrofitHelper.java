@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class RetrofitHelper {
 
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {

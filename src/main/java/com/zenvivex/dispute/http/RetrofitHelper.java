@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class RetrofitHelper {
     private RetrofitService mRetrofitService;
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
 
     /**
      * Created lazily on first call; every caller then shares one service instance.

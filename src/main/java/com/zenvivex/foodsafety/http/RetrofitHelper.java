@@ -37,7 +37,7 @@ public class RetrofitHelper {
 
     private RetrofitService mRetrofitService;
 
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
 
     private RetrofitHelper() {
         mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);

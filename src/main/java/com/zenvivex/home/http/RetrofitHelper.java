@@ -14,7 +14,7 @@ import java.util.Map;
  * the Android main thread.
  */
 public class RetrofitHelper {
-    private static RetrofitHelper mInstance = null;
+    private static volatile RetrofitHelper mInstance = null;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public class RetrofitHelper {
 
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {

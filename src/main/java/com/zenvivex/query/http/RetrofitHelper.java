@@ -20,7 +20,7 @@ public class RetrofitHelper {
     /**
      * Created lazily and shared by every caller through getInstance().
      */
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
     private RetrofitService mRetrofitService;
 
     /**
