@@ -35,6 +35,7 @@ public class EventHomeFragment extends BaseFragment implements ViewPager.OnPageC
     private FragmentEventHomeBinding mDataBinding;
     private DispatchHomeFragmentVM mViewModel;
     private PagerAdapter adapter;
+    private Observable.OnPropertyChangedCallback mCurrentItemCallback;
 
     public EventHomeFragment() {
 
@@ -66,12 +67,21 @@ public class EventHomeFragment extends BaseFragment implements ViewPager.OnPageC
         super.onActivityCreated(savedInstanceState);
         // Changes to currentItem made from the layout move the pager, and onPageSelected feeds
         // swipes back to the view model.
-        mViewModel.currentItem.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.currentItem.addOnPropertyChangedCallback(mCurrentItemCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 mDataBinding.viewPagerEventHome.setCurrentItem(((ObservableInt) sender).get());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCurrentItemCallback != null) {
+            mViewModel.currentItem.removeOnPropertyChangedCallback(mCurrentItemCallback);
+            mCurrentItemCallback = null;
+        }
+        super.onDestroyView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
