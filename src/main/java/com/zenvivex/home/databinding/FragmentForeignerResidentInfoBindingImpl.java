@@ -802,7 +802,7 @@ public class FragmentForeignerResidentInfoBindingImpl extends FragmentForeignerR
         }
         else if (fieldId == 25) {
             synchronized(this) {
-                    mDirtyFlags |= 0x400000L;
+                    mDirtyFlags |= 0x400000L | 0x20000L;
             }
             return true;
         }
@@ -1339,7 +1339,7 @@ public class FragmentForeignerResidentInfoBindingImpl extends FragmentForeignerR
                 }
                 if ((dirtyFlags_1 & 0x8000000000000L) != 0) {
                     if (baseInfoValue != null) {
-                        viewModelBaseInfoName = baseInfoValue.getName();
+                        viewModelBaseInfoName = baseInfoValue.getFormerName();
                     }
                     nameNotNull = viewModelBaseInfoName != null;
                     if (nameNotNull) {
