@@ -388,7 +388,7 @@ public class ActivityDealWorkOrderBindingImpl extends ActivityDealWorkOrderBindi
 
 
                         // If data or its value is null, every field below keeps its default. The
-                        // two times stay 0L and are still formatted, and priorityLevel and type
+                        // two times stay 0L and their views blank, and priorityLevel and type
                         // unbox to 0, so the dictionary lookups run with the key "0".
                         if (viewModelDataGet != null) {
                             // read viewModel.data.get().deadline
@@ -423,11 +423,11 @@ public class ActivityDealWorkOrderBindingImpl extends ActivityDealWorkOrderBindi
                     }
 
                     // read TimeUtils.millis2String(viewModel.data.get().deadline)
-                    viewModelDataDeadlineString = TimeUtils.millis2String(viewModelDataDeadline);
+                    viewModelDataDeadlineString = viewModelDataDeadline != 0L ? TimeUtils.millis2String(viewModelDataDeadline) : "";
                     // read GetPeopleUtil.getPeopleName(viewModel.data.get().copy)
                     viewModelDataCopyNames = GetPeopleUtil.getPeopleName(viewModelDataCopy);
                     // read TimeUtils.millis2String(viewModel.data.get().createTime)
-                    viewModelDataCreateTimeString = TimeUtils.millis2String(viewModelDataCreateTime);
+                    viewModelDataCreateTimeString = viewModelDataCreateTime != 0L ? TimeUtils.millis2String(viewModelDataCreateTime) : "";
                     // read GetPeopleUtil.getPeopleName(viewModel.data.get().receiver)
                     viewModelDataReceiverNames = GetPeopleUtil.getPeopleName(viewModelDataReceiver);
                     // read DictUtil.get("ROUTINE_JOB",@string/work_order_level_dict,String.valueOf(safeUnbox(viewModel.data.get().priorityLevel)))

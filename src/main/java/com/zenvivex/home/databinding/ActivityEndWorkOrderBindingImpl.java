@@ -296,8 +296,8 @@ public class ActivityEndWorkOrderBindingImpl extends ActivityEndWorkOrderBinding
                     }
 
 
-                    // When data holds null, deadline and createTime stay 0 and are still
-                    // formatted, as the time for 0 millis.
+                    // When data holds null, deadline and createTime stay 0, and a 0 value
+                    // leaves its time view blank.
                     if (viewModelDataGet != null) {
                         // read viewModel.data.get().deadline
                         viewModelDataDeadline = viewModelDataGet.getDeadline();
@@ -331,7 +331,7 @@ public class ActivityEndWorkOrderBindingImpl extends ActivityEndWorkOrderBinding
 
 
                     // read TimeUtils.millis2String(viewModel.data.get().deadline)
-                    millis2StringViewModelDataDeadline = com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataDeadline);
+                    millis2StringViewModelDataDeadline = viewModelDataDeadline != 0L ? com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataDeadline) : "";
 
 
                 // A null priority level unboxes to 0, so the dictionary lookup below uses "0".
@@ -343,7 +343,7 @@ public class ActivityEndWorkOrderBindingImpl extends ActivityEndWorkOrderBinding
 
 
                 // read TimeUtils.millis2String(viewModel.data.get().createTime)
-                millis2StringViewModelDataCreateTime = com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataCreateTime);
+                millis2StringViewModelDataCreateTime = viewModelDataCreateTime != 0L ? com.blankj.utilcode.util.TimeUtils.millis2String(viewModelDataCreateTime) : "";
 
 
                 // A null type likewise unboxes to 0 before the lookup.

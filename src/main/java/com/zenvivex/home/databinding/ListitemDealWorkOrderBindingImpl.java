@@ -153,8 +153,8 @@ public class ListitemDealWorkOrderBindingImpl extends ListitemDealWorkOrderBindi
 
 
                 // With null data the priority stays null, which unboxes to 0, so all three
-                // priority icons are GONE. The deadline stays 0 and is still formatted and checked
-                // for overdue.
+                // priority icons are GONE. The deadline stays 0, which leaves its text blank, and
+                // is still checked for overdue.
                 if (data != null) {
                     // read data.priorityLevel
                     dataPriorityLevel = data.getPriorityLevel();
@@ -166,7 +166,7 @@ public class ListitemDealWorkOrderBindingImpl extends ListitemDealWorkOrderBindi
                 // read androidx.databinding.ViewDataBinding.safeUnbox(dataPriorityLevel)
                 androidxDatabindingViewDataBindingSafeUnboxDataPriorityLevel = androidx.databinding.ViewDataBinding.safeUnbox(dataPriorityLevel);
                 // read com.blankj.utilcode.util.TimeUtils.millis2String(dataDeadline)
-                timeMillis2StringDataDeadline = com.blankj.utilcode.util.TimeUtils.millis2String(dataDeadline);
+                timeMillis2StringDataDeadline = dataDeadline != 0L ? com.blankj.utilcode.util.TimeUtils.millis2String(dataDeadline) : "";
                 // read WorkOrderListFragment.isOverdue(dataDeadline)
                 overdue = WorkOrderListFragment.isOverdue(dataDeadline);
             if((dirtyFlags & 0x3L) != 0) {

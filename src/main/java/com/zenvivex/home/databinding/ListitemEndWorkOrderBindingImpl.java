@@ -162,7 +162,7 @@ public class ListitemEndWorkOrderBindingImpl extends ListitemEndWorkOrderBinding
                 // read safeUnbox(data.priorityLevel)
                 dataPriorityLevelValue = ViewDataBinding.safeUnbox(dataPriorityLevel);
                 // read TimeUtils.millis2String(data.deadline)
-                dataDeadlineString = TimeUtils.millis2String(dataDeadline);
+                dataDeadlineString = dataDeadline != 0L ? TimeUtils.millis2String(dataDeadline) : "";
                 // read safeUnbox(data.priorityLevel) == 3
                 boolean isPriorityLevel3 = (dataPriorityLevelValue) == (3);
                 // read safeUnbox(data.priorityLevel) == 1

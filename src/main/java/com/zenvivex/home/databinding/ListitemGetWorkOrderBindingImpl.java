@@ -164,7 +164,7 @@ public class ListitemGetWorkOrderBindingImpl extends ListitemGetWorkOrderBinding
                 // read safeUnbox(data.priorityLevel)
                 dataPriorityLevelValue = ViewDataBinding.safeUnbox(dataPriorityLevel);
                 // read TimeUtils.millis2String(data.deadline)
-                dataDeadlineString = TimeUtils.millis2String(dataDeadline);
+                dataDeadlineString = dataDeadline != 0L ? TimeUtils.millis2String(dataDeadline) : "";
                 // read WorkOrderListFragment.isOverdue(data.deadline)
                 isOverdate = WorkOrderListFragment.isOverdue(dataDeadline);
             if((dirtyFlags & 0x3L) != 0) {
