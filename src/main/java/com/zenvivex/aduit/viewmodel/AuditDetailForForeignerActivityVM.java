@@ -484,14 +484,16 @@ public class AuditDetailForForeignerActivityVM extends BaseActivityVM implements
                     @Override
                     public void onNext(Integer integer) {
                         super.onNext(integer);
-                        // Only the toast depends on a positive result. Any reply finishes with
+                        // Only a positive result shows the success toast and finishes with
                         // RESULT_OK, which makes the list refresh.
-                        if (integer > 0) {
-                            ToastUtils.showShort("提交成功");
-                        }
                         mActivity.dismissDialog();
-                        mActivity.setResult(Activity.RESULT_OK);
-                        mActivity.finish();
+                        if (integer != null && integer > 0) {
+                            ToastUtils.showShort("提交成功");
+                            mActivity.setResult(Activity.RESULT_OK);
+                            mActivity.finish();
+                        } else {
+                            ToastUtils.showShort("提交失败");
+                        }
                     }
 
                 });
