@@ -35,7 +35,7 @@ import okhttp3.RequestBody;
  */
 public class RetrofitHelper {
 
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {
