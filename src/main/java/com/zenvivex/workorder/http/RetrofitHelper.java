@@ -147,21 +147,23 @@ public class RetrofitHelper {
             int screenHeight = ScreenUtils.getScreenHeight();//屏幕高
             for (ImageItem imageItem : imageItems) {
                 Bitmap bitmap = ImageUtils.getBitmap(imageItem.path, screenWidth, screenHeight);
+                if (bitmap == null) {
+                    continue;
+                }
                 // getByteCount measures decoded pixels, not file size. At 4 bytes per pixel,
                 // 1080x1920 is 8,294,400 bytes, about 8100 KB, far over the 300 KB limit. Smaller
                 // bitmaps are uploaded without any scaling or quality pass.
                 if ((bitmap.getByteCount() / 1024) > 300) {
                     if ((bitmap.getWidth() > screenWidth) || (bitmap.getHeight() > screenHeight)) {
-                        // Integer division gives whole-number ratios. The larger ratio picks the
-                        // axis pinned to the screen size. Example: a 4000x3000 bitmap on a
-                        // 1080x1920 screen gives widthScale 3 and heightScale 1, so it is scaled
-                        // to 1080x1000.
-                        int widthScale = bitmap.getWidth() / screenWidth;
-                        int heightScale = bitmap.getHeight() / screenHeight;
+                        // The larger ratio picks the axis pinned to the screen size. Example: a
+                        // 4000x3000 bitmap on a 1080x1920 screen gives widthScale 3.7 and
+                        // heightScale 1.56, so it is scaled to 1080x810.
+                        float widthScale = (float) bitmap.getWidth() / screenWidth;
+                        float heightScale = (float) bitmap.getHeight() / screenHeight;
                         if (widthScale > heightScale) {
-                            bitmap = ImageUtils.compressByScale(bitmap, screenWidth, bitmap.getHeight() / widthScale, false);
+                            bitmap = ImageUtils.compressByScale(bitmap, screenWidth, Math.round(bitmap.getHeight() / widthScale), false);
                         } else {
-                            bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / heightScale, screenHeight, false);
+                            bitmap = ImageUtils.compressByScale(bitmap, Math.round(bitmap.getWidth() / heightScale), screenHeight, false);
                         }
                     }
                     // Quality 30 is applied to every oversized bitmap, scaled or not. The true
@@ -175,7 +177,7 @@ public class RetrofitHelper {
                 if (TextUtils.isEmpty(imageItem.name)) {
                     imageItem.name = imageItem.path.substring(imageItem.path.lastIndexOf('/') + 1);
                 }
-                File tmpFile = new File(SmApplication.getContext().getCacheDir(), imageItem.name + ".tmp");
+                File tmpFile = new File(SmApplication.getContext().getCacheDir(), partList.size() + "_" + imageItem.name + ".tmp");
                 tmpFiles.add(tmpFile);
                 // A failure here is only logged. The save and the upload part below still run.
                 try {
