@@ -111,12 +111,12 @@ public class RetrofitHelper {
                     // 大于300Kb的时候才进行缩放处理
                     if (bitmap.getByteCount() / 1024 > 300) {
                         if (bitmap.getWidth() > w || bitmap.getHeight() > h) {
-                            if ((bitmap.getWidth() / w) > (bitmap.getHeight() / h)) {
-                                int radio = bitmap.getWidth() / w;
-                                bitmap = ImageUtils.compressByScale(bitmap, w, bitmap.getHeight() / radio, false);
+                            if (((float) bitmap.getWidth() / w) > ((float) bitmap.getHeight() / h)) {
+                                float radio = (float) bitmap.getWidth() / w;
+                                bitmap = ImageUtils.compressByScale(bitmap, w, Math.round(bitmap.getHeight() / radio), false);
                             } else {
-                                int radio = bitmap.getHeight() / h;
-                                bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / radio, h, false);
+                                float radio = (float) bitmap.getHeight() / h;
+                                bitmap = ImageUtils.compressByScale(bitmap, Math.round(bitmap.getWidth() / radio), h, false);
                             }
                         }
                         bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));

@@ -150,23 +150,23 @@ public class HouseInfoActivityVM extends BaseActivityVM {
                         int maxWidth = ScreenUtils.getScreenWidth();
                         int maxHeigth = ScreenUtils.getScreenHeight();
                         Bitmap bitmap = ImageUtils.getBitmap(images.get(0).path, maxWidth, maxHeigth);
+                        if (bitmap == null) {
+                            break;
+                        }
                         // Images decoded above 300 KB are shrunk. For example, 1080x1920 ARGB_8888
                         // is 8,294,400 bytes (8100 KB).
                         if (bitmap.getByteCount() / 1024 > 300) {
                             if (bitmap.getWidth() > maxWidth || bitmap.getHeight() > maxHeigth) {
-                                // Both quotients are integer divisions done before widening to
-                                // double. For 2500x3000 against a 1080x1920 screen they are 2 and
-                                // 1, so the width branch runs.
-                                double widthScale = bitmap.getWidth() / maxWidth;
-                                double heigthScale = bitmap.getHeight() / maxHeigth;
+                                // For 2500x3000 against a 1080x1920 screen the quotients are
+                                // about 2.31 and 1.56, so the width branch runs.
+                                double widthScale = (double) bitmap.getWidth() / maxWidth;
+                                double heigthScale = (double) bitmap.getHeight() / maxHeigth;
                                 if (widthScale > heigthScale) {
                                     // Scales to full width and divides the height by the same
-                                    // integer factor. In the example this gives 1080x1500.
-                                    int scale = bitmap.getWidth() / maxWidth;
-                                    bitmap = ImageUtils.compressByScale(bitmap, maxWidth, bitmap.getHeight() / scale, true);
+                                    // factor. In the example this gives 1080x1296.
+                                    bitmap = ImageUtils.compressByScale(bitmap, maxWidth, (int) Math.round(bitmap.getHeight() / widthScale), true);
                                 } else {
-                                    int scale = bitmap.getHeight() / maxHeigth;
-                                    bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / scale, maxHeigth, true);
+                                    bitmap = ImageUtils.compressByScale(bitmap, (int) Math.round(bitmap.getWidth() / heigthScale), maxHeigth, true);
                                 }
                             }
                             // Quality 30 is applied whenever the size threshold was exceeded, even
