@@ -107,6 +107,9 @@ public class AuditListActivityVM extends BaseActivityVM implements XListView.IXL
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mActivity.stopLoad();
                     }
                 });

@@ -145,8 +145,12 @@ public class DisputeListActivityVM extends BaseActivityVM implements
 
                     @Override
                     public void onError(Throwable t) {
-                        // On error only the pull indicator stops. dataList is left unchanged.
+                        // On error a failed load-more page is stepped back and the pull indicator
+                        // stops. dataList is left unchanged.
                         super.onError(t);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mActivity.stopLoad();
                     }
                 });
