@@ -66,7 +66,7 @@ public class CompanyInspectDetailFragment extends BaseFragment {
     }
 
     private void initObserve() {
-        mViewModel.loadingLiveData.observe(this, isLoading -> {
+        mViewModel.loadingLiveData.observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 this.showDialog();
             } else {

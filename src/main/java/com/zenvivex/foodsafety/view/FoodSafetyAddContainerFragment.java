@@ -237,7 +237,7 @@ public class FoodSafetyAddContainerFragment extends BaseFragment {
     }
 
     private void initObserve() {
-        mViewModel.loadingLiveData.observe(this, isLoading -> {
+        mViewModel.loadingLiveData.observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 this.showDialog();
             } else {
@@ -246,11 +246,11 @@ public class FoodSafetyAddContainerFragment extends BaseFragment {
         });
 
         // An update leads back to the entry page, while a new record only finishes the activity.
-        mViewModel.showDelayDialog1.observe(this, isShowDialog -> {
+        mViewModel.showDelayDialog1.observe(getViewLifecycleOwner(), isShowDialog -> {
             if (isShowDialog)
                 this.showMyDialog("更新成功", true);
         });
-        mViewModel.showDelayDialog2.observe(this, isShowDialog -> {
+        mViewModel.showDelayDialog2.observe(getViewLifecycleOwner(), isShowDialog -> {
             if (isShowDialog)
                 this.showMyDialog("新建成功", false);
         });

@@ -52,20 +52,20 @@ public class QueryCompanyFragment extends BaseFragment {
     private void initObserver() {
         // Each LiveData is a one-shot event. After it is handled, the value is reset (false or
         // -1), so observing again does not repeat the action.
-        mViewModel.queryClickLiveData.observe(this, b -> {
+        mViewModel.queryClickLiveData.observe(getViewLifecycleOwner(), b -> {
             if (b) {
                 queryResult();
             }
         });
 
-        mViewModel.clearViewIdLiveData.observe(this, resId -> {
+        mViewModel.clearViewIdLiveData.observe(getViewLifecycleOwner(), resId -> {
             // -1 means nothing is pending. 0 is still a valid value.
             if (resId > -1) {
                 clear(resId);
             }
         });
 
-        mViewModel.requestCodeLiveData.observe(this, code -> {
+        mViewModel.requestCodeLiveData.observe(getViewLifecycleOwner(), code -> {
             if (code > -1) {
                 select(code);
             }

@@ -49,20 +49,20 @@ public class QueryInspectFragment extends BaseFragment {
     }
 
     private void initObserver() {
-        mViewModel.queryClickLiveData.observe(this, b -> {
+        mViewModel.queryClickLiveData.observe(getViewLifecycleOwner(), b -> {
             if (b) {
                 queryResult();
             }
         });
 
-        mViewModel.clearViewIdLiveData.observe(this, resId -> {
+        mViewModel.clearViewIdLiveData.observe(getViewLifecycleOwner(), resId -> {
             // Only positive values act, so both 0 and -1 mean nothing is pending.
             if (resId > 0) {
                 clear(resId);
             }
         });
 
-        mViewModel.requestCodeLiveData.observe(this, code -> {
+        mViewModel.requestCodeLiveData.observe(getViewLifecycleOwner(), code -> {
             if (code > 0) {
                 select(code);
             }
