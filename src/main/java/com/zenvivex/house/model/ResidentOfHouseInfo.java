@@ -127,9 +127,9 @@ public class ResidentOfHouseInfo extends BaseObservable implements Parcelable {
 
     /**
      * Builds the address as building name, then unit, floor and the last two characters of the
-     * doorplate. For example, unit 2, floor 5 and doorplate "0503" add "2单元5层03号". Any exception,
-     * such as a null houseInfo or a doorplate shorter than two characters, returns null instead of
-     * a partial address.
+     * doorplate. For example, unit 2, floor 5 and doorplate "0503" add "2单元5层03号"; a one-character
+     * doorplate is kept whole. Any exception, such as a null houseInfo, returns null instead of a
+     * partial address.
      */
     public String getAddress(){
         try {
@@ -137,7 +137,7 @@ public class ResidentOfHouseInfo extends BaseObservable implements Parcelable {
             address = houseInfo.getBuildingInfo().getFullBuildingName();
             address += (houseInfo.getUnitNumber()==null? "" : houseInfo.getUnitNumber()+"单元");
             address += houseInfo.getFloorNumber()==null? "" : (houseInfo.getFloorNumber()+"层");
-            address += houseInfo.getDoorplate()==null? "" : (houseInfo.getDoorplate().substring(houseInfo.getDoorplate().length()-2,houseInfo.getDoorplate().length())+"号");
+            address += houseInfo.getDoorplate()==null? "" : (houseInfo.getDoorplate().substring(Math.max(0,houseInfo.getDoorplate().length()-2),houseInfo.getDoorplate().length())+"号");
             return address;
         }catch (Exception e){
             e.printStackTrace();
