@@ -100,6 +100,12 @@ public class HolderOfHouseInfoFragmentVM extends BaseFragmentVM<HolderOfHouseInf
 
                 mFragment.stopLoad();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mFragment.stopLoad();
+            }
         });
     }
 

@@ -130,6 +130,12 @@ public class ResidentOfHouseInfoFragmentVM extends BaseFragmentVM<ResidentOfHous
                         adapter.notifyDataSetChanged();
                         mFragment.stopLoad();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mFragment.stopLoad();
+                    }
                 });
     }
 
