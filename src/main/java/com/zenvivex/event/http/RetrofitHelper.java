@@ -35,7 +35,7 @@ import retrofit2.http.Query;
  */
 public class RetrofitHelper {
     private RetrofitService mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
 
     private RetrofitHelper() {
     }

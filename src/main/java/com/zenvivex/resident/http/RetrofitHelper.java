@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 public class RetrofitHelper {
 
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
     private RetrofitService mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
     // The card recognition host comes from the setting "zenvivex.ocr_url" (a system property); by
     // default it is the app's own server (BASE_URL), whose replacement reads cards with tesseract.

@@ -45,7 +45,7 @@ public class RetrofitHelper {
      * as a second status value.
      */
     public final static int WORK_ORDER_TYPE_READ=2;
-    private static RetrofitHelper mInstance = null;
+    private static volatile RetrofitHelper mInstance = null;
     private RetrofitService mRetrofitService;
 
     private RetrofitHelper() {
