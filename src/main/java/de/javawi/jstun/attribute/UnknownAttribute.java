@@ -1,7 +1,7 @@
-package com.welmelia.core.attribute;
+package de.javawi.jstun.attribute;
 
-import com.welmelia.core.util.Utility;
-import com.welmelia.core.util.UtilityException;
+import de.javawi.jstun.util.Utility;
+import de.javawi.jstun.util.UtilityException;
 
 import java.util.Vector;
 
