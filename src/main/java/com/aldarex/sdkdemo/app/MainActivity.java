@@ -108,37 +108,37 @@ public class MainActivity extends ActivityGroup implements
 			}
 		}.start();
 
-		pttbtn = (ImageView) findViewById(R.id.new_group_button_ptt);
-		pttspeaker = (TextView) findViewById(R.id.new_tv_group_speaker);
-		speakstatus = (TextView) findViewById(R.id.new_tv_group_status);
-		singlecall = (ImageView) findViewById(R.id.icon_groupcall);
-		ptttext = (TextView) findViewById(R.id.tab_2_text);
-		pttbackground = (LinearLayout) findViewById(R.id.tab_groupcall);
+		pttbtn = findViewById(R.id.new_group_button_ptt);
+		pttspeaker = findViewById(R.id.new_tv_group_speaker);
+		speakstatus = findViewById(R.id.new_tv_group_status);
+		singlecall = findViewById(R.id.icon_groupcall);
+		ptttext = findViewById(R.id.tab_2_text);
+		pttbackground = findViewById(R.id.tab_groupcall);
 
-		frame_singlecall = (FrameLayout) findViewById(R.id.tab_singlecall);
-		tv_singlecall = (TextView) findViewById(R.id.tab_3_text);
+		frame_singlecall = findViewById(R.id.tab_singlecall);
+		tv_singlecall = findViewById(R.id.tab_3_text);
 
-		l_setting = (LinearLayout) findViewById(R.id.tab_setting);
-		tv_setting_normal = (TextView) findViewById(R.id.tab_7_text);
-		linearlayoutarea = (LinearLayout) findViewById(R.id.LinearLayout);
+		l_setting = findViewById(R.id.tab_setting);
+		tv_setting_normal = findViewById(R.id.tab_7_text);
+		linearlayoutarea = findViewById(R.id.LinearLayout);
 		
-		tv_message = (TextView) findViewById(R.id.tab_4_text);
-		tab_message = (FrameLayout) findViewById(R.id.tab_message);
-		messageicon = (ImageView) findViewById(R.id.icon_message);
+		tv_message = findViewById(R.id.tab_4_text);
+		tab_message = findViewById(R.id.tab_message);
+		messageicon = findViewById(R.id.icon_message);
 		
-		tv_photo= (TextView) findViewById(R.id.tab_5_text);
-		phototransfer = (ImageView) findViewById(R.id.icon_photo_transfer);
-		tab_photo_transfer = (FrameLayout) findViewById(R.id.tab_photo_transfer);
+		tv_photo= findViewById(R.id.tab_5_text);
+		phototransfer = findViewById(R.id.icon_photo_transfer);
+		tab_photo_transfer = findViewById(R.id.tab_photo_transfer);
 		
 		tab_photo_transfer.setOnClickListener(phototransferlistener);
 		tab_message.setOnClickListener(messagelistener);
 
-		tv_conference = (TextView) findViewById(R.id.tab_6_text);
-		tv_contact = (TextView) findViewById(R.id.tab_9_text);
-		conference = (ImageView) findViewById(R.id.icon_meeting);
-		contact = (ImageView) findViewById(R.id.icon_contact);
-		tab_meeting = (LinearLayout) findViewById(R.id.tab_meeting);
-		tab_contact = (LinearLayout) findViewById(R.id.tab_contact);
+		tv_conference = findViewById(R.id.tab_6_text);
+		tv_contact = findViewById(R.id.tab_9_text);
+		conference = findViewById(R.id.icon_meeting);
+		contact = findViewById(R.id.icon_contact);
+		tab_meeting = findViewById(R.id.tab_meeting);
+		tab_contact = findViewById(R.id.tab_contact);
 		tab_contact.setOnClickListener(contactlistener);
 		tab_meeting.setOnClickListener(conferencelistener);
 
@@ -148,9 +148,9 @@ public class MainActivity extends ActivityGroup implements
 		
 		l_setting.setOnClickListener(settinglistener_normal);
 
-		l_more = (LinearLayout) findViewById(R.id.tab_more);
+		l_more = findViewById(R.id.tab_more);
 		l_more.setOnClickListener(setting_pop_listener);
-		bottomSizeLayout = (LinearLayout) findViewById(R.id.tab_bottm_size);
+		bottomSizeLayout = findViewById(R.id.tab_bottm_size);
 		// Opens the group call tab as the default. This must run after every listener is set and
 		// linearlayoutarea is found.
 		pttbackground.performClick();

@@ -93,13 +93,13 @@ public class SipdroidActivity extends Activity implements DialogInterface.OnDism
 		 InitCallScreen();
 		initKeyBoard();
 		initMenuViews();
-    keyboard_img =(ImageView)findViewById(R.id.keyboard_img);
+    keyboard_img =findViewById(R.id.keyboard_img);
     // Returning false leaves the event unconsumed, so the click listener below still runs. The
     // pressed image reflects the state before the click flips it.
     keyboard_img.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View view, MotionEvent event) {
-        ImageView imageView = (ImageView) findViewById(R.id.keyboard_img);
+        ImageView imageView = findViewById(R.id.keyboard_img);
         switch (event.getAction()) {
           case MotionEvent.ACTION_DOWN:
             imageView.setBackgroundResource(R.color.btn_click_bg);
@@ -227,7 +227,7 @@ public class SipdroidActivity extends Activity implements DialogInterface.OnDism
 	}
 
 	private void initKeyBoard() {
-		numTxt = (EditText) findViewById(R.id.p_digits);
+		numTxt = findViewById(R.id.p_digits);
 		numTxt.setText("");
 		// Disabled with TYPE_NULL so the system soft keyboard does not open. Digits come only from
 		// the on-screen keypad.
@@ -257,41 +257,41 @@ public class SipdroidActivity extends Activity implements DialogInterface.OnDism
 		numTxt.setFilters(new InputFilter[] { new InputFilter.LengthFilter(1000) });
 		numTxt.setDrawingCacheEnabled(true);
 
-		btnjing = (ImageButton) mRootView.findViewById(R.id.pjing);
+		btnjing = mRootView.findViewById(R.id.pjing);
 		btnjing.setOnClickListener(this);
-		btnone = (ImageButton) mRootView.findViewById(R.id.pone);
+		btnone = mRootView.findViewById(R.id.pone);
 		btnone.setOnClickListener(this);
-		btntwo = (ImageButton) mRootView.findViewById(R.id.ptwo);
+		btntwo = mRootView.findViewById(R.id.ptwo);
 		btntwo.setOnClickListener(this);
-		btnthree = (ImageButton) mRootView.findViewById(R.id.pthree);
+		btnthree = mRootView.findViewById(R.id.pthree);
 		btnthree.setOnClickListener(this);
-		btnfour = (ImageButton) mRootView.findViewById(R.id.pfour);
+		btnfour = mRootView.findViewById(R.id.pfour);
 		btnfour.setOnClickListener(this);
-		btnfive = (ImageButton) mRootView.findViewById(R.id.pfive);
+		btnfive = mRootView.findViewById(R.id.pfive);
 		btnfive.setOnClickListener(this);
-		btnsix = (ImageButton) mRootView.findViewById(R.id.psix);
+		btnsix = mRootView.findViewById(R.id.psix);
 		btnsix.setOnClickListener(this);
-		btnseven = (ImageButton) mRootView.findViewById(R.id.pseven);
+		btnseven = mRootView.findViewById(R.id.pseven);
 		btnseven.setOnClickListener(this);
-		btnenight = (ImageButton) mRootView.findViewById(R.id.penight);
+		btnenight = mRootView.findViewById(R.id.penight);
 		btnenight.setOnClickListener(this);
-		btnnine = (ImageButton) mRootView.findViewById(R.id.pnine);
+		btnnine = mRootView.findViewById(R.id.pnine);
 		btnnine.setOnClickListener(this);
-		btn0 = (ImageButton) mRootView.findViewById(R.id.p0);
+		btn0 = mRootView.findViewById(R.id.p0);
 		btn0.setOnClickListener(this);
-		btnmi = (ImageButton) mRootView.findViewById(R.id.pmi);
+		btnmi = mRootView.findViewById(R.id.pmi);
 		btnmi.setOnClickListener(this);
 
 	}
 
 	private void initMenuViews() {
 
-		btndialy = (ImageButton) mRootView.findViewById(R.id.pphone);
+		btndialy = mRootView.findViewById(R.id.pphone);
 		btndialy.setOnClickListener(this);
-		videoCall = (ImageButton) mRootView.findViewById(R.id.video_call);
+		videoCall = mRootView.findViewById(R.id.video_call);
 		videoCall.setOnClickListener(this);
 
-		btndel = (ImageButton) mRootView.findViewById(R.id.pdel);
+		btndel = mRootView.findViewById(R.id.pdel);
 		btndel.setOnClickListener(this);
 
 		keyboardView = mRootView.findViewById(R.id.call_keyboard);

@@ -38,7 +38,7 @@ public class ContactActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.contactactivity);
-		mListView = (ListView) findViewById(R.id.contactlist);
+		mListView = findViewById(R.id.contactlist);
 		findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,7 +158,7 @@ public class ContactActivity extends Activity {
 				convertView = layoutInflater.inflate(
 						R.layout.listview_item_header, null);
 			}
-			TextView text = (TextView) convertView.findViewById(R.id.header);
+			TextView text = convertView.findViewById(R.id.header);
 			final Map<String, String> row = data.get(position);
 
 			// Team rows carry "name"; member rows carry "mname" instead.

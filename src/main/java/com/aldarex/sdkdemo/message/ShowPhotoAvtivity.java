@@ -31,9 +31,9 @@ public class ShowPhotoAvtivity extends Activity {
 	}
 
 	private void init() {
-		sendphoto = (ImageView) findViewById(R.id.sendphoto);
-		receiverphoto = (ImageView) findViewById(R.id.receivephoto);
-		textBody = (TextView) findViewById(R.id.textbody);
+		sendphoto = findViewById(R.id.sendphoto);
+		receiverphoto = findViewById(R.id.receivephoto);
+		textBody = findViewById(R.id.textbody);
 	}
 
 	/**

@@ -65,8 +65,8 @@ public class GisDataActivity extends Activity{
 
 
     private void init() {
-        requestdata = (Button) findViewById(R.id.requestdata);
-        showrequestdata = (TextView) findViewById(R.id.showrequestdata);
+        requestdata = findViewById(R.id.requestdata);
+        showrequestdata = findViewById(R.id.showrequestdata);
         pd = new ProgressDialog(this);
     }
 }

@@ -34,18 +34,18 @@ public class GroupCallComingSetActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setting_groupcallcoming);
 
-		high = (LinearLayout) findViewById(R.id.high);
+		high = findViewById(R.id.high);
 		high.setOnClickListener(this);
-		same = (LinearLayout) findViewById(R.id.same);
+		same = findViewById(R.id.same);
 		same.setOnClickListener(this);
-		low = (LinearLayout) findViewById(R.id.low);
+		low = findViewById(R.id.low);
 		low.setOnClickListener(this);
-		restore_switcher = (Button) findViewById(R.id.restore_switcher);
+		restore_switcher = findViewById(R.id.restore_switcher);
 		restore_switcher.setOnClickListener(this);
 
-		high_summary = (TextView) findViewById(R.id.high_summary);
-		same_summary = (TextView) findViewById(R.id.same_summary);
-		low_summary = (TextView) findViewById(R.id.low_summary);
+		high_summary = findViewById(R.id.high_summary);
+		same_summary = findViewById(R.id.same_summary);
+		low_summary = findViewById(R.id.low_summary);
 
 		updateSunmary();
 	}

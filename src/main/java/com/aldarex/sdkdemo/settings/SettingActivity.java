@@ -89,7 +89,7 @@ public class SettingActivity extends Activity {
         mSharedPreferences = getSharedPreferences("com.aldarex.sipua_preferences", Context.MODE_PRIVATE);
         screenWakeupPeriodIndex = mSharedPreferences.getInt("screen_wakeup_period_index", 0);
         String[] selectlist = getResources().getStringArray(R.array.screen_wakeup_period_List);
-        currentScreenWakeupPeriodInfo = (TextView) findViewById(R.id.current_screen_wakeup_period_info);
+        currentScreenWakeupPeriodInfo = findViewById(R.id.current_screen_wakeup_period_info);
         // A stored index outside the array bounds would throw here, so only indexes of this same
         // array may be written to the preference.
         currentScreenWakeupPeriodInfo.setText(selectlist[screenWakeupPeriodIndex]);
@@ -142,7 +142,7 @@ public class SettingActivity extends Activity {
                 GQTHelper.getInstance().getSetEngine().getServerTime(serverTimeListener);
             }
         });
-        reportmode = (CheckBox) findViewById(R.id.serveldatareport);
+        reportmode = findViewById(R.id.serveldatareport);
         reportmode.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -480,7 +480,7 @@ public class SettingActivity extends Activity {
         /**
          * 选择息屏唤醒的时间段
          */
-        screenWakeupPeriod = (LinearLayout) findViewById(R.id.screen_wakeup_set);
+        screenWakeupPeriod = findViewById(R.id.screen_wakeup_set);
         screenWakeupPeriod.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,35 +513,35 @@ public class SettingActivity extends Activity {
     }
 
     public void init() {
-        OutGroupOnCallClosed = (CheckBox) findViewById(R.id.OutGroupOnCallClosedCheckbox);
-        unaccept = (CheckBox) findViewById(R.id.acceptcheckbox);
+        OutGroupOnCallClosed = findViewById(R.id.OutGroupOnCallClosedCheckbox);
+        unaccept = findViewById(R.id.acceptcheckbox);
 
-        rg_packetlost = (RadioGroup) findViewById(R.id.rg_packetlost);
-        ptime = (RadioGroup) findViewById(R.id.ptime);
-        arm = (RadioGroup) findViewById(R.id.arm);
-        resolution = (RadioGroup) findViewById(R.id.resolution);
-        loginout = (Button) findViewById(R.id.loginout);
-        versoncode = (TextView) findViewById(R.id.versoncode);
-        showservertime = (TextView) findViewById(R.id.showservertime);
-        coderateok = (Button) findViewById(R.id.coderateok);
-        coderate = (EditText) findViewById(R.id.coderate);
-        selectgisdata = (Button) findViewById(R.id.selectgisdata);
-        getserverTime = (Button) findViewById(R.id.getservertimeBut);
-        posintiontime = (EditText) findViewById(R.id.posintiontime);
+        rg_packetlost = findViewById(R.id.rg_packetlost);
+        ptime = findViewById(R.id.ptime);
+        arm = findViewById(R.id.arm);
+        resolution = findViewById(R.id.resolution);
+        loginout = findViewById(R.id.loginout);
+        versoncode = findViewById(R.id.versoncode);
+        showservertime = findViewById(R.id.showservertime);
+        coderateok = findViewById(R.id.coderateok);
+        coderate = findViewById(R.id.coderate);
+        selectgisdata = findViewById(R.id.selectgisdata);
+        getserverTime = findViewById(R.id.getservertimeBut);
+        posintiontime = findViewById(R.id.posintiontime);
         // Read here but shown in coderate further down.
         int rate = GQTHelper.getInstance().getSetEngine().getVideoEncodeRate();
-        positionok = (Button) findViewById(R.id.positionok);
-        reporttime = (EditText) findViewById(R.id.reporttime);
-        registertime = (EditText) findViewById(R.id.registertime);
-        reportok = (Button) findViewById(R.id.reportok);
-        registerok = (Button) findViewById(R.id.registerok);
-        gismode = (RadioGroup) findViewById(R.id.gismode);
-        videotype = (RadioGroup) findViewById(R.id.videotype);
-        cb_camera = (CheckBox) findViewById(R.id.camerafaced);
-        cb_color = (CheckBox) findViewById(R.id.colorcorrect);
-        cb_videoCode = (CheckBox) findViewById(R.id.videoCode);
-        micIn = (EditText) findViewById(R.id.micIn);
-        micOut = (EditText) findViewById(R.id.micOut);
+        positionok = findViewById(R.id.positionok);
+        reporttime = findViewById(R.id.reporttime);
+        registertime = findViewById(R.id.registertime);
+        reportok = findViewById(R.id.reportok);
+        registerok = findViewById(R.id.registerok);
+        gismode = findViewById(R.id.gismode);
+        videotype = findViewById(R.id.videotype);
+        cb_camera = findViewById(R.id.camerafaced);
+        cb_color = findViewById(R.id.colorcorrect);
+        cb_videoCode = findViewById(R.id.videoCode);
+        micIn = findViewById(R.id.micIn);
+        micOut = findViewById(R.id.micOut);
         micIn.setText(GQTHelper.getInstance().getSetEngine().getMicGainIn() + "");
         micOut.setText(GQTHelper.getInstance().getSetEngine().getMicgainOut() + "");
         // Reverse of the gismode listener: GIS mode 2 with Baidu mode 2 selects "baidugps", and
@@ -561,8 +561,8 @@ public class SettingActivity extends Activity {
         posintiontime.setText(String.valueOf(GisManager.getPositioningInterval()));
         reporttime.setText(String.valueOf(GisManager.getReportingInterval()));
         coderate.setText(String.valueOf(rate));
-        screen = (RadioGroup) findViewById(R.id.screen);
-        screenPro = (RadioGroup) findViewById(R.id.screen_display);
+        screen = findViewById(R.id.screen);
+        screenPro = findViewById(R.id.screen_display);
         // Engine values outside 1 to 5 leave no button checked.
         switch (GQTHelper.getInstance().getSetEngine().getPacketLost()) {
             case 1:

@@ -78,9 +78,9 @@ public class VideoCallInCallActivity extends AppCompatActivity {
         localview = findViewById(R.id.locaView);
         remoteview = findViewById(R.id.remoteView);
         endingvideo = findViewById(R.id.endingvideo);
-        btnVoice = (CheckBox) findViewById(R.id.jingyin);
-        btnSpeaker = (CheckBox) findViewById(R.id.btn_swith_speaker);
-        mElapsedTime = (Chronometer) findViewById(R.id.elapsedTime);
+        btnVoice = findViewById(R.id.jingyin);
+        btnSpeaker = findViewById(R.id.btn_swith_speaker);
+        mElapsedTime = findViewById(R.id.elapsedTime);
         mEnterTime = System.currentTimeMillis();
         if (mElapsedTime != null) {
             mElapsedTime.setBase(SystemClock.elapsedRealtime());
@@ -113,7 +113,7 @@ public class VideoCallInCallActivity extends AppCompatActivity {
         intent.setAction("com.hmct.policedispatchapp.action.STOP_CAMERA");
         sendBroadcast(intent);
 
-        tv = (TextView) findViewById(R.id.peerNum);
+        tv = findViewById(R.id.peerNum);
         name = getIntent().getStringExtra("name");
         number = getIntent().getStringExtra("num");
         pic = getIntent().getStringExtra("pic");

@@ -128,12 +128,12 @@ public class VideoCallInComingActivity extends Activity {
     }
 
     private void init() {
-        user_photo = (ImageView) findViewById(R.id.user_photo);
-        nummber = (TextView) findViewById(R.id.callnum);
+        user_photo = findViewById(R.id.user_photo);
+        nummber = findViewById(R.id.callnum);
         accept = findViewById(R.id.jieting);
         ending = findViewById(R.id.guaduan);
-        calltitle = (TextView) findViewById(R.id.calltip);
-        mElapsedTime = (Chronometer) findViewById(R.id.elapsedTime);
+        calltitle = findViewById(R.id.calltip);
+        mElapsedTime = findViewById(R.id.elapsedTime);
         // Routed through onBackPressed so the guard covers both ways of rejecting.
         ending.setOnClickListener(__ -> onBackPressed());
         accept.setOnClickListener(acceptlistenner);

@@ -102,10 +102,10 @@ public class VideoCallOutGoingActivity extends Activity{
 
     private void init() {
         user_photo = findViewById(R.id.user_photo);
-        nummber = (TextView) findViewById(R.id.callnum);
-        btnoutend = (ImageView) findViewById(R.id.out_end_call);
-        calltitle = (TextView) findViewById(R.id.calltip);
-        mElapsedTime = (Chronometer) findViewById(R.id.elapsedTime);
+        nummber = findViewById(R.id.callnum);
+        btnoutend = findViewById(R.id.out_end_call);
+        calltitle = findViewById(R.id.calltip);
+        mElapsedTime = findViewById(R.id.elapsedTime);
         // Routed through onBackPressed so the same guard applies.
         btnoutend.setOnClickListener(__ -> onBackPressed());
     }

@@ -79,8 +79,8 @@ public class DisputeListActivity extends BaseActivity {
     public void showPopup(int type) {
 
         View popView = LayoutInflater.from(this).inflate(R.layout.popup_window, null);
-        ListView listView = (ListView) popView.findViewById(R.id.list);
-        LinearLayout whole = (LinearLayout) popView.findViewById(R.id.whole);
+        ListView listView = popView.findViewById(R.id.list);
+        LinearLayout whole = popView.findViewById(R.id.whole);
         BaseAdapter adapter;
         // getAdapter returns null when the dictionary has no dispute types. The list then has no
         // adapter and shows nothing.

@@ -134,7 +134,7 @@ public class AddPeopleActivityVM extends BaseActivityVM {
      */
     public void clear(int id) {
         try {
-            TextView textView = (TextView) mActivity.findViewById(id);
+            TextView textView = mActivity.findViewById(id);
             textView.setText("");
         } catch (Exception e) {
             e.printStackTrace();

@@ -118,7 +118,7 @@ public class EventReportFragmentVM extends BaseFragmentVM<EventReportFragment, B
      */
     public void clear(int id) {
         try {
-            TextView textView = (TextView) mActivity.findViewById(id);
+            TextView textView = mActivity.findViewById(id);
             textView.setText("");
         } catch (Exception e) {
             e.printStackTrace();

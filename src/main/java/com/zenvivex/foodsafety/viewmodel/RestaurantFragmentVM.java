@@ -308,7 +308,7 @@ public class RestaurantFragmentVM extends ViewModel implements LifecycleObserver
         if (!isEditMode.get()) return;
         // A missing view, or one that is not a TextView, is ignored.
         try {
-            TextView tv = (TextView) mFragment.getActivity().findViewById(clearViewId);
+            TextView tv = mFragment.getActivity().findViewById(clearViewId);
             tv.setText("");
         } catch (Exception e) {
 

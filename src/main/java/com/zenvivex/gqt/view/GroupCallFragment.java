@@ -147,21 +147,21 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_group_call, null);
         mRootView.findViewById(R.id.new_open_close).setOnClickListener(this);
-        mMyphoto = (ImageView) mRootView.findViewById(R.id.myphoto);
-        group_name_list = (ListView) mRootView.findViewById(R.id.new_group_name_list);
+        mMyphoto = mRootView.findViewById(R.id.myphoto);
+        group_name_list = mRootView.findViewById(R.id.new_group_name_list);
         group_name_list.setVerticalScrollBarEnabled(false);
-        group_member_list = (ListView) mRootView.findViewById(R.id.new_group_member_list);
+        group_member_list = mRootView.findViewById(R.id.new_group_member_list);
         group_member_list.setVerticalScrollBarEnabled(true);
         group_member_list.setVisibility(View.GONE);
-        new_down_up = (ImageView) mRootView.findViewById(R.id.new_down_up);
-        tv_group_status = (TextView) mRootView.findViewById(R.id.new_tv_group_status);
-        tv_group_speaker = (TextView) mRootView.findViewById(R.id.new_tv_group_speaker);
-        new_member_text = (TextView) mRootView.findViewById(R.id.new_member_text);
-        group_button_ptt = (ImageView) mRootView.findViewById(R.id.new_group_button_ptt);
-        new_music = (LinearLayout) mRootView.findViewById(R.id.new_music);
+        new_down_up = mRootView.findViewById(R.id.new_down_up);
+        tv_group_status = mRootView.findViewById(R.id.new_tv_group_status);
+        tv_group_speaker = mRootView.findViewById(R.id.new_tv_group_speaker);
+        new_member_text = mRootView.findViewById(R.id.new_member_text);
+        group_button_ptt = mRootView.findViewById(R.id.new_group_button_ptt);
+        new_music = mRootView.findViewById(R.id.new_music);
         mRootView.findViewById(R.id.tmp_group_button).setOnClickListener(this);
         mRootView.findViewById(R.id.custom_group_button).setOnClickListener(this);
-        group_name_title = (TextView) mRootView.findViewById(R.id.new_group_name_title);
+        group_name_title = mRootView.findViewById(R.id.new_group_name_title);
         // Push-to-talk: pressing requests the floor and lifting releases it. Every event returns
         // true, because a view that does not consume ACTION_DOWN never receives the matching
         // ACTION_UP.
@@ -252,7 +252,7 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             }
         }
 
-        reJoinGroupCall = (Button) mRootView.findViewById(R.id.rejoin);
+        reJoinGroupCall = mRootView.findViewById(R.id.rejoin);
         reJoinGroupCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             }
         });
 
-        rejectGroupCall = (Button) mRootView.findViewById(R.id.exit);
+        rejectGroupCall = mRootView.findViewById(R.id.exit);
         rejectGroupCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,12 +908,12 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             }
             convertView
                     .setBackgroundColor(getResources().getColor(R.color.black_));
-            TextView nametv = (TextView) convertView.findViewById(R.id.member_list_name);
+            TextView nametv = convertView.findViewById(R.id.member_list_name);
 
             TextView phoneTextView = (TextView) convertView
                     .findViewById(R.id.member_list_phone_num);
-            ImageView call_btn = (ImageView) convertView.findViewById(R.id.iv_call);
-            ImageView videocall_btn = (ImageView) convertView.findViewById(R.id.iv_video_call);
+            ImageView call_btn = convertView.findViewById(R.id.iv_call);
+            ImageView videocall_btn = convertView.findViewById(R.id.iv_video_call);
             final GrpMember member = list.get(position);
             // Listeners are rebound on every call because rows are recycled; each one must capture
             // the member at this position.
@@ -1171,12 +1171,12 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
             }
         };
 
-        create = (TextView) view.findViewById(R.id.create);
-        modify = (TextView) view.findViewById(R.id.modify);
-        add = (TextView) view.findViewById(R.id.add);
-        del = (TextView) view.findViewById(R.id.del);
-        destroy = (TextView) view.findViewById(R.id.destroy);
-        exit = (TextView) view.findViewById(R.id.exit);
+        create = view.findViewById(R.id.create);
+        modify = view.findViewById(R.id.modify);
+        add = view.findViewById(R.id.add);
+        del = view.findViewById(R.id.del);
+        destroy = view.findViewById(R.id.destroy);
+        exit = view.findViewById(R.id.exit);
         create.setOnClickListener(listener);
         modify.setOnClickListener(listener);
         add.setOnClickListener(listener);

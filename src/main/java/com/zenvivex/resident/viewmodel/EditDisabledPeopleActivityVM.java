@@ -88,7 +88,7 @@ public class EditDisabledPeopleActivityVM extends BaseActivityVM {
     //清空属性
     public void clear(int id) {
         try {
-            TextView tv = (TextView) mActivity.findViewById(id);
+            TextView tv = mActivity.findViewById(id);
             tv.setText("");
         } catch (Exception e) {
         }

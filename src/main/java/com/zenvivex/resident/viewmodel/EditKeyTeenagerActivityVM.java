@@ -93,7 +93,7 @@ public class EditKeyTeenagerActivityVM extends BaseActivityVM {
     //清空属性
     public void clear(int id) {
         try {
-            TextView tv = (TextView) mActivity.findViewById(id);
+            TextView tv = mActivity.findViewById(id);
             tv.setText("");
         } catch (Exception e) {
         }

@@ -89,7 +89,7 @@ public class EditLeftBehindResidentActivityVM extends BaseActivityVM {
         // Only the on-screen text is cleared. The matching field in data keeps its value. A
         // missing view or one that is not a TextView is ignored without notice.
         try {
-            TextView tv = (TextView) mActivity.findViewById(id);
+            TextView tv = mActivity.findViewById(id);
             tv.setText("");
         } catch (Exception e) {
         }

@@ -76,7 +76,7 @@ public class EditRenterActivityVM extends BaseActivityVM {
         // This only empties the view's text and leaves data unchanged. A missing or wrong-type
         // view is ignored without notice.
         try {
-            TextView tv = (TextView) mActivity.findViewById(id);
+            TextView tv = mActivity.findViewById(id);
             tv.setText("");
         } catch (Exception e) {
         }

@@ -96,7 +96,7 @@ public class EditSubsistenceAllowanceActivityVM extends BaseActivityVM {
         // Clears only the displayed text. The field in data keeps its value. Missing or
         // non-TextView ids are ignored without notice.
         try {
-            TextView tv = (TextView) mActivity.findViewById(id);
+            TextView tv = mActivity.findViewById(id);
             tv.setText("");
         } catch (Exception e) {
         }
