@@ -1,5 +1,6 @@
 package com.zenvivex.aduit.viewmodel;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -523,7 +524,7 @@ public class AuditDetailForChinaActivityVM extends BaseActivityVM implements Nat
                 mActivity.dismissDialog();
                 if (result != null && result > 0) {
                     ToastUtils.showShort("提交成功");
-                    mActivity.setResult(-1);
+                    mActivity.setResult(Activity.RESULT_OK);
                     mActivity.finish();
                 } else {
                     ToastUtils.showShort("提交失败");

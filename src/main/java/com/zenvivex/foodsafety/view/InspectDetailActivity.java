@@ -30,6 +30,7 @@ import com.zenvivex.foodsafety.model.SmallRestaurantEmployeeInfo;
 import com.zenvivex.foodsafety.viewmodel.InspectDetailActivityVM;
 import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.ActivityInspectDetailBinding;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
@@ -90,9 +91,9 @@ public class InspectDetailActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-        // Only result code 1004 is handled. Within that, a null intent or a request code other
+        // Only result code ImagePicker.RESULT_CODE_ITEMS is handled. Within that, a null intent or a request code other
         // than 2 only shows the toast.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 2) {
                 List<ImageItem> selectedList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // Returns before showDialog(), so an empty selection leaves no progress dialog to

@@ -29,6 +29,7 @@ import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.ActivityInspectDetailBinding;
 import com.zenvivex.home.databinding.ListitemHealthLicenseBinding;
 import com.zenvivex.http.BaseObserver;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -464,10 +465,10 @@ public class InspectDetailActivityVM extends BaseActivityVM {
      * 选择照片结果
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data){
-        // Images are appended only for result code 1004 on request 2 with data. A 1004 result
+        // Images are appended only for result code ImagePicker.RESULT_CODE_ITEMS on request 2 with data. A RESULT_CODE_ITEMS result
         // without data or for another request shows the "没有选择图片" toast, and other result codes are
         // ignored.
-        if(resultCode == 1004){
+        if(resultCode == ImagePicker.RESULT_CODE_ITEMS){
             if (data != null && requestCode == 2) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // Picked images are added to the existing ones and are uploaded together on

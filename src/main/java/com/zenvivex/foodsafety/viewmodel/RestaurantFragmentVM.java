@@ -44,6 +44,7 @@ import com.zenvivex.home.R;
 import com.zenvivex.home.databinding.ListitemHealthLicenseBinding;
 import com.zenvivex.http.BaseObserver;
 import com.zenvivex.url.CommonUrl;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -257,9 +258,9 @@ public class RestaurantFragmentVM extends ViewModel implements LifecycleObserver
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The image grid returns picked items with result code 1004 under "extra_result_items".
+        // The image grid returns picked items with result code ImagePicker.RESULT_CODE_ITEMS under "extra_result_items".
         // Dictionary screens return RESULT_OK with "dataCode".
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data == null) {
                 ToastUtils.showShort("没有选择图片");
                 return;

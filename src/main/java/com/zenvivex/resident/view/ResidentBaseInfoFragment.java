@@ -70,8 +70,8 @@ public class ResidentBaseInfoFragment extends BaseFragment {
         // Picked images are compressed before the view model sees them. All other codes pass
         // through unchanged.
         switch (requestCode) {
-            // image picker request (avatar, right hand and left hand all use this code)
-            case 12:
+            // image picker request for the avatar
+            case ResidentBaseInfoFragmentVM.IMAGE_PICKER:
                 // A pick with no data, or an empty selection, returns without reaching the view
                 // model.
                 if (data == null)

@@ -95,37 +95,37 @@ public class EditTagActivityVM extends BaseActivityVM {
                 Intent intent1 = new Intent(mActivity,EditLeftBehindResidentActivity.class);
                 intent1.putExtra("ResidentBaseInfo", residentBaseInfo);
                 // The request code equals the index. onActivityResult ignores it and just reloads.
-                mActivity.startActivityForResult(intent1,0);
+                mActivity.startActivityForResult(intent1,leftBehindResident);
                 break;
 
             case renter:
                 Intent intent2 = new Intent(mActivity,EditRenterActivity.class);
                 intent2.putExtra("ResidentBaseInfo", residentBaseInfo);
-                mActivity.startActivityForResult(intent2,1);
+                mActivity.startActivityForResult(intent2,renter);
                 break;
 
             case keyteenager:
                 Intent intent3 = new Intent(mActivity, EditKeyTeenagerActivity.class);
                 intent3.putExtra("ResidentBaseInfo", residentBaseInfo);
-                mActivity.startActivityForResult(intent3,2);
+                mActivity.startActivityForResult(intent3,keyteenager);
                 break;
 
             case subsistenceallowabce:
                 Intent intent4 = new Intent(mActivity, EditSubsistenceAllowanceActivity.class);
                 intent4.putExtra("ResidentBaseInfo", residentBaseInfo);
-                mActivity.startActivityForResult(intent4,3);
+                mActivity.startActivityForResult(intent4,subsistenceallowabce);
                 break;
 
             case livingaloneaged:
                 Intent intent5 = new Intent(mActivity, EditLivingAloneAgedActivity.class);
                 intent5.putExtra("ResidentBaseInfo", residentBaseInfo);
-                mActivity.startActivityForResult(intent5,4);
+                mActivity.startActivityForResult(intent5,livingaloneaged);
                 break;
 
             case disabledpeople:
                 Intent intent6 = new Intent(mActivity, EditDisabledPeopleActivity.class);
                 intent6.putExtra("ResidentBaseInfo", residentBaseInfo);
-                mActivity.startActivityForResult(intent6,5);
+                mActivity.startActivityForResult(intent6,disabledpeople);
                 break;
         }
 
