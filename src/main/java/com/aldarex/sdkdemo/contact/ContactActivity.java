@@ -45,10 +45,10 @@ public class ContactActivity extends Activity {
 				// At the root there is no parent to go back to.
 				if ("-1".equals(tid))
 					return;
-				final GroupEngine genigen = GQTHelper.getInstance()
+				final GroupEngine groupEngine = GQTHelper.getInstance()
 						.getGroupEngine();
 				// --获取父id
-				List<Map<String, String>> maps = genigen
+				List<Map<String, String>> maps = groupEngine
 						.getTeams("tid = '" + tid + "'");
 				// Moves one level up by showing the parent's contents.
 				tid = maps.get(0).get("pid");
@@ -57,7 +57,7 @@ public class ContactActivity extends Activity {
 		});
 	}
 
-	private AdapterView.OnItemClickListener oicl = new AdapterView.OnItemClickListener() {
+	private AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position,
@@ -84,19 +84,19 @@ public class ContactActivity extends Activity {
 		if (lms.size() > 0) {
 			ListAdapter adapter = new ListAdapter(lms, this);
 			mListView.setAdapter(adapter);
-			mListView.setOnItemClickListener(oicl);
+			mListView.setOnItemClickListener(onItemClickListener);
 			tid = "-1";
 		}
 
 		// 通话组信息
-		final GroupEngine genigen = GQTHelper.getInstance().getGroupEngine();
+		final GroupEngine groupEngine = GQTHelper.getInstance().getGroupEngine();
 		// Call groups are only logged with their member count, not listed.
-		final List<PttGroup> list = genigen.getAllPttGrps();
+		final List<PttGroup> list = groupEngine.getAllPttGrps();
 		for (int i = 0; i < list.size(); i++) {
 			final PttGroup group = list.get(i);
 
 			// 组成员
-			final List<Member> members = genigen.getGrpMembers(group);
+			final List<Member> members = groupEngine.getGrpMembers(group);
 			Log.i("ContactLog", "name = " + group.getGrpName() + "  number "
 					+ group.getGrpNum() + "   人数 = " + members.size());
 		}
@@ -105,12 +105,12 @@ public class ContactActivity extends Activity {
 	private void refresh(String tid) {
 		// Teams are added before members, so sub-teams always appear above people.
 		List<Map<String, String>> lms = new ArrayList<Map<String, String>>();
-		final GroupEngine genigen = GQTHelper.getInstance().getGroupEngine();
-		final List<Map<String, String>> maps = genigen
+		final GroupEngine groupEngine = GQTHelper.getInstance().getGroupEngine();
+		final List<Map<String, String>> maps = groupEngine
 				.getTeams("pid = '" + tid + "'");
 		lms.addAll(maps);
 		// Entries of the GRP_NUM member type are left out of the person rows.
-		final List<Map<String, String>> members = genigen.getMembers(
+		final List<Map<String, String>> members = groupEngine.getMembers(
 				"tid = '" + tid + "' and mtype != '"
 						+ Member.UserType.GRP_NUM.convert() + "'");
 		lms.addAll(members);
