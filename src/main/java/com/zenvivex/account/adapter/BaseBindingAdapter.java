@@ -90,8 +90,7 @@ public class BaseBindingAdapter<VDB extends ViewDataBinding, T> extends Recycler
         LayoutInflater inflater = LayoutInflater.from(mContext);
         // attachToParent is false because RecyclerView adds the row itself.
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, mResource, parent, false);
-        BaseBindingViewHolder holder = new BaseBindingViewHolder(dataBinding.getRoot());
-        return holder;
+        return new BaseBindingViewHolder(dataBinding.getRoot());
     }
 
     @Override

@@ -410,7 +410,7 @@ public class GroupCallFragment extends BaseFragment implements GroupCallListener
                     // msg.obj must be an Integer here. 480 is the SIP "Temporarily Unavailable"
                     // status. Other codes show no toast, but the hangup broadcast is sent either
                     // way.
-                    if (((Integer) msg.obj).intValue() == 480) {
+                    if ((Integer) msg.obj == 480) {
                         Toast.makeText(getContext(), "用户不在线或无人接听", Toast.LENGTH_SHORT).show();
                     }
                     getContext().sendBroadcast(new Intent("com.aldarex.hangup"));

@@ -31,8 +31,7 @@ public class SelectHouseFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Space view = new Space(getContext());
-        return view;
+        return new Space(getContext());
     }
 
     public void show(List<String> buildingList) {
