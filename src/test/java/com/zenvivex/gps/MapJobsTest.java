@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The map screens (P14): nothing in the app opens them, so Android starts the gps MainActivity
+ * The map screens: nothing in the app opens them, so Android starts the gps MainActivity
  * as it would any declared activity; its 打开地图 opens the map, which shows the device's position.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import java.util.List;
 import stubserver.RestServer;
 
 /**
- * The home tab (S4), the side menu (S5) and the guide pages (S7), used as a person uses them.
+ * The home tab, the side menu and the guide pages, used as a person uses them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {

@@ -81,7 +81,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * The modules' jobs: events (E1–E3), early warnings (W1–W3) and work orders (O1–O4), each
+ * The modules' jobs: events, early warnings and work orders, each
  * through its own screens against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -589,7 +589,7 @@ public class ModuleJobsTest {
         return images;
     }
 
-    // ---- E2: my events, filtered by type and paged ----
+    // ---- My events, filtered by type and paged ----
 
     @Test
     public void myEventsFilteredByTypeAndTheNextPageLoadedFromTheFooter() throws Exception {

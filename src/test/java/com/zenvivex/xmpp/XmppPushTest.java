@@ -48,7 +48,7 @@ import stubserver.RestServer;
 import xmpp.XmppConnectService;
 
 /**
- * P13: pushes from the push server (Debian's ejabberd, started with stubs/xmpp/start-ejabberd on the port
+ * Pushes from the push server (Debian's ejabberd, started with stubs/xmpp/start-ejabberd on the port
  * that Maven reserves) reach the signed-in user as a notification that opens the work order, and are listed
  * on the system-message screen while it is open.
  */

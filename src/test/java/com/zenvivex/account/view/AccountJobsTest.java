@@ -58,7 +58,7 @@ import java.util.List;
 import stubserver.RestServer;
 
 /**
- * The account screens (A1-A9), started as the app starts them and used as a person uses them.
+ * The account screens, started as the app starts them and used as a person uses them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
