@@ -593,18 +593,9 @@ public class ModuleJobsTest {
 
     @Test
     public void myEventsFilteredByTypeAndTheNextPageLoadedFromTheFooter() throws Exception {
-        signInAsWorker();
         // 李明 has the seed's 消防通道堵塞 (type 1) and 垃圾堆积 (type 3); eleven more of type 1 make
         // two pages of that type (PAGE_SIZE 10).
-        for (int i = 1; i <= 11; i++) {
-            EventItem event = new EventItem();
-            event.setEventType("1");
-            event.setEventName("路灯不亮" + i);
-            event.setEventPosition("和平街" + i + "号");
-            event.setEventTime(String.format("2026-12-%02d 20:00:00", i + 5));
-            event.setEventDesc("和平街路口的路灯整晚不亮，行人和车辆通行不安全。");
-            await(com.zenvivex.event.http.RetrofitHelper.getInstance().submitEvent(new ArrayList<>(), event));
-        }
+        signInAsWorkerWithThirteenEvents();
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         EventHomeFragment home = new EventHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();

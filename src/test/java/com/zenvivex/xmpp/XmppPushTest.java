@@ -116,19 +116,10 @@ public class XmppPushTest {
 
     @Test
     public void aWorkOrderPushIsANotificationThatOpensTheOrderAndIsListedInSystemMessages() throws Exception {
-        TestServer.startSignedIn();
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent started;
-        do {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!XmppConnectService.class.getName().equals(started.getComponent().getClassName()));
-        ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, started).create().startCommand(0, 1);
+        ServiceController<XmppConnectService> service = signInAndStartPushService();
         try {
             // Smack connects on its own threads: the user's session on the server shows the login went through.
-            for (long end = System.currentTimeMillis() + 60000; !ctl("connected_users").contains("0#1@unicorn/"); ) {
-                assertTrue("no push session", System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            }
+            awaitSession("0#1@unicorn/");
 
             push(1, "ROUTINE_JOB#1", "新工单：楼道堆放杂物清理");
             ShadowNotificationManager notifications = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
@@ -152,13 +143,7 @@ public class XmppPushTest {
 
     @Test
     public void anotherUserSigningInNoLongerGetsThePreviousUsersPushes() throws Exception {
-        TestServer.startSignedIn();
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent started;
-        do {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!XmppConnectService.class.getName().equals(started.getComponent().getClassName()));
-        ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, started).create().startCommand(0, 1);
+        ServiceController<XmppConnectService> service = signInAndStartPushService();
         try {
             awaitSession("0#1@unicorn/");
             // 李明 (wgy01) signs in on the same phone; his home starts the running push service again.
@@ -167,7 +152,7 @@ public class XmppPushTest {
             String codekey = new JSONObject(await(login.getImagecode(""))).getString("codekey");
             await(login.login("wgy01", "123456", codekey, s.captchaCode(codekey)));
             Robolectric.buildActivity(HomeActivity.class).setup();
-            service.withIntent(started).startCommand(0, 2);
+            service.startCommand(0, 2);
             awaitSession("0#2@unicorn/");
 
             SystemMsgActivity messages = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
@@ -178,6 +163,17 @@ public class XmppPushTest {
         } finally {
             service.destroy();
         }
+    }
+
+    /** Signs admin in and opens home, which starts the push service; the service is created and started as Android would. */
+    private static ServiceController<XmppConnectService> signInAndStartPushService() throws Exception {
+        TestServer.startSignedIn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!XmppConnectService.class.getName().equals(started.getComponent().getClassName()));
+        return Robolectric.buildService(XmppConnectService.class, started).create().startCommand(0, 1);
     }
 
     private static void awaitSession(String resource) throws Exception {
