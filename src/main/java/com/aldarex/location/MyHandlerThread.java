@@ -40,11 +40,15 @@ public class MyHandlerThread extends HandlerThread {
     protected void onLooperPrepared() {
         super.onLooperPrepared();
 
-        synchronized (this) {
-            if(mInnerHandler == null) {
-                mInnerHandler = new InnerHandler(getLooper());
-            }
+        innerHandler();
+    }
+
+    /** The handler on this thread's looper, made once: here, or by sendMessage if it comes first. */
+    private synchronized InnerHandler innerHandler() {
+        if(mInnerHandler == null) {
+            mInnerHandler = new InnerHandler(getLooper());
         }
+        return mInnerHandler;
     }
 
     /**
@@ -199,12 +203,7 @@ public class MyHandlerThread extends HandlerThread {
     public void sendMessage(Message msg) {
         // mInnerHandler exists only after the looper is prepared, that is, after start().
         if(isAlive()) {
-            synchronized (this) {
-                if(mInnerHandler == null) {
-                    mInnerHandler = new InnerHandler(getLooper());
-                }
-            }
-            mInnerHandler.sendMessage(msg);
+            innerHandler().sendMessage(msg);
         }
     }
 
