@@ -596,17 +596,11 @@ public class ModuleJobsTest {
         // 李明 has the seed's 消防通道堵塞 (type 1) and 垃圾堆积 (type 3); eleven more of type 1 make
         // two pages of that type (PAGE_SIZE 10).
         signInAsWorkerWithThirteenEvents();
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        EventHomeFragment home = new EventHomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.getView().findViewById(R.id.rbMyReport).performClick();
-        EventListFragment page = (EventListFragment) home.getChildFragmentManager().getFragments().get(1);
+        EventListFragment page = myReportsPage();
         XListView list = page.getView().findViewById(R.id.list);
-        idleUntil(() -> rows(list) == 10);
 
         View typeHeader = views(page.getView(), TextView.class, new ArrayList<>()).stream()
-                .filter(v -> host.getString(R.string.eventType).contentEquals(((TextView) v).getText())).findFirst().get();
+                .filter(v -> page.getString(R.string.eventType).contentEquals(((TextView) v).getText())).findFirst().get();
         ((View) typeHeader.getParent()).performClick();
         ListView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.zenvivex.base.R.id.list);
@@ -620,12 +614,7 @@ public class ModuleJobsTest {
             return rows(list) == 10;
         });
 
-        idleUntil(() -> { // a finger scrolls the list to its end
-            list.scrollListBy(200);
-            return list.getLastVisiblePosition() == list.getCount() - 1;
-        });
-        TextView more = (TextView) views(list, TextView.class, new ArrayList<>()).stream()
-                .filter(v -> "查看更多".contentEquals(((TextView) v).getText()) && v.isShown()).findFirst().get();
+        TextView more = scrolledToMore(list);
         more.performClick();
         idleUntil(() -> rows(list) == 12);
         assertEquals("消防通道堵塞", ((EventItem) list.getItemAtPosition(12)).getEventName());
@@ -646,22 +635,34 @@ public class ModuleJobsTest {
         }
     }
 
-    @Test
-    public void theNextPageOfMyEventsThatFailedToLoadComesWithTheNextTry() throws Exception {
-        signInAsWorkerWithThirteenEvents();
+    /** 我的上报 in the events tab, tapped as a person taps it: its list page, once the first ten rows show. */
+    private static EventListFragment myReportsPage() throws Exception {
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         EventHomeFragment home = new EventHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         home.getView().findViewById(R.id.rbMyReport).performClick();
-        XListView list = home.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.list);
+        EventListFragment page = (EventListFragment) home.getChildFragmentManager().getFragments().get(1);
+        XListView list = page.getView().findViewById(R.id.list);
         idleUntil(() -> rows(list) == 10);
-        idleUntil(() -> { // a finger scrolls the list to its end
+        return page;
+    }
+
+    /** Scrolls the list to its end, as a finger does, and gives its 查看更多 footer. */
+    private static TextView scrolledToMore(XListView list) throws Exception {
+        idleUntil(() -> {
             list.scrollListBy(200);
             return list.getLastVisiblePosition() == list.getCount() - 1;
         });
-        TextView more = (TextView) views(list, TextView.class, new ArrayList<>()).stream()
+        return (TextView) views(list, TextView.class, new ArrayList<>()).stream()
                 .filter(v -> "查看更多".contentEquals(((TextView) v).getText()) && v.isShown()).findFirst().get();
+    }
+
+    @Test
+    public void theNextPageOfMyEventsThatFailedToLoadComesWithTheNextTry() throws Exception {
+        signInAsWorkerWithThirteenEvents();
+        XListView list = myReportsPage().getView().findViewById(R.id.list);
+        TextView more = scrolledToMore(list);
 
         TestServer.stop(); // the connection is lost as the next page is asked for
         more.performClick();
