@@ -284,6 +284,15 @@ public class ResidentJobsTest {
         assertTrue(input.isFinishing());
     }
 
+    @Test
+    public void aFormOpenedWithNoTypeIsTheHouseholdRegistration() throws Exception {
+        TestServer.startSignedIn();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ResidentV2InputActivity.open(host, null, null);
+        ResidentV2InputActivity input = started(ResidentV2InputActivity.class);
+        assertEquals("户籍人口登记", ((TextView) input.findViewById(R.id.tv_title)).getText().toString());
+    }
+
     /**
      * Taps the left photo and picks a picture of 100 KB or less from the phone's gallery (the app's Pictures folder),
      * which the picker lists; the form uploads it as it is, and the picture itself stays on the phone.

@@ -49,7 +49,7 @@ public class ResidentV2InputActivity extends BaseActivity implements ViewPager.O
     public static final int TYPE_HOUSEHOLD = 0;  //户籍
     public static final int TYPE_FLOATING = 1;   //流动
     public static final int TYPE_FOREIGNER = 2;  //境外
-    private Integer residentType = null;
+    private Integer residentType = TYPE_HOUSEHOLD;
 
     private HouseholdResidentInfoFragmentVM mHouseholdResidentInfoFragmentVM;
 
@@ -114,10 +114,9 @@ public class ResidentV2InputActivity extends BaseActivity implements ViewPager.O
 
         List<Fragment> fragments = new ArrayList<>();
 
-        // residentType is unboxed here, so the activity must be started with a "residentType"
-        // extra, and open() leaves that extra out when type is null. The page count built here (3,
-        // 3 or 2) must match the totals hard-coded in refreshBtnText and the index 2 checks in
-        // onRightClick.
+        // Without a "residentType" extra (open() with a null type) the form is the household one.
+        // The page count built here (3, 3 or 2) must match the totals hard-coded in refreshBtnText
+        // and the index 2 checks in onRightClick.
         switch (residentType) {
             case TYPE_HOUSEHOLD:
                 tvTitle.set("户籍人口登记");
