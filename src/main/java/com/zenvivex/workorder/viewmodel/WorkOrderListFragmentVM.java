@@ -153,7 +153,7 @@ public class WorkOrderListFragmentVM extends BaseFragmentVM implements XListView
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
             bundle.putInt("workOrderId", info.getWorkOrderId());
-            if (type == WORK_ORDER_TYPE_READ) {
+            if (type == WORK_ORDER_TYPE_UNREAD || type == WORK_ORDER_TYPE_READ) {
                 intent.setClass(mActivity, GetWorkOrderActivity.class);
                 // dataList is indexed one below the list position. The row redraws after one
                 // second: the wait is on a background thread, the rebind on the UI thread that owns the row.
