@@ -44,6 +44,7 @@ public class CustomCircle extends View {
 
     public void setFinishNum(float finishNum) {
         mFinishNum = finishNum;
+        invalidate();
     }
 
     @Override
