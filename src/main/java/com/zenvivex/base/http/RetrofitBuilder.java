@@ -28,6 +28,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class RetrofitBuilder {
     private static final String SP_COOKIE = "sp_cookie";
+    private static final String SESSION_COOKIE = "JSESSIONID";
     private static final Map<String, Retrofit> sRetrofits = new HashMap<>();
     private static OkHttpClient sClient;
 
@@ -93,13 +94,13 @@ public class RetrofitBuilder {
     }
 
     /**
-     * The session cookie's value, which other services of the server accept as the user's token;
-     * "" when logged out.
+     * The session cookie's (JSESSIONID) value, which other services of the server accept as the
+     * user's token; "" when logged out.
      */
     public static String getAuthToken() {
         for (String s : SPUtils.getInstance().getStringSet(SP_COOKIE)) {
             Cookie cookie = Cookie.parse(HttpUrl.get(AppConstant.BASE_URL), s);
-            if (cookie != null) {
+            if (cookie != null && SESSION_COOKIE.equals(cookie.name())) {
                 return cookie.value();
             }
         }
