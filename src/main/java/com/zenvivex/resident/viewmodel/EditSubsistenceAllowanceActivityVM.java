@@ -93,8 +93,8 @@ public class EditSubsistenceAllowanceActivityVM extends BaseActivityVM {
 
     //清空属性
     public void clear(int id) {
-        // Clears only the displayed text. The field in data keeps its value. Missing or
-        // non-TextView ids are ignored without notice.
+        // Clears the displayed text; the fields that data holds follow it through their two-way
+        // binding. Missing or non-TextView ids are ignored without notice.
         try {
             TextView tv = mActivity.findViewById(id);
             tv.setText("");
